@@ -1,0 +1,53 @@
+package app.explore
+
+import kotlinx.coroutines.delay
+import app.network.Failure
+import network.Success
+
+internal class DelayedFetcher(
+    private val withDelay: Boolean,
+    private val viewModel: MapViewModel,
+    private val source: MapLoadSource,
+    private val requestId: Int
+) {
+    suspend operator fun invoke() {
+        // The wait runs before filters and point are read, so changes made during the 350 ms are
+        // used.
+        if (withDelay) delay(350)
+        val params = viewModel.uiState.value.filters
+        // A point is sent only in NEARBY list mode; other modes load without one.
+        val fetchPoint = if (
+            viewModel.uiState.value.listMode == ExploreTab.NEARBY
+        ) {
+            viewModel.uiState.value.searchPoint
+        } else null
+        // Loading is set and the old error cleared before the request.
+        viewModel.uiState.value = viewModel.uiState.value.copy(loading = true, error = null)
+        when (
+            val result = viewModel.repository.loadSpotsMap(
+                source = source,
+                zoom = viewModel.zoomLevel,
+                params = params,
+                point = fetchPoint
+            )
+        ) {
+            is Success -> {
+                // A newer bounds request supersedes this one; its result owns the loading flag.
+                if (requestId != viewModel.boundsRequestId) return
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    loading = false,
+                    hasLoadedMap = true,
+                    mapSpots = result.value.data,
+                    error = if (result.value.meta.zoomRequired) LoadError.ZOOM_REQUIRED else null
+                )
+            }
+            is Failure -> {
+                if (requestId != viewModel.boundsRequestId) return
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    loading = false,
+                    error = viewModel.mapErrorStatus(result.cause)
+                )
+            }
+        }
+    }
+}

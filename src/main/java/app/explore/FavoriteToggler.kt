@@ -1,0 +1,38 @@
+package app.explore
+
+import app.network.Failure
+import app.network.SpotSummaryDto
+import network.Success
+
+internal class FavoriteToggler(
+    private val viewModel: MapViewModel,
+    private val query: String,
+    private val place: SpotSummaryDto
+) {
+    suspend operator fun invoke() {
+        // Requests the opposite of the flag on the place passed in, not of the current list state.
+        val nextFavorite = !place.isFavorite
+        when (
+            val result = viewModel.spots.toggleFavorite(
+                spotId = query,
+                desired = nextFavorite
+            )
+        ) {
+            is Success -> viewModel.uiState.value = viewModel.uiState.value.copy(
+                suggestionSpots = viewModel.uiState.value.suggestionSpots.map {
+                    // The value the call returns is stored rather than nextFavorite, so both lists
+                    // show the state it reports. Spots are matched by query as id.
+                    if (it.id == query) it.copy(isFavorite = result.value) else it
+                },
+                nearbySpots = viewModel.uiState.value.nearbySpots.map {
+                    if (it.id == query) it.copy(isFavorite = result.value) else it
+                },
+                favoriteBusy = viewModel.uiState.value.favoriteBusy - query
+            )
+            is Failure -> viewModel.uiState.value = viewModel.uiState.value.copy(
+                favoriteBusy = viewModel.uiState.value.favoriteBusy - query,
+                error = viewModel.mapErrorStatus(result.cause)
+            )
+        }
+    }
+}

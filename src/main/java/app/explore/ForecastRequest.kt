@@ -1,0 +1,12 @@
+package app.explore
+
+import app.core.CacheRepository
+
+/**
+ * Both return only the response data, passing the query through untrimmed.
+ */
+private suspend fun forecastCategories(service: CacheRepository, query: String) =
+    service.exploreApi.forecastCategories(query).data
+
+private suspend fun forecastDestinations(service: CacheRepository, query: String) =
+    service.exploreApi.forecastDestinations(query).data

@@ -1,0 +1,17 @@
+package app.explore
+
+import app.network.Failure
+import app.network.Success
+
+private suspend fun locationFetcher(viewModel: MapViewModel) {
+    val repository = viewModel.repository
+    when (val response = repository.apiCaller.execute {
+        repository.exploreApi.fetchConfig().data
+    }) {
+        is Success -> viewModel.uiState.value = viewModel.uiState.value.copyWith(config = response.value)
+        is Failure -> viewModel.uiState.value = viewModel.uiState.value.copyWith(error = viewModel.status(response.value))
+    }
+    // pendingRefresh is cleared after either outcome, so a failed config fetch does not leave it
+    // set.
+    viewModel.pendingRefresh = false
+}

@@ -1,0 +1,33 @@
+package app.explore
+
+import app.network.Failure
+import network.Success
+
+/**
+ * Stores spots loaded around location. Results whose requestId no longer equals geocodeRequestId
+ * are dropped on both outcomes.
+ */
+internal class NearbyLoader(
+    private val viewModel: MapViewModel,
+    private val location: UserPoint,
+    private val params: ExploreFilters,
+    private val requestId: Int
+) {
+    suspend operator fun invoke() {
+        when (val result = viewModel.repository.loadSpotsAt(location, params)) {
+            is Success -> {
+                if (requestId != viewModel.geocodeRequestId) return
+                // A successful load also clears any earlier error.
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    nearbySpots = result.value,
+                    hasLoadedNearby = true,
+                    error = null
+                )
+            }
+            is Failure -> {
+                if (requestId != viewModel.geocodeRequestId) return
+                viewModel.uiState.value = viewModel.uiState.value.copy(error = viewModel.mapErrorStatus(result.cause))
+            }
+        }
+    }
+}

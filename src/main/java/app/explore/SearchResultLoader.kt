@@ -1,0 +1,20 @@
+package app.explore
+
+import app.network.Failure
+import app.network.Success
+
+private suspend fun searchResultLoader(viewModel: MapViewModel, query: String) {
+    val repository = viewModel.repository
+    when (val response = repository.apiCaller.execute {
+        repository.exploreApi.forecastCategories(query).data
+    }) {
+        is Success -> viewModel.uiState.value = viewModel.uiState.value.copyWith(forecastCategories = response.value)
+        is Failure -> {
+            // Clears lastQuery only when it still equals this query, leaving any newer query
+            // recorded, while success leaves it unchanged.
+            if (viewModel.lastQuery == query)
+                viewModel.lastQuery = null
+            viewModel.uiState.value = viewModel.uiState.value.copyWith(error = viewModel.status(response.value))
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.explore
+
+import app.network.Failure
+import network.Success
+
+/**
+ * Reloads suggestion spots for the current filters. A failure replaces the error with the mapped
+ * cause, including any location error.
+ */
+internal class SuggestionRefresher(
+    private val viewModel: MapViewModel
+) {
+    suspend operator fun invoke() {
+        // The flag is set before the request and cleared on both outcomes.
+        viewModel.uiState.value = viewModel.uiState.value.copy(suggestionsLoading = true)
+        val params = viewModel.uiState.value.filters
+        when (val result = viewModel.repository.loadSuggestions(params)) {
+            is Success -> viewModel.uiState.value = viewModel.uiState.value.copy(
+                suggestionSpots = result.value,
+                hasSuggestions = true,
+                suggestionsLoading = false,
+                // Only location errors survive a successful refresh
+                error = listOf(LoadError.LOCATION_PERMISSION, LoadError.LOCATION_DISABLED, LoadError.LOCATION_UNAVAILABLE).let { permissionError ->
+                    viewModel.uiState.value.error.takeIf { it in permissionError }
+                }
+            )
+            is Failure -> viewModel.uiState.value = viewModel.uiState.value.copy(
+                suggestionsLoading = false,
+                error = viewModel.mapErrorStatus(result.cause)
+            )
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.geofence;
+
+import app.blocks.StateWriteBlock;
+import app.lambdas.ListKeyFactory;
+
+public final class GeofenceStateRepository {
+    public final GeofenceEntityAdapter insertAdapter;
+    public final Q1.E_2 database;
+
+    public GeofenceStateRepository(Q1.E_2 database) {
+        this.database = database;
+        // Kind 0 selects the geofence_state table and GeofenceStateEntity binding.
+        this.insertAdapter = new GeofenceEntityAdapter(0);
+    }
+
+    public final Object saveState(GeofenceStateEntity entity, y3.c_2 continuation) {
+        // The suspension marker passes through unchanged. Any completed result becomes unit.
+        Object execute = t0.c_2.Q(database, false, true, new StateWriteBlock(10, this, entity), continuation);
+        if (execute == x3.a_2.COROUTINE_SUSPENDED) {
+            return execute;
+        }
+        return s3.z_2.a;
+    }
+
+    /**
+     * Unlike saveState, this returns the result as is, without mapping it to unit.
+     */
+    public final Object clearAllStates(y3.c_2 continuation) {
+        return t0.c_2.Q(database, true, false, new ListKeyFactory(17), continuation);
+    }
+}

@@ -1,0 +1,23 @@
+package app.geofence
+
+internal suspend fun permissionCheckJob(owner: AlertSettingsViewModel) {
+    // Only an already enabled state is switched off; while disabled, missing access changes
+    // nothing.
+    val alreadyEnabled = owner.container.geofenceSync.repository.loadState().enabled
+    val hasFineLocation = owner.context.hasFineLocation()
+    val hasBackgroundLocation = owner.context.hasBackgroundLocation()
+    val hasNotifications = owner.context.hasNotifications()
+    // Geofencing is switched off once any required access has been lost.
+    val lostAccess = alreadyEnabled && (
+        !hasFineLocation ||
+            !hasBackgroundLocation ||
+            !hasNotifications ||
+            !owner.container.mediaRepository.hasAccess()
+        )
+    // Pending work is cancelled before disabling; state is reloaded afterwards in either case.
+    if (lostAccess) {
+        owner.container.permissionHelper.cancelAll()
+        owner.container.geofenceSync.disable()
+    }
+    owner.applyState(owner.container.geofenceSync.repository.loadState())
+}

@@ -1,0 +1,36 @@
+package app.geofence;
+
+/**
+ * Coroutine body that calls loadGeofence once with the captured request. k builds a fresh instance
+ * for each start, and h runs it at once with unit.
+ */
+public final class RefreshSettingsAction extends y3.i_2 implements H3.e_2 {
+    public final AlertSettingsViewModel viewModel;
+    public final String request;
+
+    public RefreshSettingsAction(AlertSettingsViewModel viewModel, String request, w3.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.request = request;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        RefreshSettingsAction refreshSettingsAction = (RefreshSettingsAction) k((T3.w_2) obj, (w3.c_2) obj2);
+        s3.z_2 unit = s3.z_2.a;
+        refreshSettingsAction.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final w3.c_2 k(Object obj, w3.c_2 continuation) {
+        return new RefreshSettingsAction(this.viewModel, this.request, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        s3.a_2.e(obj);
+        this.viewModel.loadGeofence(this.request);
+        return s3.z_2.a;
+    }
+}

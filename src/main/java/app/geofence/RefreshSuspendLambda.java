@@ -1,0 +1,33 @@
+package app.geofence;
+
+/**
+ * Coroutine body that reloads the view model. k builds a fresh instance for each run, so every
+ * invocation gets its own continuation.
+ */
+public final class RefreshSuspendLambda extends y3.i_2 implements H3.e_2 {
+    public final AlertSettingsViewModel viewModel;
+
+    public RefreshSuspendLambda(AlertSettingsViewModel alertSettingsViewModel, w3.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = alertSettingsViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        s3.z_2 unit = s3.z_2.a;
+        ((RefreshSuspendLambda) k((T3.w_2) obj, (w3.c_2) obj2)).q(unit);
+        return unit;
+    }
+
+    @Override
+    public final w3.c_2 k(Object obj, w3.c_2 continuation) {
+        return new RefreshSuspendLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        s3.a_2.e(obj);
+        this.viewModel.load(null);
+        return s3.z_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.geofence
+
+internal suspend fun retryStateJob(
+    owner: AlertSettingsViewModel,
+    updatedAt: String,
+) {
+    // A NeedsRetry result queues an immediate retry; busy is cleared once refresh returns.
+    val needsRetry = owner.container.geofenceSync.refresh(updatedAt) is NeedsRetry
+    if (needsRetry) {
+        owner.container.permissionHelper.schedule(GeofenceTrigger.RETRY, 0L)
+    }
+    owner.mutableState.value = owner.mutableState.value.copy(
+        busy = false,
+        message = if (needsRetry) R.string.geofence_updated else null,
+    )
+}

@@ -1,0 +1,10 @@
+package app.geofence;
+
+public final class SystemClock2 {
+    /**
+     * Wall-clock milliseconds since the epoch; this may jump when the device clock changes.
+     */
+    public final long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,45 @@
+package app.live;
+
+import H3.Function2;
+import ma.moroccanspots.mobile.live.LiveDiscoveryService;
+import s3.ResultKt;
+import s3.Unit;
+import coroutines.Continuation;
+import y3.SuspendLambda;
+
+/**
+ * Runs one nearby-spot check on the service each time it is invoked. The LiveUiState argument is
+ * not used.
+ */
+public final class LiveDiscoveryJob extends SuspendLambda implements Function2 {
+    public final LiveDiscoveryService this$0;
+
+    public LiveDiscoveryJob(LiveDiscoveryService liveDiscoveryService, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = liveDiscoveryService;
+    }
+
+    @Override // H3.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // create ignores the state argument, so each invocation gets a fresh job bound to the same
+        // service.
+        LiveDiscoveryJob liveDiscoveryJob = (LiveDiscoveryJob) create((LiveUiState) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        liveDiscoveryJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // y3.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LiveDiscoveryJob(this.this$0, continuation);
+    }
+
+    @Override // y3.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.e(obj);
+        // read only so that the service class is initialized
+        int i = LiveDiscoveryService.MAX_OR_DEFAULT_RADIUS_CODE;
+        this.this$0.checkNearbySpots();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.live
+
+import kotlinx.coroutines.CoroutineScope
+import ma.moroccanspots.mobile.live.LiveDiscoveryService
+
+class LiveServiceStopper(private val service: LiveDiscoveryService) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // A failed nearby-spot load is ignored so the playback stop check still runs.
+        runCatching {
+            service.container().syncRepository.loadNearbySpots()
+        }
+        if (service.container().liveSpots.state.value.status == LiveSpotStatus.ACTIVE) {
+            service.stopPlayback()
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.live;
+
+import ma.moroccanspots.mobile.live.LiveDiscoveryService;
+
+/**
+ * Coroutine block taking a Boolean. A false value refreshes the notification, and true does
+ * nothing.
+ */
+public final class LiveStopCoroutine extends y3.i_2 implements H3.e_2 {
+    public boolean enabled;
+    public final LiveDiscoveryService service;
+
+    public LiveStopCoroutine(LiveDiscoveryService liveDiscoveryService, w3.c_2 continuation) {
+        super(2, continuation);
+        this.service = liveDiscoveryService;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        Boolean value = (Boolean) obj;
+        value.booleanValue();
+        LiveStopCoroutine liveStopCoroutine = (LiveStopCoroutine) k(value, (w3.c_2) obj2);
+        s3.z_2 unit = s3.z_2.a;
+        liveStopCoroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final w3.c_2 k(Object obj, w3.c_2 continuation) {
+        // Each invocation gets a fresh instance holding its own flag, so one run's value never
+        // carries into another.
+        LiveStopCoroutine liveStopCoroutine = new LiveStopCoroutine(this.service, continuation);
+        liveStopCoroutine.enabled = (Boolean) obj;
+        return liveStopCoroutine;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        s3.a_2.e(obj);
+        if (!this.enabled) {
+            LiveDiscoveryService service = this.service;
+            service.updateNotification(false);
+        }
+        return s3.z_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.live
+
+import app.network.ApiResult
+import app.network.Failure
+import kotlinx.coroutines.CoroutineScope
+
+class SpotDetailLoader(
+    private val viewModel: LiveFavoritesViewModel,
+    private val spotId: String
+) {
+    @Suppress("UNUSED_PARAMETER")
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val apiResult = viewModel.container.spotRepository.fetchSpot(spotId)
+        val source = viewModel.favoriteState
+        val currentState = source.value
+
+        // loadingIds is cleared on both outcomes; on failure the stored favorite flags stay
+        // unchanged.
+        when (apiResult) {
+            is ApiResult.Success -> {
+                val isFavorite = apiResult.data.isFavorite
+                // Adds or replaces only this spot's flag, keyed by spotId.
+                val updatedValues = source.value.values + (spotId to isFavorite)
+                source.value = currentState.copy(values = updatedValues, loadingIds = null)
+            }
+            is Failure -> {
+                val errorMessage = apiResult.error
+                source.value = currentState.copy(loadingIds = null, error = errorMessage)
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.main
+
+/**
+ * Logs out, then returns to the home screen without a user.
+ */
+internal suspend fun logoutToHome(owner: AppViewModel) {
+    // The state changes only after logout returns, so a throwing logout leaves the screen and user
+    // untouched.
+    owner.authRepository.logout()
+    owner.uiState.value = owner.uiState.value.copy(screen = Screen.HOME, busy = false, user = null)
+}

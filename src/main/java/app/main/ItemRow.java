@@ -1,0 +1,44 @@
+package app.main;
+
+import app.map.ui.MapUiUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+// Composable lambda (kind 0..1).
+public final class ItemRow implements Function2 {
+    public final int kind;
+    public final Category item;
+    public final Function0 action;
+
+    /**
+     * The third argument is ignored. The kind is stored but changes nothing below.
+     */
+    public ItemRow(Category item, Function0 onClick, int unused, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.action = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Both kinds call CategoryRow with identical arguments, so any kind value renders the same
+        // row.
+        switch (kind) {
+            case 0: {
+                Q.o_2 composer = (Q.o_2) p1;
+                ((Number) p2).intValue();
+                int changed = Q.b_2.w(1);
+                MapUiUtils.CategoryRow(item, action, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Q.o_2 composer = (Q.o_2) p1;
+                ((Number) p2).intValue();
+                int changed = Q.b_2.w(1);
+                MapUiUtils.CategoryRow(item, action, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

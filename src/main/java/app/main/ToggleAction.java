@@ -1,0 +1,35 @@
+package app.main;
+
+import app.map.ui.MapUiUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+// Composable lambda capturing (title, enabled, onClick).
+public final class ToggleAction implements Function2 {
+    public final String title;
+    public final boolean enabled;
+    public final Function0 onClick;
+
+    public ToggleAction(String title, boolean enabled, Function0 onClick, int unused) {
+        this.title = title;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    /**
+     * p2 must be a Number, or the cast throws ClassCastException. The captured title, enabled flag
+     * and onClick go unchanged to ActionButton.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Q.o_2 composer = (Q.o_2) p1;
+        ((Number) p2).intValue();
+        int changed = Q.b_2.w(1);
+        boolean ena = enabled;
+        Function0 click = onClick;
+        String label = title;
+        MapUiUtils.ActionButton(label, ena, click, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

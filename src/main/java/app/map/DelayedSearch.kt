@@ -1,0 +1,35 @@
+package app.map
+
+import app.main.RemoteCallCoroutine
+import app.network.Failure
+import app.network.Success
+import kotlinx.coroutines.delay
+
+class DelayedSearch(
+  private val viewModel: PhotoUploadViewModel,
+  private val query: String,
+) {
+  suspend fun search() {
+    // Waits 300 ms first. The request uses the trimmed query, but the check below compares the
+    // untrimmed one.
+    delay(300)
+    val repository = viewModel.appContainer.contributionRepository
+    val state = viewModel.state
+    val tags = repository.requestRunner.execute(
+      RemoteCallCoroutine(
+        wrapper = repository,
+        query = query.trim(),
+        locale = state.value.locale,
+      ),
+    )
+    // Results for a query that has since changed are dropped.
+    if (state.value.tagQuery == query) {
+      // Failure yields empty results with tagLookupFailed set, and success clears it.
+      state.value = state.value.copy(
+        tagResults = (tags as? Success)?.value.orEmpty(),
+        isSearchingTags = false,
+        tagLookupFailed = tags is Failure,
+      )
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package app.map;
+
+import Q1.a_2;
+import Q3.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Row action on a tag. Kind 0 sends the whole tag to the view model; any other kind sends only its
+ * publicId.
+ */
+public final class ItemActionCallback implements Function0 {
+    public final int kind;
+    public final PhotoUploadViewModel sink;
+    public final TagDto item;
+
+    public ItemActionCallback(PhotoUploadViewModel photoUploadViewModel, TagDto tagDto, int kind) {
+        this.kind = kind;
+        this.sink = photoUploadViewModel;
+        this.item = tagDto;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                PhotoUploadViewModel photoUploadViewModel = this.sink;
+                TagDto tagDto = this.item;
+                Intrinsics.e("tag", tagDto);
+                photoUploadViewModel.updateState(new a_2(9, tagDto));
+                return Unit.a;
+            default:
+                // Every kind other than 0 ends up here.
+                String publicId = this.item.publicId;
+                PhotoUploadViewModel viewModel = this.sink;
+                Intrinsics.e("id", publicId);
+                viewModel.updateState(new j(1, publicId));
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.map
+
+import app.explore.AvailableLocation
+import app.explore.PermissionDenied
+import app.explore.LocationDisabled
+import app.explore.LocationUnavailable
+
+class PermissionStateUpdater(
+  private val viewModel: PhotoUploadViewModel,
+) {
+  suspend fun update() {
+    val state = viewModel.state
+    val located = viewModel.appContainer.locationProvider.fetchLocation()
+    // Read after the fetch, so fields changed meanwhile are kept.
+    val current = state.value
+    // Every outcome clears isLocating. Only an available location sets the point, and it leaves
+    // any earlier notice in place.
+    state.value = when (located) {
+      is AvailableLocation -> current.copy(
+        point = ContributionPoint(located.point.latitude, located.point.longitude),
+        isLocating = false,
+      )
+      PermissionDenied -> current.copy(isLocating = false, notice = Notice.LOCATION_PERMISSION)
+      LocationDisabled -> current.copy(isLocating = false, notice = Notice.LOCATION_DISABLED)
+      LocationUnavailable -> current.copy(isLocating = false, notice = Notice.LOCATION_UNAVAILABLE)
+    }
+  }
+}

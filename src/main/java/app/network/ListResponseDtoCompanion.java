@@ -1,0 +1,17 @@
+package app.network;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+
+public final class ListResponseDtoCompanion {
+    public ListResponseDtoCompanion() {
+    }
+
+    /**
+     * Builds a new serializer on each call, bound to the given element serializer.
+     */
+    public final <T> KSerializer serializer(KSerializer kSerializer) {
+        Intrinsics.e("typeSerial0", kSerializer);
+        return new ListResponseDtoSerializer(kSerializer);
+    }
+}

@@ -1,0 +1,48 @@
+package app.spots;
+
+import app.data.SpotRepository;
+import app.network.Failure;
+import y3.ContinuationImpl;
+
+/**
+ * Carries the saved failure and label of fetchFavorites between suspensions, and re-enters
+ * fetchFavorites on resume.
+ */
+public final class FavoritesCallContinuation extends ContinuationImpl {
+
+  /**
+   * The state machine label.
+   */
+  public int label;
+
+  /**
+   * The repository whose call this resumes.
+   */
+  public final SpotRepository repository;
+
+  /**
+   * A failure kept across suspension.
+   */
+  public Failure state;
+
+  /**
+   * The result the call resumes with.
+   */
+  public Object result;
+
+  public FavoritesCallContinuation(SpotRepository repository, 
+      ContinuationImpl continuation) {
+    super(continuation);
+    this.repository = repository;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    // The result is stored before the label changes and fetchFavorites is re-entered. The OR keeps
+    // the low label bits: label 1 becomes 0x80000001.
+    this.result = result;
+    // Mark the call as resumed.
+    this.label |= 0x80000000;
+    return this.repository.fetchFavorites(null, this);
+  }
+}

@@ -1,0 +1,54 @@
+package app.spots;
+
+import H3.Function2;
+import T3.CoroutineScope;
+import s3.ResultKt;
+import s3.Unit;
+import coroutines.Continuation;
+import y3.SuspendLambda;
+
+/**
+ * Coroutine body that calls load on the SpotViewModel held in repository, always with false.
+ */
+public final class SpotFavoriteTask extends SuspendLambda implements Function2 {
+
+  /**
+   * The id handed to the load.
+   */
+  public final String spotId;
+
+  /**
+   * The view model to load on.
+   */
+  public final SpotViewModel repository;
+
+  public SpotFavoriteTask(SpotViewModel repository, 
+      String spotId, Continuation continuation) {
+    super(2, continuation);
+    this.repository = repository;
+    this.spotId = spotId;
+  }
+
+  @Override
+  public final Continuation create(Object value, Continuation completion) {
+    return new SpotFavoriteTask(repository, 
+      spotId, 
+      completion);
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    Unit unit = Unit.INSTANCE;
+    ((SpotFavoriteTask) create((CoroutineScope) p1, (Continuation) p2))
+      .invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object it) {
+    // A failed resume result is rethrown before load runs.
+    ResultKt.throwOnFailure(it);
+    this.repository.load(this.spotId, false);
+    return Unit.INSTANCE;
+  }
+}

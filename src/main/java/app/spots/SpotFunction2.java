@@ -1,0 +1,41 @@
+package app.spots;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import ui.ActionButtons;
+
+/**
+ * kind selects a branch, but both branches render the same ActionButton with the stored id and
+ * action. The constructor's changed argument is not kept.
+ */
+public final class SpotFunction2 implements Function2 {
+    public final int kind;
+    public final String id;
+    public final Function0 action;
+
+    public SpotFunction2(String id, Function0 action, int changed, int kind) {
+        super();
+        this.kind = kind;
+        this.id = id;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int kind = this.kind;
+        Q.o_2 composerImpl = (Q.o_2) composer;
+        switch(kind) {
+            case 0: {
+                int flags = Q.b_2.w(1);
+                ActionButtons.ActionButton(this.id, this.action, composerImpl, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = Q.b_2.w(1);
+                ActionButtons.ActionButton(this.id, this.action, composerImpl, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
