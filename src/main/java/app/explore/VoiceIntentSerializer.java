@@ -25,7 +25,7 @@ public final class VoiceIntentSerializer implements app.serializers.A_2 {
     public final d4.a_2[] b() {
         // Slots 0 and 1 use the string serializer directly, and only entries 2 and 3 of
         // childSerializers are read.
-        s3.g_2[] childSerializers = VoiceIntent.childSerializers;
+        kotlin.Lazy[] childSerializers = VoiceIntent.childSerializers;
         d4.a_2[] serializers = new d4.a_2[4];
         h4.i0_2 stringSerializer = h4.i0_2.a;
         serializers[0] = stringSerializer;
@@ -40,7 +40,7 @@ public final class VoiceIntentSerializer implements app.serializers.A_2 {
         I3.k_2.e("decoder", decoder);
         f4.g_2 serialDescriptor = descriptor;
         g4.a_2 beginStructure = decoder.p(serialDescriptor);
-        s3.g_2[] childSerializers = VoiceIntent.childSerializers;
+        kotlin.Lazy[] childSerializers = VoiceIntent.childSerializers;
         int i = 0;
         String scope = null;
         String destination = null;
@@ -89,7 +89,7 @@ public final class VoiceIntentSerializer implements app.serializers.A_2 {
         j4.o_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.v(serialDescriptor, 0, voiceIntent.scope);
         beginStructure.q(serialDescriptor, 1, h4.i0_2.a, voiceIntent.destination);
-        s3.g_2[] childSerializers = VoiceIntent.childSerializers;
+        kotlin.Lazy[] childSerializers = VoiceIntent.childSerializers;
         beginStructure.r(serialDescriptor, 2, (d4.a_2) childSerializers[2].getValue(), voiceIntent.categories);
         beginStructure.q(serialDescriptor, 3, (d4.a_2) childSerializers[3].getValue(), voiceIntent.tags);
         beginStructure.w(serialDescriptor);

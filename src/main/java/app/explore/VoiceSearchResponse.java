@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -43,7 +43,7 @@ public final class VoiceSearchResponse {
         // An empty map here matches what the serializer skips, so a response without labels
         // decodes and re-encodes the same.
         if ((i & 4) == 0) {
-            this.resolvedTagLabels = EmptyMap.INSTANCE;
+            this.resolvedTagLabels = MapsKt.emptyMap();
         } else {
             this.resolvedTagLabels = map;
         }

@@ -4,7 +4,7 @@ import app.network.DestinationDto;
 import app.network.DestinationDtoSerializer;
 import java.util.Map;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -98,7 +98,7 @@ public final class VoiceSearchResponseSerializer implements GeneratedSerializer 
         // A null destination is written as an explicit null, not left out.
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DestinationDtoSerializer.INSTANCE, voiceSearchResponse.resolvedDestination);
         // the optional tag labels are skipped while they still hold the default empty map
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(voiceSearchResponse.resolvedTagLabels, EmptyMap.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(voiceSearchResponse.resolvedTagLabels, MapsKt.emptyMap())) {
             compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) VoiceSearchResponse.childSerializers[2].getValue(), voiceSearchResponse.resolvedTagLabels);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -45,7 +45,7 @@ public final class VoiceSearchVisibility implements Function3 {
             composer.g0(objRememberedValue);
         }
         composer.p(false);
-        FunctionReferenceImpl functionReferenceImpl = (FunctionReferenceImpl) objRememberedValue;
+        I3.i_2 functionReferenceImpl = (I3.i_2) objRememberedValue;
         composer.W(-1633490746);
         // Single | makes both change checks run on every pass.
         boolean zChanged2 = composer.i(this.onResult) | composer.g(this.strings);

@@ -33,7 +33,7 @@ public final class ContributionPointStyleLoader implements Style.OnStyleLoaded {
 
     @Override
     public final void onStyleLoaded(Style style) {
-        Intrinsics.b(style);
+        Intrinsics.checkNotNull(style);
         MapUiUtils.hideDisputedBorders(style);
         this.mapState.setValue(style);
         ContributionPoint contributionPoint = this.point;
@@ -41,7 +41,7 @@ public final class ContributionPointStyleLoader implements Style.OnStyleLoaded {
         // created anyway.
         List features = contributionPoint != null ? a_2.Q(Feature.fromGeometry(Point.fromLngLat(contributionPoint.longitude, contributionPoint.latitude))) : null;
         if (features == null) {
-            features = EmptyList.d;
+            features = EmptyList.INSTANCE;
         }
         // This id must match the layer's source below and the id ContributionPointUpdater looks
         // up. The source is added before the layer that uses it.

@@ -38,7 +38,7 @@ public final class ContributionPointUpdater extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ContributionPointUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ContributionPointUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ContributionPointUpdater extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         Style style = (Style) this.styleState.getValue();
         ContributionPoint contributionPoint = this.point;
         // If the style has not loaded or the source is missing, the marker is not updated, but the
@@ -60,7 +60,7 @@ public final class ContributionPointUpdater extends SuspendLambda implements Fun
                 // hides the marker.
                 List features = contributionPoint != null ? a_2.Q(Feature.fromGeometry(Point.fromLngLat(contributionPoint.longitude, contributionPoint.latitude))) : null;
                 if (features == null) {
-                    features = EmptyList.d;
+                    features = EmptyList.INSTANCE;
                 }
                 geoJsonSource.b(FeatureCollection.fromFeatures(features));
             }
@@ -73,6 +73,6 @@ public final class ContributionPointUpdater extends SuspendLambda implements Fun
                 map.a(s_2.y(new LatLng(contributionPoint.latitude, contributionPoint.longitude), 15.0d), 300);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class FileInfo {
             return false;
         }
         FileInfo fileInfo = (FileInfo) obj;
-        return Intrinsics.a(this.name, fileInfo.name) && Intrinsics.a(this.mimeType, fileInfo.mimeType) && this.size == fileInfo.size;
+        return Intrinsics.areEqual(this.name, fileInfo.name) && Intrinsics.areEqual(this.mimeType, fileInfo.mimeType) && this.size == fileInfo.size;
     }
 
     @Override

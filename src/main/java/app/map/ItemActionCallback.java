@@ -27,16 +27,16 @@ public final class ItemActionCallback implements Function0 {
             case 0:
                 PhotoUploadViewModel photoUploadViewModel = this.sink;
                 TagDto tagDto = this.item;
-                Intrinsics.e("tag", tagDto);
+                Intrinsics.checkNotNullParameter(tagDto, "tag");
                 photoUploadViewModel.updateState(new a_2(9, tagDto));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind other than 0 ends up here.
                 String publicId = this.item.publicId;
                 PhotoUploadViewModel viewModel = this.sink;
-                Intrinsics.e("id", publicId);
+                Intrinsics.checkNotNullParameter(publicId, "id");
                 viewModel.updateState(new j(1, publicId));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

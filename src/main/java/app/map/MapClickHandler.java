@@ -14,7 +14,7 @@ public final class MapClickHandler implements MapLibreMap.OnMapClickListener {
 
     @Override
     public final boolean onMapClick(LatLng latLng) {
-        Intrinsics.e("location", latLng);
+        Intrinsics.checkNotNullParameter(latLng, "location");
         // Following the constructor's parameter order, a() supplies latitude and b() supplies
         // longitude.
         ContributionPoint contributionPoint = new ContributionPoint(latLng.a(), latLng.b());

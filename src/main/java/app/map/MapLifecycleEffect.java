@@ -29,11 +29,11 @@ public final class MapLifecycleEffect implements Function1 {
         DisposableEffectScope scope = (DisposableEffectScope) obj;
         switch (this.kind) {
             case 0: {
-                Intrinsics.e("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // Each effect gets fresh flags. They record which calls have been made, so each
                 // call is paired once with its reverse.
-                Ref.BooleanRef started = new Ref.BooleanRef();
-                Ref.BooleanRef resumed = new Ref.BooleanRef();
+                I3.r_2 started = new I3.r_2();
+                I3.r_2 resumed = new I3.r_2();
                 LifecycleRegistry lifecycle = this.lifecycleOwner;
                 MapView map = this.mapView;
                 // State.STARTED or later means started, by the order of the State enum. If the
@@ -59,9 +59,9 @@ public final class MapLifecycleEffect implements Function1 {
                 return new MapLifecycleDisposable(lifecycle, observer, map, resumed, started, 0);
             }
             case 1: {
-                Intrinsics.e("$this$DisposableEffect", scope);
-                Ref.BooleanRef started = new Ref.BooleanRef();
-                Ref.BooleanRef resumed = new Ref.BooleanRef();
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                I3.r_2 started = new I3.r_2();
+                I3.r_2 resumed = new I3.r_2();
                 LifecycleRegistry lifecycle = this.lifecycleOwner;
                 MapView map = this.mapView;
                 if (lifecycle.d.compareTo(Lifecycle.State.STARTED) >= 0 && !started.d) {
@@ -80,9 +80,9 @@ public final class MapLifecycleEffect implements Function1 {
                 return new MapLifecycleDisposable(lifecycle, observer, map, resumed, started, 1);
             }
             default: {
-                Intrinsics.e("$this$DisposableEffect", scope);
-                Ref.BooleanRef started = new Ref.BooleanRef();
-                Ref.BooleanRef resumed = new Ref.BooleanRef();
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                I3.r_2 started = new I3.r_2();
+                I3.r_2 resumed = new I3.r_2();
                 LifecycleRegistry lifecycle = this.lifecycleOwner;
                 MapView map = this.mapView;
                 if (lifecycle.d.compareTo(Lifecycle.State.STARTED) >= 0 && !started.d) {

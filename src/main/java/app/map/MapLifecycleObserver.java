@@ -23,7 +23,7 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
     public final Object holder;
     public final Object flag;
 
-    public MapLifecycleObserver(Ref.BooleanRef started, MapView mapView, Ref.BooleanRef resumed, int kind) {
+    public MapLifecycleObserver(I3.r_2 started, MapView mapView, I3.r_2 resumed, int kind) {
         this.kind = kind;
         this.source = started;
         this.holder = mapView;
@@ -48,35 +48,35 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
                         // Each call is guarded by its flag. Repeated events never call f() or
                         // onResume twice, and g() and onPause run only after their counterpart has
                         // run.
-                        if (!((Ref.BooleanRef) this.source).d) {
+                        if (!((I3.r_2) this.source).d) {
                             ((MapView) this.holder).f();
-                            ((Ref.BooleanRef) this.source).d = true;
+                            ((I3.r_2) this.source).d = true;
                         }
                         break;
                     case 2:
-                        if (!((Ref.BooleanRef) this.flag).d) {
+                        if (!((I3.r_2) this.flag).d) {
                             MapRenderer mapRenderer = ((MapView) this.holder).l;
                             if (mapRenderer != null) {
                                 mapRenderer.onResume();
                             }
-                            ((Ref.BooleanRef) this.flag).d = true;
+                            ((I3.r_2) this.flag).d = true;
                         }
                         break;
                     case 3:
                         // The flag is cleared even when there is no renderer, which keeps it in
                         // step with the lifecycle.
-                        if (((Ref.BooleanRef) this.flag).d) {
+                        if (((I3.r_2) this.flag).d) {
                             MapRenderer mapRenderer2 = ((MapView) this.holder).l;
                             if (mapRenderer2 != null) {
                                 mapRenderer2.onPause();
                             }
-                            ((Ref.BooleanRef) this.flag).d = false;
+                            ((I3.r_2) this.flag).d = false;
                         }
                         break;
                     case 4:
-                        if (((Ref.BooleanRef) this.source).d) {
+                        if (((I3.r_2) this.source).d) {
                             ((MapView) this.holder).g();
-                            ((Ref.BooleanRef) this.source).d = false;
+                            ((I3.r_2) this.source).d = false;
                         }
                         break;
                 }
@@ -84,33 +84,33 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
             case 1:
                 switch (LoadErrorSwitchMap.$SwitchMap$t4$h_2[event.ordinal()]) {
                     case 1:
-                        if (!((Ref.BooleanRef) this.source).d) {
+                        if (!((I3.r_2) this.source).d) {
                             ((MapView) this.holder).f();
-                            ((Ref.BooleanRef) this.source).d = true;
+                            ((I3.r_2) this.source).d = true;
                         }
                         break;
                     case 2:
-                        if (!((Ref.BooleanRef) this.flag).d) {
+                        if (!((I3.r_2) this.flag).d) {
                             MapRenderer mapRenderer3 = ((MapView) this.holder).l;
                             if (mapRenderer3 != null) {
                                 mapRenderer3.onResume();
                             }
-                            ((Ref.BooleanRef) this.flag).d = true;
+                            ((I3.r_2) this.flag).d = true;
                         }
                         break;
                     case 3:
-                        if (((Ref.BooleanRef) this.flag).d) {
+                        if (((I3.r_2) this.flag).d) {
                             MapRenderer mapRenderer4 = ((MapView) this.holder).l;
                             if (mapRenderer4 != null) {
                                 mapRenderer4.onPause();
                             }
-                            ((Ref.BooleanRef) this.flag).d = false;
+                            ((I3.r_2) this.flag).d = false;
                         }
                         break;
                     case 4:
-                        if (((Ref.BooleanRef) this.source).d) {
+                        if (((I3.r_2) this.source).d) {
                             ((MapView) this.holder).g();
-                            ((Ref.BooleanRef) this.source).d = false;
+                            ((I3.r_2) this.source).d = false;
                         }
                         break;
                 }
@@ -119,33 +119,33 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
                 // Ordinals 1..4 are ON_START, ON_RESUME, ON_PAUSE and ON_STOP
                 switch (event.ordinal()) {
                     case 1:
-                        if (!((Ref.BooleanRef) this.source).d) {
+                        if (!((I3.r_2) this.source).d) {
                             ((MapView) this.holder).f();
-                            ((Ref.BooleanRef) this.source).d = true;
+                            ((I3.r_2) this.source).d = true;
                         }
                         break;
                     case 2:
-                        if (!((Ref.BooleanRef) this.flag).d) {
+                        if (!((I3.r_2) this.flag).d) {
                             MapRenderer mapRenderer5 = ((MapView) this.holder).l;
                             if (mapRenderer5 != null) {
                                 mapRenderer5.onResume();
                             }
-                            ((Ref.BooleanRef) this.flag).d = true;
+                            ((I3.r_2) this.flag).d = true;
                         }
                         break;
                     case 3:
-                        if (((Ref.BooleanRef) this.flag).d) {
+                        if (((I3.r_2) this.flag).d) {
                             MapRenderer mapRenderer6 = ((MapView) this.holder).l;
                             if (mapRenderer6 != null) {
                                 mapRenderer6.onPause();
                             }
-                            ((Ref.BooleanRef) this.flag).d = false;
+                            ((I3.r_2) this.flag).d = false;
                         }
                         break;
                     case 4:
-                        if (((Ref.BooleanRef) this.source).d) {
+                        if (((I3.r_2) this.source).d) {
                             ((MapView) this.holder).g();
-                            ((Ref.BooleanRef) this.source).d = false;
+                            ((I3.r_2) this.source).d = false;
                         }
                         break;
                 }

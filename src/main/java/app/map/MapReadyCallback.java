@@ -24,7 +24,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
 
     @Override
     public final void onMapReady(MapLibreMap map) {
-        Intrinsics.e("ready", map);
+        Intrinsics.checkNotNullParameter(map, "ready");
         // The map is published before the camera moves, so code that reads the map state can
         // already use it.
         this.mapState.setValue(map);

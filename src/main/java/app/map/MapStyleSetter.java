@@ -27,7 +27,7 @@ public final class MapStyleSetter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MapStyleSetter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((MapStyleSetter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,16 +38,16 @@ public final class MapStyleSetter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.e(obj);
+        ResultKt.throwOnFailure(obj);
         MapLibreMap map = (MapLibreMap) this.mapState.getValue();
         // If there is no map yet, no style is set on this run.
         if (map == null) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         String str = this.styleUrl;
         a_2 styleBuilder;
         // A null or blank styleUrl falls through to the inline style.
-        if (str != null && !StringsKt.n1(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             styleBuilder = new a_2(5);
             styleBuilder.d = str;
         } else {
@@ -60,6 +60,6 @@ public final class MapStyleSetter extends SuspendLambda implements Function2 {
         // The contribution point is drawn only after the style loads, through
         // ContributionPointStyleLoader, which writes styleState.
         map.h(styleBuilder, new ContributionPointStyleLoader(this.point, this.styleState));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

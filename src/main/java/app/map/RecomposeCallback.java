@@ -36,13 +36,13 @@ public final class RecomposeCallback implements Function2 {
                 // flags before b_2.w, so 6 becomes 7.
                 int flags = b_2.w(this.changedFlags | 1);
                 ContributionScreenKt.ContributionScreen(this.modifier, this.eventSink, this.content, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = b_2.w(this.changedFlags | 1);
                 ContributionScreenKt.ContributionScreen(this.modifier, this.eventSink, this.content, composer2, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

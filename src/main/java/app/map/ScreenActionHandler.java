@@ -61,11 +61,11 @@ public final class ScreenActionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Context context = (Context) obj;
-                Intrinsics.e("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 // The Context argument is only null-checked. The prebuilt MapView receives the
                 // ready callback and is returned as the view.
                 MapReadyCallback mapReadyCallback = new MapReadyCallback((MutableState) this.state, (Function1) this.extra);
@@ -89,7 +89,7 @@ public final class ScreenActionHandler implements Function1 {
                             // directly under cache/captures. Any throwable is caught and dropped.
                             new File(appContext.getCacheDir(), "captures/" + Uri.parse(str).getLastPathSegment()).delete();
                         } catch (Throwable th) {
-                            ResultKt.b(th);
+                            ResultKt.createFailure(th);
                         }
                     }
                 }
@@ -115,8 +115,8 @@ public final class ScreenActionHandler implements Function1 {
             }
             case 3: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.e("$this$LazyColumn", lazyListScope);
-                boolean queryBlank = StringsKt.n1((String) ((MutableState) this.state).getValue());
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                boolean queryBlank = StringsKt.isBlank((String) ((MutableState) this.state).getValue());
                 List list = (List) this.target;
                 Function1 callback = (Function1) this.extra;
                 // When the query is blank, a featured section between two header items comes

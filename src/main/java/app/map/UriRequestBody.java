@@ -27,7 +27,7 @@ public final class UriRequestBody extends RequestBody {
     public final Uri uri;
 
     public UriRequestBody(ContentResolver contentResolver, Uri uri, String contentType, long contentLength) {
-        Intrinsics.e("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.contentResolver = contentResolver;
         this.uri = uri;
         this.contentType = contentType;

@@ -46,7 +46,7 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      Intrinsics.e("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       // With all four required fields present, seen is at least 1 + 2 + 4 + 8 = 15.
@@ -109,8 +109,8 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(o_2 encoder, Object value) {
       CategoryDto category = (CategoryDto)value;
-      Intrinsics.e("encoder", encoder);
-      Intrinsics.e("value", category);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(category, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
       o_2 output = encoder.a(serialDescriptor);
       output.v(serialDescriptor, 0, category.publicId);

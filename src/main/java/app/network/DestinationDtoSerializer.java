@@ -54,7 +54,7 @@ public final class DestinationDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      Intrinsics.e("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       String region = null;
@@ -126,8 +126,8 @@ public final class DestinationDtoSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(o_2 encoder, Object value) {
       DestinationDto destination = (DestinationDto)value;
-      Intrinsics.e("encoder", encoder);
-      Intrinsics.e("value", destination);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(destination, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
       o_2 output = encoder.a(serialDescriptor);
       output.v(serialDescriptor, 0, destination.slug);

@@ -42,7 +42,7 @@ public final class GeoPointDtoSerializer implements GeneratedSerializer {
 
     @Override
     public GeoPointDto deserialize(Decoder decoder) {
-        Intrinsics.e("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
@@ -74,8 +74,8 @@ public final class GeoPointDtoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(j4.o_2 encoder, Object value) {
         GeoPointDto geoPointDto = (GeoPointDto) value;
-        Intrinsics.e("encoder", encoder);
-        Intrinsics.e("value", geoPointDto);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(geoPointDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         j4.o_2 composite = encoder.a(serialDescriptor);
         composite.g(serialDescriptor, 0, geoPointDto.lat);

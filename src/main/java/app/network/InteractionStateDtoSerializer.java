@@ -43,7 +43,7 @@ public final class InteractionStateDtoSerializer implements GeneratedSerializer 
 
     @Override
     public InteractionStateDto deserialize(Decoder decoder) {
-        Intrinsics.e("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
@@ -78,8 +78,8 @@ public final class InteractionStateDtoSerializer implements GeneratedSerializer 
     @Override
     public void serialize(j4.o_2 encoder, Object value) {
         InteractionStateDto interactionStateDto = (InteractionStateDto) value;
-        Intrinsics.e("encoder", encoder);
-        Intrinsics.e("value", interactionStateDto);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(interactionStateDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         j4.o_2 composite = encoder.a(serialDescriptor);
         composite.v(serialDescriptor, 0, interactionStateDto.spotId);

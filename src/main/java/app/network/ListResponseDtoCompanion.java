@@ -11,7 +11,7 @@ public final class ListResponseDtoCompanion {
      * Builds a new serializer on each call, bound to the given element serializer.
      */
     public final <T> KSerializer serializer(KSerializer kSerializer) {
-        Intrinsics.e("typeSerial0", kSerializer);
+        Intrinsics.checkNotNullParameter(kSerializer, "typeSerial0");
         return new ListResponseDtoSerializer(kSerializer);
     }
 }

@@ -39,7 +39,7 @@ public final class ListResponseDtoSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.e("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = this.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         List<Object> list = null;
@@ -67,8 +67,8 @@ public final class ListResponseDtoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(j4.o_2 encoder, Object value) {
         ListResponseDto listResponseDto = (ListResponseDto) value;
-        Intrinsics.e("encoder", encoder);
-        Intrinsics.e("value", listResponseDto);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(listResponseDto, "value");
         SerialDescriptor serialDescriptor = this.descriptor;
         j4.o_2 composite = encoder.a(serialDescriptor);
         ListResponseDtoCompanion companion = ListResponseDto.Companion;

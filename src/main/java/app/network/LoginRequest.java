@@ -50,8 +50,8 @@ public final class LoginRequest {
      * to the serializer's default.
      */
     public LoginRequest(String email, String password) {
-        Intrinsics.e("email", email);
-        Intrinsics.e("password", password);
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.email = email;
         this.password = password;
         this.deviceName = "android";

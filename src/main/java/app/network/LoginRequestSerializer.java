@@ -43,7 +43,7 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
 
     @Override
     public LoginRequest deserialize(Decoder decoder) {
-        Intrinsics.e("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
@@ -80,8 +80,8 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
     @Override
     public void serialize(j4.o_2 encoder, Object value) {
         LoginRequest loginRequest = (LoginRequest) value;
-        Intrinsics.e("encoder", encoder);
-        Intrinsics.e("value", loginRequest);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(loginRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         j4.o_2 composite = encoder.a(serialDescriptor);
         composite.v(serialDescriptor, 0, loginRequest.email);

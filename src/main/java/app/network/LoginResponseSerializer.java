@@ -44,7 +44,7 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
 
     @Override
     public LoginResponse deserialize(Decoder decoder) {
-        Intrinsics.e("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
@@ -86,8 +86,8 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
     @Override
     public void serialize(j4.o_2 encoder, Object value) {
         LoginResponse loginResponse = (LoginResponse) value;
-        Intrinsics.e("encoder", encoder);
-        Intrinsics.e("value", loginResponse);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(loginResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
         j4.o_2 composite = encoder.a(serialDescriptor);
         composite.r(serialDescriptor, 0, UserDtoSerializer.INSTANCE, loginResponse.data);

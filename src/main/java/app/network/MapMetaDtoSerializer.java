@@ -43,7 +43,7 @@ public final class MapMetaDtoSerializer implements GeneratedSerializer {
 
     @Override
     public MapMetaDto deserialize(Decoder decoder) {
-        Intrinsics.e("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
@@ -80,8 +80,8 @@ public final class MapMetaDtoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(j4.o_2 encoder, Object value) {
         MapMetaDto mapMetaDto = (MapMetaDto) value;
-        Intrinsics.e("encoder", encoder);
-        Intrinsics.e("value", mapMetaDto);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(mapMetaDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         j4.o_2 composite = encoder.a(serialDescriptor);
         composite.c(serialDescriptor, 0, mapMetaDto.zoomRequired);

@@ -52,7 +52,7 @@ public final class SpotPhotoDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      Intrinsics.e("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       // This is a bitmask of the elements found in the input. A payload holding only public_id and
@@ -124,8 +124,8 @@ public final class SpotPhotoDtoSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(o_2 encoder, Object value) {
       SpotPhotoDto photo = (SpotPhotoDto)value;
-      Intrinsics.e("encoder", encoder);
-      Intrinsics.e("value", photo);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(photo, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
       o_2 output = encoder.a(serialDescriptor);
       output.v(serialDescriptor, 0, photo.publicId);

@@ -66,7 +66,7 @@ public final class SpotSummaryDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      Intrinsics.e("decoder", decoder);
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       // The array is read once, so cases 4 and 8 use the same list serializers as
@@ -173,8 +173,8 @@ public final class SpotSummaryDtoSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(o_2 encoder, Object value) {
       SpotSummaryDto summary = (SpotSummaryDto)value;
-      Intrinsics.e("encoder", encoder);
-      Intrinsics.e("value", summary);
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(summary, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
       o_2 output = encoder.a(serialDescriptor);
       output.v(serialDescriptor, 0, summary.publicId);

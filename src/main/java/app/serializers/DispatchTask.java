@@ -98,14 +98,14 @@ public final class DispatchTask implements Function0 {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String elementKind = Intrinsics.a(serialDescriptor.i(), f4.i_2.e) ? "enum value" : "property";
+                                String elementKind = Intrinsics.areEqual(serialDescriptor.i(), f4.i_2.e) ? "enum value" : "property";
                                 // A name already in the map throws, whether an earlier element
                                 // claimed it or the same element lists it twice.
                                 if (map.containsKey(name)) {
                                     // Reports both element names, found from this index and from
                                     // the index already stored for the name.
                                     String message = "The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.a(index) + " is already one of the names for " + elementKind + " " + serialDescriptor.a(((Number) t3.w_2.N(name, map)).intValue()) + " in " + serialDescriptor;
-                                    Intrinsics.e("message", message);
+                                    Intrinsics.checkNotNullParameter(message, "message");
                                     throw new SerializationException(message);
                                 }
                                 map.put(name, Integer.valueOf(index));
@@ -119,7 +119,7 @@ public final class DispatchTask implements Function0 {
                 SelectedPhoto selectedPhoto = (SelectedPhoto) arg;
                 PhotoUploadViewModel photoUploadViewModel = (PhotoUploadViewModel) owner;
                 Uri uri = selectedPhoto.uri;
-                Intrinsics.e("uri", uri);
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 W3.X_2 photoState = photoUploadViewModel.state;
                 // Removal is ignored while loading is true.
                 if (!((ContributionUiState) photoState.getValue()).loading) {
@@ -131,7 +131,7 @@ public final class DispatchTask implements Function0 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!Intrinsics.a(((SelectedPhoto) match).uri, uri));
+                    } while (!Intrinsics.areEqual(((SelectedPhoto) match).uri, uri));
                     SelectedPhoto existingPhoto = (SelectedPhoto) match;
                     // An already uploaded photo (uploadedId set) stays; the search stops at the
                     // first entry with the same uri.
@@ -143,7 +143,7 @@ public final class DispatchTask implements Function0 {
                     // Drops every entry with this uri, not only the first.
                     ArrayList remainingPhotos = new ArrayList();
                     for (Object photo : photos) {
-                        if (!Intrinsics.a(((SelectedPhoto) photo).uri, uri)) {
+                        if (!Intrinsics.areEqual(((SelectedPhoto) photo).uri, uri)) {
                             remainingPhotos.add(photo);
                         }
                     }
@@ -155,13 +155,13 @@ public final class DispatchTask implements Function0 {
                 CategoryDto categoryDto = (CategoryDto) arg;
                 PhotoUploadViewModel photoUploadViewModel2 = (PhotoUploadViewModel) owner;
                 String categoryId = categoryDto.publicId;
-                Intrinsics.e("value", categoryId);
+                Intrinsics.checkNotNullParameter(categoryId, "value");
                 photoUploadViewModel2.updateState(new Q3.j(6, categoryId));
                 return unit;
             case 4:
                 PhotoUploadViewModel photoUploadViewModel3 = (PhotoUploadViewModel) owner;
                 String term = (String) arg;
-                Intrinsics.e("term", term);
+                Intrinsics.checkNotNullParameter(term, "term");
                 photoUploadViewModel3.updateState(new Q3.j(5, term));
                 return unit;
             case 5:
@@ -238,7 +238,7 @@ public final class DispatchTask implements Function0 {
             case 15:
                 String liveId = ((LiveSpot) arg).id;
                 LiveFavoritesViewModel liveFavoritesViewModel = (LiveFavoritesViewModel) owner;
-                Intrinsics.e("id", liveId);
+                Intrinsics.checkNotNullParameter(liveId, "id");
                 int serviceStatus = LiveDiscoveryService.status;
                 LiveServiceLauncher.startLive(liveFavoritesViewModel.container.context, "ma.moroccanspots.live.REPLAY", 0, false, null, liveId, 28);
                 return unit;

@@ -12,7 +12,7 @@ public final class FloatArrayBuilder extends PrimitiveArrayBuilder {
     public final Object build() {
         // Returns a copy cut to position, so later writes to buffer do not change the result.
         float[] copyOf = Arrays.copyOf(buffer, position);
-        Intrinsics.d("copyOf(...)", copyOf);
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         return copyOf;
     }
 
@@ -32,7 +32,7 @@ public final class FloatArrayBuilder extends PrimitiveArrayBuilder {
                 requiredCapacity = doubled;
             }
             float[] copyOf = Arrays.copyOf(current, requiredCapacity);
-            Intrinsics.d("copyOf(...)", copyOf);
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             buffer = copyOf;
         }
     }

@@ -22,14 +22,14 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
     @Override
     public final int getSize(Object array) {
         float[] floats = (float[]) array;
-        Intrinsics.e("<this>", floats);
+        Intrinsics.checkNotNullParameter(floats, "<this>");
         return floats.length;
     }
 
     @Override
     public final Object toBuilder(Object array) {
         float[] floats = (float[]) array;
-        Intrinsics.e("<this>", floats);
+        Intrinsics.checkNotNullParameter(floats, "<this>");
         FloatArrayBuilder floatArrayBuilder = new FloatArrayBuilder();
         // The caller's array is adopted without copying; if its length is already 10 or more, it
         // stays the buffer itself.
@@ -44,13 +44,13 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
     @Override
     public final void writeContent(j4.o_2 encoder, Object array, int size) {
         float[] content = (float[]) array;
-        Intrinsics.e("encoder", encoder);
-        Intrinsics.e("content", content);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Only the first size elements are written, each preceded by its index.
         for (int index = 0; index < size; index++) {
             float element = content[index];
             PrimitiveArrayDescriptor elementDescriptor = this.descriptor;
-            Intrinsics.e("descriptor", elementDescriptor);
+            Intrinsics.checkNotNullParameter(elementDescriptor, "descriptor");
             encoder.h(elementDescriptor, index);
             encoder.i(element);
         }
@@ -59,7 +59,7 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
     @Override
     public final void readElement(CompositeDecoder compositeDecoder, int index, Object builder) {
         FloatArrayBuilder floatArrayBuilder = (FloatArrayBuilder) builder;
-        Intrinsics.e("builder", floatArrayBuilder);
+        Intrinsics.checkNotNullParameter(floatArrayBuilder, "builder");
         float element = compositeDecoder.c(this.descriptor, index);
         // Room is ensured before the store; the value goes at the old position, then position
         // advances by one.

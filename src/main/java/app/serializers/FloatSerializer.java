@@ -15,7 +15,7 @@ public final class FloatSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.e("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return Float.valueOf(decoder.y());
     }
 
@@ -28,7 +28,7 @@ public final class FloatSerializer implements KSerializer {
     public final void serialize(j4.o_2 encoder, Object value) {
         // The value is read through Number, so any Number subtype is written as float.
         float floatValue = ((Number) value).floatValue();
-        Intrinsics.e("encoder", encoder);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         encoder.i(floatValue);
     }
 }

@@ -23,7 +23,7 @@ public final class UnitSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         // The decoded value is discarded; deserialize always returns Unit.INSTANCE.
-        Intrinsics.e("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         delegate.deserialize(decoder);
         return Unit.INSTANCE;
     }
@@ -37,8 +37,8 @@ public final class UnitSerializer implements KSerializer {
     @Override
     public final void serialize(j4.o_2 encoder, Object value) {
         Unit unit = (Unit) value;
-        Intrinsics.e("encoder", encoder);
-        Intrinsics.e("value", unit);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(unit, "value");
         delegate.serialize(encoder, unit);
     }
 }
