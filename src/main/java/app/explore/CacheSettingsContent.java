@@ -10,8 +10,7 @@ import checks.Preconditions;
 
 import collections.CollectionsKt;
 
-import coroutines.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function3;
 

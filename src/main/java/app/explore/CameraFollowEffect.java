@@ -2,7 +2,7 @@ package app.explore;
 
 import camera.CameraUpdates;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import java.util.List;
 import java.util.Set;
@@ -12,8 +12,7 @@ import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.K;
 import org.maplibre.android.maps.u_2;
 import runtime.MutableState;
-import scopes.CoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
 /** Refreshes the spot layers and moves the camera once to each new target. */
 public final class CameraFollowEffect extends ContinuationImpl implements Function2 {
     public final UserPoint cameraTarget;

@@ -22,14 +22,14 @@ public final class ExpandedListContent implements H3.c_2 {
     public final Q.X_2 uiState;
     public final Q.X_2 secondaryState;
     public final Q.O0_2 readState;
-    public final T3.w_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final A.F_2 listState;
     public final Context context;
     public final String text;
     public final H3.c_2 onItem;
     public final H3.a_2 onAction;
 
-    public ExpandedListContent(List spots, ExploreViewModel2 viewModel, h0.o_2 sheetState, H3.a_2 onExpandedPrimary, H3.a_2 onExpandedSecondary, H3.a_2 onExpandedTertiary, H3.a_2 onExpandedExtra, H3.a_2 onSharedAction, AppContainer appContainer, d.h_2 handle, Q.X_2 uiState, Q.X_2 secondaryState, Q.O0_2 readState, T3.w_2 coroutineScope, A.F_2 listState, Context context, String text, H3.c_2 onItem, H3.a_2 onAction) {
+    public ExpandedListContent(List spots, ExploreViewModel2 viewModel, h0.o_2 sheetState, H3.a_2 onExpandedPrimary, H3.a_2 onExpandedSecondary, H3.a_2 onExpandedTertiary, H3.a_2 onExpandedExtra, H3.a_2 onSharedAction, AppContainer appContainer, d.h_2 handle, Q.X_2 uiState, Q.X_2 secondaryState, Q.O0_2 readState, kotlinx.coroutines.CoroutineScope coroutineScope, A.F_2 listState, Context context, String text, H3.c_2 onItem, H3.a_2 onAction) {
         this.spots = spots;
         this.viewModel = viewModel;
         this.sheetState = sheetState;

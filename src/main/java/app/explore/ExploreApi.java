@@ -22,7 +22,7 @@ public interface ExploreApi {
             @k5.t_2("tags[]") List<String> tags,
             @k5.t_2("locale") String locale,
             @k5.t_2("per_page") int perPage,
-            w3.c_2<? super ListResponse<SpotSummaryDto>> continuation);
+            kotlin.coroutines.Continuation<? super ListResponse<SpotSummaryDto>> continuation);
 
     /**
      * lat, lng and radius are boxed here, so callers may pass null. In getNearbySpots the same
@@ -39,7 +39,7 @@ public interface ExploreApi {
             @k5.t_2("lat") Double lat,
             @k5.t_2("lng") Double lng,
             @k5.t_2("radius") Integer radius,
-            w3.c_2<? super MapSpotsResponse> continuation);
+            kotlin.coroutines.Continuation<? super MapSpotsResponse> continuation);
 
     @k5.f_2("spots/nearby")
     Object getNearbySpots(
@@ -51,21 +51,21 @@ public interface ExploreApi {
             @k5.t_2("tags[]") List<String> tags,
             @k5.t_2("locale") String locale,
             @k5.t_2("per_page") int perPage,
-            w3.c_2<? super ListResponse<SpotSummaryDto>> continuation);
+            kotlin.coroutines.Continuation<? super ListResponse<SpotSummaryDto>> continuation);
 
     @k5.f_2("destinations")
     Object getDestinations(
             @k5.t_2("locale") String locale,
-            w3.c_2<? super ApiResponse<List<DestinationDto>>> continuation);
+            kotlin.coroutines.Continuation<? super ApiResponse<List<DestinationDto>>> continuation);
 
     @k5.f_2("config")
     Object getConfig(
-            w3.c_2<? super ApiResponse<ConfigDto>> continuation);
+            kotlin.coroutines.Continuation<? super ApiResponse<ConfigDto>> continuation);
 
     @k5.f_2("categories")
     Object getCategories(
             @k5.t_2("locale") String locale,
-            w3.c_2<? super ListResponse<CategoryDto>> continuation);
+            kotlin.coroutines.Continuation<? super ListResponse<CategoryDto>> continuation);
 
     /**
      * This is the only method that takes a body object instead of query values, and it uses a
@@ -74,5 +74,5 @@ public interface ExploreApi {
     @k5.o_2("search-intent")
     Object searchIntent(
             @k5.a_2 VoiceSearchRequest voiceSearchRequest,
-            w3.c_2<? super ApiResponse<SearchIntentResponse>> continuation);
+            kotlin.coroutines.Continuation<? super ApiResponse<SearchIntentResponse>> continuation);
 }

@@ -8,7 +8,7 @@ public final class LocationRequestTask implements H3.a_2 {
 
     public final MapViewModel viewModel;
 
-    public final T3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final Q.X_2 stateHolder;
 
@@ -18,7 +18,7 @@ public final class LocationRequestTask implements H3.a_2 {
 
     public final A.F_2 callback;
 
-    public LocationRequestTask(MapViewModel viewModel, T3.w_2 scope, Q.X_2 stateHolder, l4.b_2 locationRepository, d.h_2 nearbyHelper, A.F_2 callback) {
+    public LocationRequestTask(MapViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, Q.X_2 stateHolder, l4.b_2 locationRepository, d.h_2 nearbyHelper, A.F_2 callback) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.stateHolder = stateHolder;

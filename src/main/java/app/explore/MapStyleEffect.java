@@ -1,7 +1,7 @@
 package app.explore;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import java.util.List;
 import java.util.Set;
@@ -10,7 +10,7 @@ import lang.Unit;
 import mapstyle.StyleSpec;
 import org.maplibre.android.maps.u_2;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringsKt;
 
 /** Applies the style URL, or a bare offline style when there is none, and hands the loaded style to the styler. */

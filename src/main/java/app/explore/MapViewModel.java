@@ -26,22 +26,22 @@ public final class MapViewModel extends ViewModel {
     public final LocationSource locationProvider;
     public final SpotRepository geofences;
     public final SpotRepository spots;
-    public final W3.X_2 uiState;
-    public final W3.X_2 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public String lastQuery;
-    public T3.B_2 searchJob;
+    public kotlinx.coroutines.Job searchJob;
     public MapBounds viewport;
     public int boundsRequestId;
     public int zoomLevel;
-    public T3.B_2 favoritesJob;
-    public T3.B_2 geocodeJob;
+    public kotlinx.coroutines.Job favoritesJob;
+    public kotlinx.coroutines.Job geocodeJob;
     public int geocodeRequestId;
     public int radiusMeters;
-    public T3.B_2 analysisJob;
+    public kotlinx.coroutines.Job analysisJob;
     public int sessionId;
     public VoiceSearchResponse pendingResponse;
     public String transcriptText;
-    public T3.B_2 locationJob;
+    public kotlinx.coroutines.Job locationJob;
     public int locationRequestId;
     public String pendingQuery;
     public boolean pendingRefresh;
@@ -90,7 +90,7 @@ public final class MapViewModel extends ViewModel {
      * current location, and for an unknown target.
      */
     public final void applyVoiceResult(VoiceSearchResponse response, String transcript, GeoPoint currentLocation, int nearbyRadius) {
-        W3.X_2 state = uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         ExploreUiState value = (ExploreUiState) state.getValue();
         I3.k_2.e("state", value);
         I3.k_2.e("response", response);
@@ -170,7 +170,7 @@ public final class MapViewModel extends ViewModel {
             return;
         }
         // The state is written before reloadAll, so the reloads read the new center and filters.
-        state.j(null, updated);
+        state.setValue(updated);
         reloadAll();
     }
 
@@ -187,21 +187,21 @@ public final class MapViewModel extends ViewModel {
             failVoiceLocation();
             return;
         }
-        W3.X_2 state = uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         ExploreUiState updated = ExploreUiState.copyWith((ExploreUiState) state.getValue(), false, false, true, null, null, null, null, null, null, null, null,
                 false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false,
                 null, 201326587);
-        state.j(null, updated);
+        state.setValue(updated);
         // The job is kept so resetSearch and useCurrentLocation can cancel it.
         analysisJob = T3.y_2.v(androidx.lifecycle.U_2.h(this), null, null, new PendingVoiceSearchTask(this, response, null), 3);
     }
 
     public final void clearError() {
-        W3.X_2 state = uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         ExploreUiState updated = ExploreUiState.copyWith((ExploreUiState) state.getValue(), false, false, false, null, null, null, null, null, null, null, null,
                 false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false,
                 null, 267386879);
-        state.j(null, updated);
+        state.setValue(updated);
     }
 
     /**
@@ -213,66 +213,66 @@ public final class MapViewModel extends ViewModel {
             showLocationPermissionError();
             return;
         }
-        T3.j0_2 job = this.locationJob;
+        kotlinx.coroutines.Job job = this.locationJob;
         if (job != null) {
-            job.b(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         int requestId = ++locationRequestId;
-        W3.X_2 state = uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         ExploreUiState updated = ExploreUiState.copyWith((ExploreUiState) state.getValue(), false, false, true, null, null, null, null, null, null, null, null,
                 false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false,
                 null, 267386875);
-        state.j(null, updated);
+        state.setValue(updated);
         this.locationJob = T3.y_2.v(androidx.lifecycle.U_2.h(this), null, null, new LocateUserTask(this, requestId, null), 3);
     }
 
     public final void showLocationPermissionError() {
-        W3.X_2 state = uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         ExploreUiState updated = ExploreUiState.copyWith((ExploreUiState) state.getValue(), false, false, false, null, null, null, null, null, null, null, null,
                 false, null, false, null, null, false, null, null, null, LoadError.LOCATION_PERMISSION, null, null, null,
                 null, null, false, null, 267386875);
-        state.j(null, updated);
+        state.setValue(updated);
     }
 
     public final void reloadAll() {
-        T3.j0_2 job = this.geocodeJob;
+        kotlinx.coroutines.Job job = this.geocodeJob;
         if (job != null) {
-            job.b(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         // Incremented here as well because searchNearby returns early with no center. The earlier
         // nearby request still gets invalidated then.
         geocodeRequestId++;
-        W3.X_2 state = uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         ExploreUiState value = (ExploreUiState) state.getValue();
         t3.s_2 emptyList = t3.s_2.d;
         // Result lists are emptied before the three loads start.
         ExploreUiState updated = ExploreUiState.copyWith(value, false, false, false, null, null, null, null, null, null, emptyList, emptyList, false, emptyList, false,
                 null, null, false, null, null, null, null, null, null, null, null, null, false, null, 268419581);
-        state.j(null, updated);
+        state.setValue(updated);
         loadViewport(false);
         searchNearby();
         loadRecent();
     }
 
     public final void searchNearby() {
-        W3.X_2 state = uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         GeoPoint center = ((ExploreUiState) state.getValue()).searchCenter;
         if (center == null) {
             return;
         }
         ExploreFilters filters = ((ExploreUiState) state.getValue()).filters;
-        T3.j0_2 job = this.geocodeJob;
+        kotlinx.coroutines.Job job = this.geocodeJob;
         if (job != null) {
-            job.b(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         int requestId = ++geocodeRequestId;
         this.geocodeJob = T3.y_2.v(androidx.lifecycle.U_2.h(this), null, null, new NearbySearchTask(this, center, filters, requestId, null), 3);
     }
 
     public final void loadRecent() {
-        T3.j0_2 job = this.favoritesJob;
+        kotlinx.coroutines.Job job = this.favoritesJob;
         if (job != null) {
-            job.b(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         this.favoritesJob = T3.y_2.v(androidx.lifecycle.U_2.h(this), null, null, new RecentSpotsTask(this, null), 3);
     }
@@ -286,9 +286,9 @@ public final class MapViewModel extends ViewModel {
             return;
         }
         int requestId = ++boundsRequestId;
-        T3.j0_2 job = this.searchJob;
+        kotlinx.coroutines.Job job = this.searchJob;
         if (job != null) {
-            job.b(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         this.searchJob = T3.y_2.v(androidx.lifecycle.U_2.h(this), null, null, new ViewportSpotsTask(force, this, bounds, requestId, null), 3);
     }
@@ -299,17 +299,17 @@ public final class MapViewModel extends ViewModel {
      */
     public final void resetSearch() {
         sessionId++;
-        T3.j0_2 analysis = analysisJob;
+        kotlinx.coroutines.Job analysis = analysisJob;
         if (analysis != null) {
-            analysis.b(null);
+            analysis.cancel((java.util.concurrent.CancellationException) null);
         }
         pendingResponse = null;
         locationRequestId++;
-        T3.j0_2 location = this.locationJob;
+        kotlinx.coroutines.Job location = this.locationJob;
         if (location != null) {
-            location.b(null);
+            location.cancel((java.util.concurrent.CancellationException) null);
         }
-        W3.X_2 state = uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         ExploreUiState value = (ExploreUiState) state.getValue();
         I3.k_2.e("state", value);
         ExploreFilters filters = new ExploreFilters(15, value.filters.sortOrder);
@@ -317,7 +317,7 @@ public final class MapViewModel extends ViewModel {
         ExploreTab recent = ExploreTab.RECENT;
         ExploreUiState updated = ExploreUiState.copyWith(value, false, false, false, null, null, null, null, locationTarget, null, null, null, false, null, false,
                 recent, recent, false, filters, null, null, null, VoiceState.IDLE, "", t3.t_2.d, "", null, false, null, 134561395);
-        state.j(null, updated);
+        state.setValue(updated);
         reloadAll();
     }
 
@@ -327,16 +327,16 @@ public final class MapViewModel extends ViewModel {
      */
     public final void useCurrentLocation() {
         locationRequestId++;
-        T3.j0_2 location = this.locationJob;
+        kotlinx.coroutines.Job location = this.locationJob;
         if (location != null) {
-            location.b(null);
+            location.cancel((java.util.concurrent.CancellationException) null);
         }
         pendingResponse = null;
-        T3.j0_2 analysis = analysisJob;
+        kotlinx.coroutines.Job analysis = analysisJob;
         if (analysis != null) {
-            analysis.b(null);
+            analysis.cancel((java.util.concurrent.CancellationException) null);
         }
-        W3.X_2 state = uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         ExploreUiState value = (ExploreUiState) state.getValue();
         LocationTarget locationTarget = LocationTarget.CURRENT_LOCATION;
         VoiceState voiceState = ((ExploreUiState) state.getValue()).voiceState == VoiceState.ANALYZING ? VoiceState.IDLE : ((ExploreUiState) state.getValue()).voiceState;
@@ -348,7 +348,7 @@ public final class MapViewModel extends ViewModel {
         ExploreUiState updated = ExploreUiState.copyWith(value, false, false, true, null, null, null, null, locationTarget, null, null, emptyList, false, null, false,
                 selectedTab == mapTab ? mapTab : recent, recent, false, filters, null, null, null, voiceState, null, null, null, null, false, null,
                 197472883);
-        state.j(null, updated);
+        state.setValue(updated);
         // loadRecent cancels the running recent job, so it is skipped while a load is already in
         // progress.
         if (!((ExploreUiState) state.getValue()).recentLoading) {
@@ -361,7 +361,7 @@ public final class MapViewModel extends ViewModel {
      * LinkedHashSet keeps insertion order.
      */
     public final void toggleCategory(String category) {
-        W3.X_2 state = uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         ExploreFilters filters = ((ExploreUiState) state.getValue()).filters;
         Set categories;
         if (category == null) {
@@ -380,25 +380,25 @@ public final class MapViewModel extends ViewModel {
         ExploreUiState updated = ExploreUiState.copyWith((ExploreUiState) state.getValue(), false, false, false, null, null, null, null, null, null, null, null,
                 false, null, false, null, null, false, ExploreFilters.copyWith(((ExploreUiState) state.getValue()).filters, null, categories, null, 0, null, 29),
                 null, null, null, null, null, null, null, null, false, null, 268304383);
-        state.j(null, updated);
+        state.setValue(updated);
         reloadAll();
     }
 
     public final void selectTab(ExploreTab tab) {
         ExploreTab recent = ExploreTab.RECENT;
-        W3.X_2 state = uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         // Switching to RECENT while locating stops the lookup first, so its result cannot arrive
         // after the tab change.
         if (tab == recent && ((ExploreUiState) state.getValue()).locating) {
             locationRequestId++;
-            T3.j0_2 location = this.locationJob;
+            kotlinx.coroutines.Job location = this.locationJob;
             if (location != null) {
-                location.b(null);
+                location.cancel((java.util.concurrent.CancellationException) null);
             }
             ExploreUiState stopped = ExploreUiState.copyWith((ExploreUiState) state.getValue(), false, false, false, null, null, null, null, null, null, null, null,
                     false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false,
                     null, 268435451);
-            state.j(null, stopped);
+            state.setValue(stopped);
         }
         ExploreUiState updated;
         if (tab == recent) {
@@ -411,7 +411,7 @@ public final class MapViewModel extends ViewModel {
                     false, null, false, tab, tab == ExploreTab.MAP ? ((ExploreUiState) state.getValue()).lastListTab : tab, false, null, null, null,
                     null, null, null, null, null, null, false, null, 268386303);
         }
-        state.j(null, updated);
+        state.setValue(updated);
         if (tab == recent) {
             // Recent spots load only when the list is empty. The viewport is reloaded without
             // force.
@@ -427,20 +427,20 @@ public final class MapViewModel extends ViewModel {
      */
     public final void updateQuery(String query) {
         I3.k_2.e("query", query);
-        W3.X_2 state = uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         ExploreUiState updated = ExploreUiState.copyWith((ExploreUiState) state.getValue(), false, false, false, null, null, null, null, null, null, null, null,
                 false, null, false, null, null, false,
                 ExploreFilters.copyWith(((ExploreUiState) state.getValue()).filters, Q3.i_2.C1(160, query), null, null, 0, null, 30), null, null, null, null,
                 null, null, null, null, false, null, 268304383);
-        state.j(null, updated);
+        state.setValue(updated);
     }
 
     public final void markVoiceError() {
-        W3.X_2 state = uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         ExploreUiState updated = ExploreUiState.copyWith((ExploreUiState) state.getValue(), false, false, false, null, null, null, null, null, null, null, null,
                 false, null, false, null, null, false, null, null, null, null, VoiceState.ERROR, null, null, null, null,
                 false, null, 199229439);
-        state.j(null, updated);
+        state.setValue(updated);
     }
 
     /**
@@ -448,12 +448,12 @@ public final class MapViewModel extends ViewModel {
      */
     public final void failVoiceLocation() {
         pendingResponse = null;
-        W3.X_2 state = uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         ExploreUiState value = (ExploreUiState) state.getValue();
         VoiceState voiceState = VoiceState.ERROR;
         ExploreUiState updated = ExploreUiState.copyWith(value, false, false, false, null, null, null, null, null, null, null, null, false, null,
                 false, null, null, false, null, null, null, LoadError.LOCATION_PERMISSION, voiceState, null, null, null, null, false,
                 null, 198180863);
-        state.j(null, updated);
+        state.setValue(updated);
     }
 }

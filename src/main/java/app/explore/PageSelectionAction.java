@@ -8,8 +8,7 @@ import collections.MapsKt;
 
 import coroutines.Builders;
 
-import flow.MutableStateFlow;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
 
 import intrinsics.Intrinsics;
@@ -67,7 +66,7 @@ public final class PageSelectionAction implements Function0 {
                             LinkedHashSet updatedBusyIds = new LinkedHashSet<>(MapsKt.mapCapacity(busyIds.size() + 1));
                             updatedBusyIds.addAll(busyIds);
                             updatedBusyIds.add(spotId);
-                            state.updateState(null, ExploreUiState.copy(current, false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, updatedBusyIds, 134217727));
+                            state.setValue(ExploreUiState.copy(current, false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, updatedBusyIds, 134217727));
                             // The id is marked busy before the launch, so a tap arriving before
                             // the coroutine runs is already rejected.
                             Builders.launch(androidx.lifecycle.U_2.h(mapViewModel), null, null, new FavoriteToggler(mapViewModel, spotId, found, null), 3);

@@ -21,7 +21,7 @@ public final class RadiusChangeHandler implements H3.a_2 {
         // only 100 to 50000 inclusive is accepted; any other value, e.g. 50 or 60000, leaves state
         // untouched and triggers no refresh
         if (100 <= radius && radius < 50001) {
-            W3.X_2 uiState = model.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = model.uiState;
             // stored before widening, so currentLocationRadius keeps the chosen value rather than
             // the map-derived one
             if (((ExploreUiState) uiState.getValue()).locationSource == LocationSource.CURRENT_LOCATION) {
@@ -39,7 +39,7 @@ public final class RadiusChangeHandler implements H3.a_2 {
             }
             ExploreUiState currentState = (ExploreUiState) uiState.getValue();
             ExploreFilters filters = ExploreFilters.copy(((ExploreUiState) uiState.getValue()).filters, null, null, null, radius, null, 23);
-            uiState.j(null, ExploreUiState.copy(currentState, false, false, false, null, null, null, null, null, null, null, t3.s_2.d, false, null, false, null, null, false, filters, null, null, null, null, null, null, null, null, false, null, 268301311));
+            uiState.setValue(ExploreUiState.copy(currentState, false, false, false, null, null, null, null, null, null, null, t3.s_2.d, false, null, false, null, null, false, filters, null, null, null, null, null, null, null, null, false, null, 268301311));
             // called only after uiState already holds the new filters; refresh(false) follows
             model.onFiltersChanged();
             model.refresh(false);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When voice search needs location, this analyzes at once if a location provider is available,
  * otherwise it asks for permission.
  */
-public final class RequestLocationPermission extends SuspendLambda implements Function2 {
+public final class RequestLocationPermission extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer locationHelper;
     public final d.h_2 permissionLauncher;
     public final Q.X_2 state;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Applies a typed query to the map view model. The body never suspends, so it completes in one
  * call.
  */
-public final class SearchQueryUpdate extends SuspendLambda implements Function2 {
+public final class SearchQueryUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final MapViewModel viewModel;
 

@@ -58,7 +58,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             if (stringArrayList != null) {
                 String str = (String) t3.l_2.s0(stringArrayList);
                 if (str != null) {
-                    W3.X_2 uiState = this.viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = this.viewModel.uiState;
                     if (((ExploreUiState) uiState.getValue()).voicePhase == VoiceState.LISTENING) {
                         // Partial text is stored as it arrives, without trimming or the 300 cap,
                         // and only while still listening.
@@ -90,7 +90,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 mapViewModel.showError();
                 return;
             }
-            W3.X_2 uiState = mapViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = mapViewModel.uiState;
             // The phase is checked again on uiState just before writing.
             if (((ExploreUiState) uiState.getValue()).voicePhase == listening) {
                 // recognized text is trimmed and capped at 300 characters

@@ -13,13 +13,13 @@ public final class StickyHeaderContent implements H3.g_2 {
 
     public final MapViewModel viewModel;
 
-    public final T3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final A.F_2 onItemClick;
 
     public final Q.X_2 onRetry;
 
-    public StickyHeaderContent(Q.O0_2 state, H3.a_2 callbackProvider, MapViewModel viewModel, T3.w_2 scope, A.F_2 onItemClick, Q.X_2 onRetry) {
+    public StickyHeaderContent(Q.O0_2 state, H3.a_2 callbackProvider, MapViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, A.F_2 onItemClick, Q.X_2 onRetry) {
         this.state = state;
         this.callbackProvider = callbackProvider;
         this.viewModel = viewModel;
@@ -78,7 +78,7 @@ public final class StickyHeaderContent implements H3.g_2 {
             r.x_2 exitTransition = new r.x_2(exitData);
             Q.X_2 retry = onRetry;
             MapViewModel model = viewModel;
-            T3.w_2 coroutineScope = scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = scope;
             H3.a_2 callback = callbackProvider;
             A.F_2 listState = onItemClick;
             // visible goes first and the body lambda second; state itself is not handed to

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class TabChangeUpdate extends SuspendLambda implements Function2 {
+public final class TabChangeUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExploreTab tab;
     public final MapViewModel viewModel;
 

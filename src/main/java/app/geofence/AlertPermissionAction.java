@@ -35,11 +35,11 @@ public final class AlertPermissionAction implements H3.a_2 {
         boolean playServices = ((AlertSettingsState) state.getValue()).playServices;
         s3.z_2 unit = s3.z_2.a;
         AlertSettingsViewModel viewModel = this.viewModel;
-        W3.X_2 mutableState = viewModel.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel.mutableState;
         // Without Play services nothing is requested and only a message is shown. Mask 3839 is
         // 4095 - 256, so every field except message keeps its value.
         if (!playServices) {
-            mutableState.j(null, AlertSettingsState.copy((AlertSettingsState) mutableState.getValue(), false, false, 0, false, false, false, false, false, 2131558524, null, null, null, 3839));
+            mutableState.setValue(AlertSettingsState.copy((AlertSettingsState) mutableState.getValue(), false, false, 0, false, false, false, false, false, 2131558524, null, null, null, 3839));
             return unit;
         }
         if (!((AlertSettingsState) state.getValue()).fineLocation) {
@@ -87,7 +87,7 @@ public final class AlertPermissionAction implements H3.a_2 {
         String request = this.request;
         // Mask 3711 is 4095 - 128 - 256, so only busy (set to true) and message (set to null)
         // change before the enable job starts.
-        mutableState.j(null, AlertSettingsState.copy((AlertSettingsState) mutableState.getValue(), false, false, 0, false, false, false, false, true, null, null, null, null, 3711));
+        mutableState.setValue(AlertSettingsState.copy((AlertSettingsState) mutableState.getValue(), false, false, 0, false, false, false, false, true, null, null, null, null, 3711));
         T3.y_2.v(androidx.lifecycle.U_2.h(viewModel), null, null, new EnableAlertsJob(viewModel, request, null), 3);
         return unit;
     }

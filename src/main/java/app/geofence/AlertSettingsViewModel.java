@@ -10,8 +10,8 @@ public final class AlertSettingsViewModel extends androidx.lifecycle.a0_2 {
     public boolean initialized;
     public final AppContainer container;
     public final Context context;
-    public final W3.X_2 mutableState;
-    public final W3.X_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
 
     public AlertSettingsViewModel(AppContainer container, Context context) {
         I3.k_2.e("container", container);
@@ -27,7 +27,7 @@ public final class AlertSettingsViewModel extends androidx.lifecycle.a0_2 {
     }
 
     public static final void applyState(AlertSettingsViewModel viewModel, PersistedGeofenceState state) {
-        W3.X_2 stateFlow = viewModel.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.mutableState;
         AlertSettingsState current = (AlertSettingsState) stateFlow.getValue();
         boolean enabled = state.enabled;
         int i = 0;
@@ -45,7 +45,7 @@ public final class AlertSettingsViewModel extends androidx.lifecycle.a0_2 {
         Context context = viewModel.context;
         // Mask 3456 is 2048 + 1024 + 256 + 128, so busy, message, categories and dealTypes keep
         // their current values and the other fields are replaced.
-        stateFlow.j(null, AlertSettingsState.copy(current, enabled, state.pendingRefresh, i, PermissionChecks.hasFineLocation(context), PermissionChecks.hasBackgroundLocation(context), PermissionChecks.hasPlayServices(context), viewModel.container.mediaRepository.isAvailable(), false, null, state.preferences, null, null, 3456));
+        stateFlow.setValue(AlertSettingsState.copy(current, enabled, state.pendingRefresh, i, PermissionChecks.hasFineLocation(context), PermissionChecks.hasBackgroundLocation(context), PermissionChecks.hasPlayServices(context), viewModel.container.mediaRepository.isAvailable(), false, null, state.preferences, null, null, 3456));
     }
 
     public final void loadGeofence(String str) {
@@ -66,12 +66,12 @@ public final class AlertSettingsViewModel extends androidx.lifecycle.a0_2 {
     }
 
     public final void updatePreferences(UiState preferences) {
-        W3.X_2 state = this.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.mutableState;
         // Mask 3583 replaces only preferences. The state is updated before the sync job starts, so
         // the new preferences show at once.
         AlertSettingsState copy = AlertSettingsState.copy((AlertSettingsState) state.getValue(), false, false, 0, false, false, false, false, false, null, preferences, null, null, 3583);
         state.getClass();
-        state.j(null, copy);
+        state.setValue(copy);
         T3.y_2.v(androidx.lifecycle.U_2.h(this), null, null, new PreferenceSyncJob(this, preferences, null), 3);
     }
 }

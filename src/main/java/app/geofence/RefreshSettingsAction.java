@@ -8,7 +8,7 @@ public final class RefreshSettingsAction extends y3.i_2 implements H3.e_2 {
     public final AlertSettingsViewModel viewModel;
     public final String request;
 
-    public RefreshSettingsAction(AlertSettingsViewModel viewModel, String request, w3.c_2 continuation) {
+    public RefreshSettingsAction(AlertSettingsViewModel viewModel, String request, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.request = request;
@@ -16,14 +16,14 @@ public final class RefreshSettingsAction extends y3.i_2 implements H3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        RefreshSettingsAction refreshSettingsAction = (RefreshSettingsAction) k((T3.w_2) obj, (w3.c_2) obj2);
+        RefreshSettingsAction refreshSettingsAction = (RefreshSettingsAction) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s3.z_2 unit = s3.z_2.a;
         refreshSettingsAction.q(unit);
         return unit;
     }
 
     @Override
-    public final w3.c_2 k(Object obj, w3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshSettingsAction(this.viewModel, this.request, continuation);
     }
 

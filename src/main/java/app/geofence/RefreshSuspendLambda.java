@@ -7,7 +7,7 @@ package app.geofence;
 public final class RefreshSuspendLambda extends y3.i_2 implements H3.e_2 {
     public final AlertSettingsViewModel viewModel;
 
-    public RefreshSuspendLambda(AlertSettingsViewModel alertSettingsViewModel, w3.c_2 continuation) {
+    public RefreshSuspendLambda(AlertSettingsViewModel alertSettingsViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = alertSettingsViewModel;
     }
@@ -15,12 +15,12 @@ public final class RefreshSuspendLambda extends y3.i_2 implements H3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         s3.z_2 unit = s3.z_2.a;
-        ((RefreshSuspendLambda) k((T3.w_2) obj, (w3.c_2) obj2)).q(unit);
+        ((RefreshSuspendLambda) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(unit);
         return unit;
     }
 
     @Override
-    public final w3.c_2 k(Object obj, w3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshSuspendLambda(this.viewModel, continuation);
     }
 

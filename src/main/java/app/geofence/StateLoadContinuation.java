@@ -10,7 +10,7 @@ public final class StateLoadContinuation extends y3.c_2 {
     public int label;
     public final StateLoader loader;
 
-    public StateLoadContinuation(StateLoader loader, w3.c_2 continuation) {
+    public StateLoadContinuation(StateLoader loader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

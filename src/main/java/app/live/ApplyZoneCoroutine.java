@@ -5,7 +5,7 @@ public final class ApplyZoneCoroutine extends y3.i_2 implements H3.e_2 {
     public final Q.X_2 $permissionGranted$delegate;
     public final LiveSpot $zone;
 
-    public ApplyZoneCoroutine(LiveSpot liveSpot, LiveFavoritesViewModel liveFavoritesViewModel, Q.X_2 mutableState, w3.c_2 continuation) {
+    public ApplyZoneCoroutine(LiveSpot liveSpot, LiveFavoritesViewModel liveFavoritesViewModel, Q.X_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$zone = liveSpot;
         this.$discovery = liveFavoritesViewModel;
@@ -14,14 +14,14 @@ public final class ApplyZoneCoroutine extends y3.i_2 implements H3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ApplyZoneCoroutine coroutine = (ApplyZoneCoroutine) k((T3.w_2) obj, (w3.c_2) obj2);
+        ApplyZoneCoroutine coroutine = (ApplyZoneCoroutine) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s3.z_2 unit = s3.z_2.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final w3.c_2 k(Object obj, w3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ApplyZoneCoroutine(this.$zone, this.$discovery, this.$permissionGranted$delegate, continuation);
     }
 

@@ -4,7 +4,7 @@ import H3.Function2;
 import ma.moroccanspots.mobile.live.LiveDiscoveryService;
 import s3.ResultKt;
 import s3.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import y3.SuspendLambda;
 
 /**

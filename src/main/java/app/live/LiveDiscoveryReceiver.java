@@ -75,7 +75,7 @@ public final class LiveDiscoveryReceiver extends ResultReceiver {
                                 } else {
                                     liveDiscoveryService2.skippedIds.add(string2);
                                     LiveSpotsController liveSpots = liveDiscoveryService2.getContainer().liveSpots;
-                                    W3.X_2 stateFlow = liveSpots.mutableState;
+                                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = liveSpots.mutableState;
                                     LiveSpot currentSpot = ((LiveUiState) stateFlow.getValue()).currentSpot;
                                     // drop the current spot only when it is the one that was skipped
                                     if (Intrinsics.a(currentSpot != null ? currentSpot.id : null, string2)) {

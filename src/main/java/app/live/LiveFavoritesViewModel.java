@@ -11,20 +11,20 @@ import t3.EmptyMap;
  */
 public final class LiveFavoritesViewModel extends androidx.lifecycle.ViewModel {
     public final AppContainer container;
-    public final W3.X_2 favoriteSource;
-    public final W3.X_2 favoriteState;
-    public final W3.X_2 mapConfigSource;
-    public final W3.X_2 mapConfigState;
-    public final W3.X_2 screenState;
+    public final kotlinx.coroutines.flow.MutableStateFlow favoriteSource;
+    public final kotlinx.coroutines.flow.MutableStateFlow favoriteState;
+    public final kotlinx.coroutines.flow.MutableStateFlow mapConfigSource;
+    public final kotlinx.coroutines.flow.MutableStateFlow mapConfigState;
+    public final kotlinx.coroutines.flow.MutableStateFlow screenState;
 
     public LiveFavoritesViewModel(AppContainer container) {
         Intrinsics.e("container", container);
         this.container = container;
         this.screenState = container.liveSpots.state;
-        W3.X_2 stateFlow = W3.M_2.b(new LiveMapConfig(false, null));
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = W3.M_2.b(new LiveMapConfig(false, null));
         this.mapConfigSource = stateFlow;
         this.mapConfigState = stateFlow;
-        W3.X_2 mutableStateFlow = W3.M_2.b(new LiveFavoriteState(EmptyMap.d, null, null, null));
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = W3.M_2.b(new LiveFavoriteState(EmptyMap.d, null, null, null));
         this.favoriteSource = mutableStateFlow;
         this.favoriteState = mutableStateFlow;
         T3.y_2.v(androidx.lifecycle.U_2.h(this), null, null, new SessionStarter(this, null), 3);
@@ -51,17 +51,17 @@ public final class LiveFavoritesViewModel extends androidx.lifecycle.ViewModel {
 
     public final void toggleFavorite(String str) {
         Intrinsics.e("id", str);
-        W3.X_2 mutableStateFlow = this.favoriteSource;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.favoriteSource;
         // Mask 7 keeps values, loadingId and busyId and sets error to null, so every toggle clears
         // the previous error.
         LiveFavoriteState liveFavoriteState = LiveFavoriteState.copy$default((LiveFavoriteState) mutableStateFlow.getValue(), null, null, null, null, 7);
-        mutableStateFlow.j(null, liveFavoriteState);
+        mutableStateFlow.setValue(liveFavoriteState);
         AppContainer appContainer = this.container;
         // Only signed-in users start a load, and not while the same id is already loading or busy,
         // so repeated taps start one load.
         if (appContainer.spotRepository.isSignedIn() && !Intrinsics.a(((LiveFavoriteState) mutableStateFlow.getValue()).loadingId, str) && !Intrinsics.a(((LiveFavoriteState) mutableStateFlow.getValue()).busyId, str)) {
             // Mask 5 keeps values and busyId and sets loadingId to this id. The error stays null.
-            mutableStateFlow.j(null, LiveFavoriteState.copy$default((LiveFavoriteState) mutableStateFlow.getValue(), null, str, null, null, 5));
+            mutableStateFlow.setValue(LiveFavoriteState.copy$default((LiveFavoriteState) mutableStateFlow.getValue(), null, str, null, null, 5));
             T3.y_2.v(androidx.lifecycle.U_2.h(this), null, null, new SpotDetailLoader(this, str, null), 3);
         }
     }

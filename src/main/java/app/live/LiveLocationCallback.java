@@ -60,7 +60,7 @@ public final class LiveLocationCallback extends e3.e_2 {
             double lat = location.getLatitude();
             double lng = location.getLongitude();
             float fixAccuracy = location.getAccuracy();
-            W3.X_2 stateFlow = liveViewModel.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = liveViewModel.stateFlow;
             // This re-reads status and radius from stateFlow. The abs() <= MAX_VALUE test is false
             // for NaN and infinity, so such coordinates never reach the state.
             if (((LiveUiState) stateFlow.getValue()).status == active && Math.abs(lat) <= Double.MAX_VALUE

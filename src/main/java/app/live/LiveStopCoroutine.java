@@ -10,7 +10,7 @@ public final class LiveStopCoroutine extends y3.i_2 implements H3.e_2 {
     public boolean enabled;
     public final LiveDiscoveryService service;
 
-    public LiveStopCoroutine(LiveDiscoveryService liveDiscoveryService, w3.c_2 continuation) {
+    public LiveStopCoroutine(LiveDiscoveryService liveDiscoveryService, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = liveDiscoveryService;
     }
@@ -19,14 +19,14 @@ public final class LiveStopCoroutine extends y3.i_2 implements H3.e_2 {
     public final Object h(Object obj, Object obj2) {
         Boolean value = (Boolean) obj;
         value.booleanValue();
-        LiveStopCoroutine liveStopCoroutine = (LiveStopCoroutine) k(value, (w3.c_2) obj2);
+        LiveStopCoroutine liveStopCoroutine = (LiveStopCoroutine) k(value, (kotlin.coroutines.Continuation) obj2);
         s3.z_2 unit = s3.z_2.a;
         liveStopCoroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final w3.c_2 k(Object obj, w3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each invocation gets a fresh instance holding its own flag, so one run's value never
         // carries into another.
         LiveStopCoroutine liveStopCoroutine = new LiveStopCoroutine(this.service, continuation);

@@ -21,7 +21,7 @@ public final class LiveViewModel {
     /**
      * _uiState and state refer to the same object, and state is the public alias.
      */
-    public final W3.X_2 _uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow _uiState;
     public boolean autoPlay;
     /**
      * Ids that have triggered once. Within this class only reset() clears this set, so a spot
@@ -35,7 +35,7 @@ public final class LiveViewModel {
     public final LinkedHashSet dismissedIds;
     public Object candidateList = t3.s_2.d;
     public s3.j lastLocation;
-    public final W3.X_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     /**
      * Per-id count of updates inside the radius. It is cleared only once the spot is beyond the
      * exit distance.
@@ -44,7 +44,7 @@ public final class LiveViewModel {
 
     public LiveViewModel() {
         // Mask 16383 takes every default: STOPPED, radius 50, autoPlay true, not loading.
-        W3.X_2 stateFlow = W3.M_2.b(new LiveUiState(0, 16383, false));
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = W3.M_2.b(new LiveUiState(0, 16383, false));
         this._uiState = stateFlow;
         this.state = stateFlow;
         this.completedIds = new LinkedHashSet();
@@ -57,7 +57,7 @@ public final class LiveViewModel {
      * audio or replay is playing, or when the queue is empty.
      */
     public final void advanceQueue() {
-        W3.X_2 stateFlow = this._uiState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
         LiveUiState liveUiState = (LiveUiState) stateFlow.getValue();
         if (!liveUiState.audioPlaying && !liveUiState.replayPlaying) {
             List pendingQueue = liveUiState.pendingQueue;
@@ -77,7 +77,7 @@ public final class LiveViewModel {
      */
     public final void playSpot(String spotId) {
         I3.k_2.e("id", spotId);
-        W3.X_2 stateFlow = this._uiState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
         LiveUiState liveUiState = (LiveUiState) stateFlow.getValue();
         String id = liveUiState.currentSpot != null ? liveUiState.currentSpot.id : null;
         if (I3.k_2.a((java.lang.Object) id, (java.lang.Object) spotId)) {
@@ -95,7 +95,7 @@ public final class LiveViewModel {
      */
     public final void onSpotFinished(String spotId) {
         I3.k_2.e("id", spotId);
-        W3.X_2 stateFlow = this._uiState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
         LiveUiState liveUiState = (LiveUiState) stateFlow.getValue();
         String id = liveUiState.currentSpot != null ? liveUiState.currentSpot.id : null;
         if (I3.k_2.a((java.lang.Object) id, (java.lang.Object) spotId)) {
@@ -164,7 +164,7 @@ public final class LiveViewModel {
     }
 
     public final void setMessage(String message) {
-        W3.X_2 stateFlow = this._uiState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
         // Mask 4095 replaces message and also sets loadingCandidates to false.
         stateFlow.j((java.lang.Object) null, LiveUiState.copy$default((LiveUiState) stateFlow.getValue(), (PlaybackStatus) null, 0, false, (LiveSpot) null, (List) null, (ArrayList) null, 0, false, false, 0, (List) null, (LivePosition) null, false, message, 4095));
     }
@@ -175,7 +175,7 @@ public final class LiveViewModel {
      * an update beyond the exit distance clears it.
      */
     public final void updateCandidates(double latitude, double longitude) {
-        W3.X_2 stateFlow = this._uiState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
         LiveUiState liveUiState = (LiveUiState) stateFlow.getValue();
         double radius = (double) liveUiState.radiusMeters;
         // A spot must move this far away before it can trigger again
@@ -232,7 +232,7 @@ public final class LiveViewModel {
     }
 
     public final void onPlaybackComplete() {
-        W3.X_2 stateFlow = this._uiState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
         // Mask 16127 clears only replayPlaying. The next queued spot then starts only when
         // autoPlay is on.
         stateFlow.j((java.lang.Object) null, LiveUiState.copy$default((LiveUiState) stateFlow.getValue(), (PlaybackStatus) null, 0, false, (LiveSpot) null, (List) null, (ArrayList) null, 0, false, false, 0, (List) null, (LivePosition) null, false, (String) null, 16127));

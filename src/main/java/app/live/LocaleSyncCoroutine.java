@@ -5,7 +5,7 @@ public final class LocaleSyncCoroutine extends y3.i_2 implements H3.e_2 {
     public final String $locale;
     public final Q.X_2 $stoppedFlag$delegate;
 
-    public LocaleSyncCoroutine(LiveFavoritesViewModel liveFavoritesViewModel, String str, Q.X_2 mutableState, w3.c_2 continuation) {
+    public LocaleSyncCoroutine(LiveFavoritesViewModel liveFavoritesViewModel, String str, Q.X_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$discovery = liveFavoritesViewModel;
         this.$locale = str;
@@ -16,14 +16,14 @@ public final class LocaleSyncCoroutine extends y3.i_2 implements H3.e_2 {
     public final Object h(Object obj, Object obj2) {
         // This builds a fresh instance through k and runs its body once to completion; the body
         // never suspends.
-        LocaleSyncCoroutine coroutine = (LocaleSyncCoroutine) k((T3.w_2) obj, (w3.c_2) obj2);
+        LocaleSyncCoroutine coroutine = (LocaleSyncCoroutine) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s3.z_2 unit = s3.z_2.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final w3.c_2 k(Object obj, w3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         String str = this.$locale;
         Q.X_2 mutableState = this.$stoppedFlag$delegate;
         return new LocaleSyncCoroutine(this.$discovery, str, mutableState, continuation);

@@ -1,7 +1,7 @@
 package app.live;
 
 import H3.Function2;
-import T3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +11,7 @@ import org.maplibre.geojson.FeatureCollection;
 import org.maplibre.geojson.Point;
 import s3.ResultKt;
 import s3.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import y3.SuspendLambda;
 
 /**

@@ -4,7 +4,7 @@ public final class ZoneFlagCoroutine extends y3.i_2 implements H3.e_2 {
     public final Q.X_2 $hasFlag$delegate;
     public final LiveSpot $zone;
 
-    public ZoneFlagCoroutine(LiveSpot liveSpot, Q.X_2 mutableState, w3.c_2 continuation) {
+    public ZoneFlagCoroutine(LiveSpot liveSpot, Q.X_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$zone = liveSpot;
         this.$hasFlag$delegate = mutableState;
@@ -12,14 +12,14 @@ public final class ZoneFlagCoroutine extends y3.i_2 implements H3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ZoneFlagCoroutine coroutine = (ZoneFlagCoroutine) k((T3.w_2) obj, (w3.c_2) obj2);
+        ZoneFlagCoroutine coroutine = (ZoneFlagCoroutine) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         s3.z_2 unit = s3.z_2.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final w3.c_2 k(Object obj, w3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ZoneFlagCoroutine(this.$zone, this.$hasFlag$delegate, continuation);
     }
 

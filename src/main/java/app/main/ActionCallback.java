@@ -1,6 +1,5 @@
 package app.main;
 
-import T3.j0_2;
 
 import android.content.Context;
 import android.speech.SpeechRecognizer;
@@ -79,7 +78,7 @@ public final class ActionCallback implements H3.a_2 {
                 } else {
                     // Name and email pass through D1 before they are sent. Password and
                     // confirmation go unchanged, as do the locale read from the current app state.
-                    appViewModel.runRequest(new RegisterCall(appViewModel, new RegisterRequest(Q3.i_2.D1(name).toString(), Q3.i_2.D1(email).toString(), password, confirmation, ((AppUiState) ((W3.X_2) appViewModel.appContainer.uiState).getValue()).locale), null, 0), new ViewModelCallback(appViewModel, 0));
+                    appViewModel.runRequest(new RegisterCall(appViewModel, new RegisterRequest(Q3.i_2.D1(name).toString(), Q3.i_2.D1(email).toString(), password, confirmation, ((AppUiState) ((kotlinx.coroutines.flow.MutableStateFlow) appViewModel.appContainer.uiState).getValue()).locale), null, 0), new ViewModelCallback(appViewModel, 0));
                 }
                 return s3.z_2.a;
             }
@@ -95,13 +94,13 @@ public final class ActionCallback implements H3.a_2 {
                     // is cancelled and its pending response dropped, all before the state switches
                     // to LISTENING.
                     mapViewModel.sessionId++;
-                    j0_2 analysisJob = mapViewModel.analysisJob;
+                    kotlinx.coroutines.Job analysisJob = mapViewModel.analysisJob;
                     if (analysisJob != null) {
-                        analysisJob.b(null);
+                        analysisJob.cancel((java.util.concurrent.CancellationException) null);
                     }
                     mapViewModel.pendingResponse = null;
-                    W3.X_2 uiState = mapViewModel.uiState;
-                    uiState.j(null, ExploreUiState.copyWith$default((ExploreUiState) uiState.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, VoiceState.LISTENING, null, null, "", null, false, null, 148897791));
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = mapViewModel.uiState;
+                    uiState.setValue(ExploreUiState.copyWith$default((ExploreUiState) uiState.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, VoiceState.LISTENING, null, null, "", null, false, null, 148897791));
                     // 0 is PackageManager.PERMISSION_GRANTED. Without the permission, it is
                     // requested and listening does not start, although the state already reads
                     // LISTENING.
@@ -127,7 +126,7 @@ public final class ActionCallback implements H3.a_2 {
                     // through toggleFavorite.
                     if (containsKey) {
                         I3.k_2.e("id", spotId);
-                        W3.X_2 favoriteState = liveFavoritesViewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow favoriteState = liveFavoritesViewModel.state;
                         Boolean favorite = (Boolean) ((LiveFavoriteState) favoriteState.getValue()).values.get(spotId);
                         // An id mapped to null does nothing.
                         if (favorite != null) {
@@ -135,7 +134,7 @@ public final class ActionCallback implements H3.a_2 {
                             // Only one toggle at a time: busyId must be null, and it is set to
                             // this spot before the coroutine starts.
                             if (appContainer.spotRepository.isLoggedIn() && ((LiveFavoriteState) favoriteState.getValue()).busyId == null) {
-                                favoriteState.j(null, LiveFavoriteState.copy((LiveFavoriteState) favoriteState.getValue(), null, null, spotId, null, 3));
+                                favoriteState.setValue(LiveFavoriteState.copy((LiveFavoriteState) favoriteState.getValue(), null, null, spotId, null, 3));
                                 T3.y_2.v(androidx.lifecycle.U_2.h(liveFavoritesViewModel), null, null, new FavoriteToggler(liveFavoritesViewModel, spotId, booleanValue, null), 3);
                             }
                         }

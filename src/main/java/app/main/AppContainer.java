@@ -81,7 +81,7 @@ public final class AppContainer {
         // appContext always holds the application context, not the context passed in, so the
         // container does not keep a single screen's context alive.
         appContext = applicationContext;
-        Y3.d_2 scope = T3.y_2.b(q2.f_2.t(T3.y_2.d(), T3.I_2.a));
+        kotlinx.coroutines.CoroutineScope scope = T3.y_2.b(q2.f_2.t(T3.y_2.d(), T3.I_2.a));
         i4.c_2 defaultJson = i4.c_2.d;
         I3.k_2.e("from", defaultJson);
         i4.a_2 jsonDefaults = defaultJson.a.c;
@@ -105,8 +105,8 @@ public final class AppContainer {
         // same monitor.
         monitor.connectivityManager = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
         NetworkStateFlow callbackBlock = new NetworkStateFlow(monitor, null);
-        w3.i_2 emptyContext = w3.i_2.d;
-        V3.a_2 suspendOverflow = V3.a_2.SUSPEND;
+        kotlin.coroutines.CoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        kotlinx.coroutines.channels.BufferOverflow suspendOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         monitor.state = W3.M_2.h(new W3.c_2(callbackBlock, emptyContext, -2, suspendOverflow));
         networkMonitor = monitor;
         // The language starts at "fr", the same locale the UI state starts with.

@@ -23,8 +23,8 @@ public final class AppViewModel extends a0_2 {
     public final SpotHelper repository;
     public final SessionManager sessions;
     public final PreferencesStore preferences;
-    public final W3.X_2 uiState;
-    public final W3.H_2 combinedState;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
+    public final kotlinx.coroutines.flow.StateFlow combinedState;
 
     public AppViewModel(SpotHelper repository, SessionManager sessions, PreferencesStore preferences, NetworkState networkMonitor) {
         super();
@@ -40,10 +40,10 @@ public final class AppViewModel extends a0_2 {
         // and HOME as the return screen.
         uiState = W3.M_2.b(new AppUiState(home = Screen.HOME, true, false, true, "fr", null, null, t3.t_2.d, null, home));
         LocaleUpdater localeUpdater = new LocaleUpdater(4, null);
-        W3.f_2 networkState = (W3.f_2) networkMonitor.state;
+        kotlinx.coroutines.flow.Flow networkState = (kotlinx.coroutines.flow.Flow) networkMonitor.state;
         // The flow order must match the parameter order of LocaleUpdater.d: state, then locale,
         // then online.
-        W3.f_2[] flows = {uiState, preferences.localeFlow, networkState};
+        kotlinx.coroutines.flow.Flow[] flows = {uiState, preferences.localeFlow, networkState};
         // combinedState starts from uiState's current value, so readers see a state before the
         // first combined emission.
         combinedState = W3.M_2.l(new Q1.m_2(5, flows, localeUpdater), androidx.lifecycle.U_2.h(this), new W3.U_2(5000L), uiState.getValue());
@@ -81,17 +81,17 @@ public final class AppViewModel extends a0_2 {
 
     public final void navigate(Screen screen) {
         I3.k_2.e("screen", screen);
-        W3.X_2 state = uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         // Mask 830 replaces screen, sets message to null and resets fieldErrors to the initial
         // value, while busy and the rest are kept.
         AppUiState next = AppUiState.copy((AppUiState) state.getValue(), screen, false, false, false, null, null, null, t3.t_2.d, null, null, 830);
         state.getClass();
-        state.j(null, next);
+        state.setValue(next);
     }
 
     public final void mapError(String id) {
         I3.k_2.e("id", id);
-        W3.X_2 state = uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         // For example, opening from EXPLORE returns to EXPLORE, while opening from ACCOUNT returns
         // to HOME.
         Screen current = ((AppUiState) state.getValue()).screen;
@@ -108,24 +108,24 @@ public final class AppViewModel extends a0_2 {
         // Mask 190 sets screen, selectedSpotId and returnScreen, and clears message to null.
         AppUiState next = AppUiState.copy((AppUiState) state.getValue(), Screen.SPOT, false, false, false, null, null, null, null, id, returnScreen, 190);
         state.getClass();
-        state.j(null, next);
+        state.setValue(next);
     }
 
     public final void showMessage(RegistrationStatus message) {
-        W3.X_2 state = uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         // Mask 959 replaces only message, and passing null clears it.
         AppUiState next = AppUiState.copy((AppUiState) state.getValue(), null, false, false, false, null, null, message, null, null, null, 959);
         state.getClass();
-        state.j(null, next);
+        state.setValue(next);
     }
 
     public final void runRequest(H3.c_2 repositoryCall, H3.c_2 outcome) {
-        W3.X_2 state = uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         // Mask 827 sets busy to true, clears message and resets fieldErrors. This state is
         // published before the job is launched, so the screen shows busy before the call starts.
         AppUiState busyState = AppUiState.copy((AppUiState) state.getValue(), null, false, true, false, null, null, null, t3.t_2.d, null, null, 827);
         state.getClass();
-        state.j(null, busyState);
+        state.setValue(busyState);
         T3.y_2.v(androidx.lifecycle.U_2.h(this), null, null, new RequestJob(repositoryCall, this, outcome, null), 3);
     }
 }

@@ -2,7 +2,6 @@ package app.main;
 
 import B.c0_2;
 
-import T3.r0_2;
 
 import android.content.Context;
 
@@ -21,12 +20,12 @@ public abstract class ApplicationDataStoreKt {
         I3.w_2.a.getClass();
         delegatedProperties = new O3.e_2[]{property};
         z1.a_2 produceMigrations = z1.a_2.e;
-        a4.e_2 ioDispatcher = T3.I_2.a;
-        a4.d_2 dispatcher = a4.d_2.f;
-        r0_2 job = T3.y_2.d();
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = T3.I_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = a4.d_2.f;
+        kotlinx.coroutines.CompletableJob job = T3.y_2.d();
         dispatcher.getClass();
         // The store's scope lives in a static field, and this class never cancels it.
-        Y3.d_2 scope = T3.y_2.b(q2.f_2.t(dispatcher, job));
+        kotlinx.coroutines.CoroutineScope scope = T3.y_2.b(q2.f_2.t(dispatcher, job));
         dataStoreHolder = new z1.b_2(produceMigrations, scope);
     }
 
@@ -48,7 +47,7 @@ public abstract class ApplicationDataStoreKt {
                     H3.c_2 migrationsFactory = holder.a;
                     I3.k_2.d("applicationContext", applicationContext);
                     List migrations = (List) migrationsFactory.j(applicationContext);
-                    T3.w_2 storeScope = holder.b;
+                    kotlinx.coroutines.CoroutineScope storeScope = holder.b;
                     c0_2 produceFile = new c0_2(20, applicationContext, holder);
                     I3.k_2.e("migrations", migrations);
                     x1.L storage = new x1.L(new A0.c_2(1, produceFile));

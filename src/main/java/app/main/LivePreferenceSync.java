@@ -14,7 +14,7 @@ public final class LivePreferenceSync extends y3.i_2 implements H3.e_2 {
     public final MainViewModel viewModel;
     public final X_2 loginState;
 
-    public LivePreferenceSync(X_2 loginState, MainViewModel mainViewModel, MainActivity mainActivity, w3.c_2 continuation) {
+    public LivePreferenceSync(X_2 loginState, MainViewModel mainViewModel, MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.viewModel = mainViewModel;
@@ -23,14 +23,14 @@ public final class LivePreferenceSync extends y3.i_2 implements H3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        LivePreferenceSync $this$LaunchedEffect = (LivePreferenceSync) k(obj, (w3.c_2) obj2);
+        LivePreferenceSync $this$LaunchedEffect = (LivePreferenceSync) k(obj, (kotlin.coroutines.Continuation) obj2);
         s3.z_2 unit = s3.z_2.a;
         $this$LaunchedEffect.q(unit);
         return unit;
     }
 
     @Override
-    public final w3.c_2 k(Object obj, w3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LivePreferenceSync(loginState, viewModel, activity, continuation);
     }
 

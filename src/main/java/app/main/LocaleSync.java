@@ -11,21 +11,21 @@ public final class LocaleSync extends y3.i_2 implements H3.e_2 {
 
     public final X_2 loginState;
 
-    public LocaleSync(X_2 mutableState, w3.c_2 continuation) {
+    public LocaleSync(X_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.loginState = mutableState;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        LocaleSync $this$LaunchedEffect = (LocaleSync) k(obj, (w3.c_2) obj2);
+        LocaleSync $this$LaunchedEffect = (LocaleSync) k(obj, (kotlin.coroutines.Continuation) obj2);
         s3.z_2 unit = s3.z_2.a;
         $this$LaunchedEffect.q(unit);
         return unit;
     }
 
     @Override
-    public final w3.c_2 k(Object obj, w3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LocaleSync(loginState, continuation);
     }
 

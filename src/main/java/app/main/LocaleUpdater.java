@@ -15,7 +15,7 @@ public final class LocaleUpdater extends y3.i_2 implements H3.g_2 {
         AppUiState state = (AppUiState) o;
         String locale = (String) o1;
         boolean online = (Boolean) o2;
-        w3.c_2 completion = (w3.c_2) o3;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) o3;
         LocaleUpdater updater = new LocaleUpdater(4, completion);
         updater.state = state;
         updater.locale = locale;
@@ -32,7 +32,7 @@ public final class LocaleUpdater extends y3.i_2 implements H3.g_2 {
         return AppUiState.copy(state, null, false, false, online, locale, null, null, null, null, null, 999);
     }
 
-    public LocaleUpdater(int arity, w3.c_2 completion) {
+    public LocaleUpdater(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

@@ -15,7 +15,7 @@ public final class PendingLinkSync extends y3.i_2 implements H3.e_2 {
     public final X_2 loginState;
     public final MainViewModel viewModel;
 
-    public PendingLinkSync(X_2 loginState, MainViewModel mainViewModel, MainActivity mainActivity, w3.c_2 continuation) {
+    public PendingLinkSync(X_2 loginState, MainViewModel mainViewModel, MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.loginState = loginState;
@@ -27,14 +27,14 @@ public final class PendingLinkSync extends y3.i_2 implements H3.e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        PendingLinkSync $this$LaunchedEffect = (PendingLinkSync) k(obj, (w3.c_2) obj2);
+        PendingLinkSync $this$LaunchedEffect = (PendingLinkSync) k(obj, (kotlin.coroutines.Continuation) obj2);
         s3.z_2 unit = s3.z_2.a;
         $this$LaunchedEffect.q(unit);
         return unit;
     }
 
     @Override
-    public final w3.c_2 k(Object obj, w3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PendingLinkSync(loginState, viewModel, activity, continuation);
     }
 

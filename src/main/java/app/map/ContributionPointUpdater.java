@@ -24,7 +24,7 @@ import java.util.List;
  * Moves the marker to point and centers the camera on it. A null point clears the marker and
  * leaves the camera where it is.
  */
-public final class ContributionPointUpdater extends SuspendLambda implements Function2 {
+public final class ContributionPointUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContributionPoint point;
     public final MutableState styleState;
     public final MutableState mapState;

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.maplibre.android.maps.MapLibreMap;
 
-public final class MapStyleSetter extends SuspendLambda implements Function2 {
+public final class MapStyleSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String styleUrl;
     public final MutableState mapState;
     public final ContributionPoint point;

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards a Boolean to target on every network callback.
  */
 public final class ConnectivityNetworkCallback extends ConnectivityManager.NetworkCallback {
-    public final V3.t_2 target;
+    public final kotlinx.coroutines.channels.ProducerScope target;
     public final NetworkState connectivity;
 
-    public ConnectivityNetworkCallback(V3.t_2 target, NetworkState networkState) {
+    public ConnectivityNetworkCallback(kotlinx.coroutines.channels.ProducerScope target, NetworkState networkState) {
         this.target = target;
         this.connectivity = networkState;
     }
@@ -26,7 +26,7 @@ public final class ConnectivityNetworkCallback extends ConnectivityManager.Netwo
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
         Boolean isConnected = NetworkUtilsKt.isConnected(this.connectivity);
-        ((V3.s_2) this.target).j(isConnected);
+        ((kotlinx.coroutines.channels.ProducerScope) this.target).offer(isConnected);
     }
 
     /**
@@ -38,13 +38,13 @@ public final class ConnectivityNetworkCallback extends ConnectivityManager.Netwo
         Intrinsics.checkNotNullParameter(networkCapabilities, "capabilities");
         // 16 is NET_CAPABILITY_VALIDATED
         Boolean hasCapability = networkCapabilities.hasCapability(16);
-        ((V3.s_2) this.target).j(hasCapability);
+        ((kotlinx.coroutines.channels.ProducerScope) this.target).offer(hasCapability);
     }
 
     @Override
     public final void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
         Boolean isConnected = NetworkUtilsKt.isConnected(this.connectivity);
-        ((V3.s_2) this.target).j(isConnected);
+        ((kotlinx.coroutines.channels.ProducerScope) this.target).offer(isConnected);
     }
 }

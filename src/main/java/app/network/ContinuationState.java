@@ -5,7 +5,7 @@ public final class ContinuationState extends y3.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationState(j5.b_2 function, w3.c_2 continuation) {
+    public ContinuationState(j5.b_2 function, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.function = function;
     }

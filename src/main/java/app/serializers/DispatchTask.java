@@ -120,7 +120,7 @@ public final class DispatchTask implements Function0 {
                 PhotoUploadViewModel photoUploadViewModel = (PhotoUploadViewModel) owner;
                 Uri uri = selectedPhoto.uri;
                 Intrinsics.checkNotNullParameter(uri, "uri");
-                W3.X_2 photoState = photoUploadViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow photoState = photoUploadViewModel.state;
                 // Removal is ignored while loading is true.
                 if (!((ContributionUiState) photoState.getValue()).loading) {
                     Iterator iterator = ((ContributionUiState) photoState.getValue()).photos.iterator();
@@ -147,7 +147,7 @@ public final class DispatchTask implements Function0 {
                             remainingPhotos.add(photo);
                         }
                     }
-                    photoState.j(null, ContributionUiState.copyWith(currentState, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, remainingPhotos, null, null, false, false, null, null, null, 16711679));
+                    photoState.setValue(ContributionUiState.copyWith(currentState, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, remainingPhotos, null, null, false, false, null, null, null, 16711679));
                     return unit;
                 }
                 return unit;
@@ -169,12 +169,12 @@ public final class DispatchTask implements Function0 {
                 return unit;
             case 6:
                 MapViewModel mapViewModel = (MapViewModel) owner;
-                W3.X_2 exploreState = mapViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow exploreState = mapViewModel.uiState;
                 // sessionId is bumped and the voice state reset only while LISTENING; the
                 // recognizer is cancelled either way.
                 if (((ExploreUiState) exploreState.getValue()).voicePhase == VoiceState.LISTENING) {
                     mapViewModel.sessionId++;
-                    exploreState.j(null, ExploreUiState.copyWith((ExploreUiState) exploreState.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, VoiceState.IDLE, null, null, "", null, false, null, 249561087));
+                    exploreState.setValue(ExploreUiState.copyWith((ExploreUiState) exploreState.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, VoiceState.IDLE, null, null, "", null, false, null, 249561087));
                 }
                 SpeechRecognizer speechRecognizer = (SpeechRecognizer) arg;
                 // The recognizer may be null.
@@ -248,7 +248,7 @@ public final class DispatchTask implements Function0 {
                 // The index from arg decides the branch: from 0 up it advances the container's
                 // history, below 0 the guide reloads with the NEXT action.
                 if (historyIndex >= 0) {
-                    W3.X_2 liveState = liveFavoritesViewModel2.container.playbackHolder.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow liveState = liveFavoritesViewModel2.container.playbackHolder.stateFlow;
                     LiveUiState liveUiState = (LiveUiState) liveState.getValue();
                     int currentIndex = liveUiState.currentHistoryIndex;
                     // The container's own index must also be 0 or more; otherwise its state is
@@ -260,7 +260,7 @@ public final class DispatchTask implements Function0 {
                         if (nextIndex >= Y2.a_2.H(liveUiState.history)) {
                             nextIndex = -1;
                         }
-                        liveState.j(null, LiveUiState.copy$default(liveUiState, null, 0, false, null, null, null, nextIndex, false, false, 0, null, null, false, null, 16319));
+                        liveState.setValue(LiveUiState.copy$default(liveUiState, null, 0, false, null, null, null, nextIndex, false, false, 0, null, null, false, null, 16319));
                     }
                 } else {
                     LiveFavoritesViewModel.reloadLiveGuide$default(liveFavoritesViewModel2, "ma.moroccanspots.live.NEXT", 0, false, null, 14);

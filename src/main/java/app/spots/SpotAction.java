@@ -1,7 +1,7 @@
 package app.spots;
 
 import H3.Function0;
-import W3.X_2;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
@@ -78,7 +78,7 @@ public final class SpotAction implements Function0 {
         return Unit.INSTANCE;
       }
       default: {
-        X_2 state = TtsPlaybackService.playingState;
+        kotlinx.coroutines.flow.MutableStateFlow state = TtsPlaybackService.playingState;
         SpotDetailDto spot0 = this.spot;
         Context context0 = this.context;
 

@@ -1,10 +1,10 @@
 package app.spots;
 
 import H3.Function2;
-import T3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import s3.ResultKt;
 import s3.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import y3.SuspendLambda;
 
 /**

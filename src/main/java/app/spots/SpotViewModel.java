@@ -7,7 +7,7 @@ import network.RateLimitedError;
 import network.LoginRequiredError;
 import data.SpotRepository;
 import W3.M_2;
-import W3.X_2;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.U_2;
@@ -17,8 +17,8 @@ public final class SpotViewModel extends ViewModel {
     public String currentId;
     public final String id;
     public final SpotRepository repository;
-    public final X_2 state;
-    public final X_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
 
     public SpotViewModel(String id, SpotRepository repository) {
         super();
@@ -28,7 +28,7 @@ public final class SpotViewModel extends ViewModel {
         this.repository = repository;
         // Starts in loading with no detail. authenticated is read once here, and state and uiState
         // share this one flow.
-        X_2 flow = M_2.b(new SpotUiState(true, false, null, false, false, repository.getIsAuthenticated(), null));
+        kotlinx.coroutines.flow.MutableStateFlow flow = M_2.b(new SpotUiState(true, false, null, false, false, repository.getIsAuthenticated(), null));
         this.uiState = flow;
         this.state = flow;
     }
@@ -51,7 +51,7 @@ public final class SpotViewModel extends ViewModel {
     }
 
     public final void load(String id, boolean force) {
-        X_2 flow = this.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.uiState;
         // Same id, detail already loaded and no force: keep what is shown and refresh only
         // authentication and the notice.
         if(!force && I3.k_2.a(this.currentId, id) && (((SpotUiState)flow.getValue()).detail != null)) {
@@ -59,7 +59,7 @@ public final class SpotViewModel extends ViewModel {
             // Mask 0x1F keeps loading through discovered. A LOGIN_REQUIRED notice is dropped once
             // the user is authenticated.
             SpotUiState refreshed = SpotUiState.copy(((SpotUiState)flow.getValue()), false, false, null, false, false, authenticated, (authenticated && ((SpotUiState)flow.getValue()).notice == SpotLoadSource.LOGIN_REQUIRED ? null : ((SpotUiState)flow.getValue()).notice), 0x1F);
-            flow.j(null, refreshed);
+            flow.setValue(refreshed);
             // The background refresh starts only for an authenticated user.
             if(!authenticated) {
                 return;
@@ -71,24 +71,24 @@ public final class SpotViewModel extends ViewModel {
         // notice until the load block finishes.
         this.currentId = id;
         SpotUiState loadingState = SpotUiState.copy(((SpotUiState)flow.getValue()), true, false, null, false, false, this.repository.getIsAuthenticated(), null, 30);
-        flow.j(null, loadingState);
+        flow.setValue(loadingState);
         T3.y_2.v(U_2.h(this), null, null, new LoadSpotBlock(this, id, null), 3);
     }
 
     public final void login(Function1 onSuccess, Function2 onError) {
         if(!this.repository.getIsAuthenticated()) {
-            X_2 flow = this.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow flow = this.uiState;
             // Not signed in: no request is started. Mask 31 keeps the first five fields, sets
             // authenticated false and shows LOGIN_REQUIRED.
             SpotUiState loginRequired = SpotUiState.copy(((SpotUiState)flow.getValue()), false, false, null, false, false, false, SpotLoadSource.LOGIN_REQUIRED, 31);
-            flow.j(null, loginRequired);
+            flow.setValue(loginRequired);
             return;
         }
-        X_2 flow = this.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.uiState;
         // Mask 61 keeps every field except busy and notice, so busy becomes true and any notice is
         // cleared before the login block runs.
         SpotUiState busyState = SpotUiState.copy(((SpotUiState)flow.getValue()), false, true, null, false, false, false, null, 61);
-        flow.j(null, busyState);
+        flow.setValue(busyState);
         T3.y_2.v(U_2.h(this), null, null, new LoginBlock(onSuccess, this, onError, null), 3);
     }
 }

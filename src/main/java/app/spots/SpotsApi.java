@@ -8,8 +8,7 @@ import app.network.ListResponseDto;
 import app.network.SpotDetailDto;
 import app.network.SpotSummaryDto;
 import s3.Unit;
-import coroutines.Continuation;
-
+import kotlin.coroutines.Continuation;
 /**
  * Endpoints for favorites, spot detail, and per-spot discovery, favorite and interaction state.
  * Each method takes its continuation last.

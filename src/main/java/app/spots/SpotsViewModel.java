@@ -1,7 +1,7 @@
 package app.spots;
 
 import W3.StateFlowKt;
-import W3.X_2;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.data.SpotRepository;
@@ -20,12 +20,12 @@ public final class SpotsViewModel extends ViewModel {
   /**
    * The writable backing state.
    */
-  public final X_2 mutableState;
+  public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
 
   /**
    * The state collected by the screen.
    */
-  public final X_2 uiState;
+  public final kotlinx.coroutines.flow.MutableStateFlow uiState;
 
   /**
    * @param repository the source of the saved spots.
@@ -53,7 +53,7 @@ public final class SpotsViewModel extends ViewModel {
     FavoritesUiState state = FavoritesUiState.copy((FavoritesUiState) 
       mutableState.getValue(), true, null);
     mutableState.getClass();
-    mutableState.j(null, state);
+    mutableState.setValue(state);
     // viewModelScope is cancelled when the view model is cleared, ending any load still running.
     var viewModel = ViewModelKt.getViewModelScope(this);
     ExploreError filters = new ExploreError(this, spotId, null);

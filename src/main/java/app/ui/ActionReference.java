@@ -132,7 +132,7 @@ public final class ActionReference extends I3.i_2 implements H3.a_2 {
                     return ((C_2) this.e).A();
                 case 3: {
                     Q1.E_2 database = (Q1.E_2) this.e;
-                    Y3.d_2 scope = database.a;
+                    kotlinx.coroutines.CoroutineScope scope = database.a;
                     // A missing scope ends in a throw here, before any teardown has started.
                     if (scope == null) {
                         I3.k_2.j("coroutineScope");
@@ -340,16 +340,16 @@ public final class ActionReference extends I3.i_2 implements H3.a_2 {
                 }
                 case 8: {
                     app.main.FeedViewModel viewModel = (app.main.FeedViewModel) this.e;
-                    W3.X_2 state = viewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                     // The new state is published before the refresh coroutine is launched, so
                     // observers see it first.
-                    state.j(null, app.main.FeedUiState.copy((app.main.FeedUiState) state.getValue(), null, false, true, false, null, null, null, null, null, null, 1019));
+                    state.setValue(app.main.FeedUiState.copy((app.main.FeedUiState) state.getValue(), null, false, true, false, null, null, null, null, null, null, 1019));
                     T3.y_2.v(androidx.lifecycle.U_2.h(viewModel), null, null, new app.main.RefreshCoroutine(viewModel, null), 3);
                     return s3.z_2.a;
                 }
                 case 9: {
-                    W3.X_2 state = ((app.main.FeedViewModel) this.e).state;
-                    state.j(null, app.main.FeedUiState.copy((app.main.FeedUiState) state.getValue(), null, false, false, false, null, null, null, t3.t_2.d, null, null, 831));
+                    kotlinx.coroutines.flow.MutableStateFlow state = ((app.main.FeedViewModel) this.e).state;
+                    state.setValue(app.main.FeedUiState.copy((app.main.FeedUiState) state.getValue(), null, false, false, false, null, null, null, t3.t_2.d, null, null, 831));
                     return s3.z_2.a;
                 }
                 case 10: {
@@ -361,8 +361,8 @@ public final class ActionReference extends I3.i_2 implements H3.a_2 {
                     ((app.map.SpotFormViewModel) this.e).setActive(false);
                     return s3.z_2.a;
                 case 12: {
-                    W3.X_2 state = ((app.map.SpotFormViewModel) this.e).state;
-                    state.j(null, app.map.SpotFormState.copy((app.map.SpotFormState) state.getValue(), null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 4194303));
+                    kotlinx.coroutines.flow.MutableStateFlow state = ((app.map.SpotFormViewModel) this.e).state;
+                    state.setValue(app.map.SpotFormState.copy((app.map.SpotFormState) state.getValue(), null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 4194303));
                     return s3.z_2.a;
                 }
                 case 13: {
@@ -384,8 +384,8 @@ public final class ActionReference extends I3.i_2 implements H3.a_2 {
                     return s3.z_2.a;
                 }
                 case 14: {
-                    W3.X_2 state = ((app.explore.MapViewModel) this.e).state;
-                    state.j(null, app.explore.MapUiState.copy((app.explore.MapUiState) state.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, app.explore.VoiceStage.IDLE, "", null, "", null, false, null, 211812351));
+                    kotlinx.coroutines.flow.MutableStateFlow state = ((app.explore.MapViewModel) this.e).state;
+                    state.setValue(app.explore.MapUiState.copy((app.explore.MapUiState) state.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, app.explore.VoiceStage.IDLE, "", null, "", null, false, null, 211812351));
                     return s3.z_2.a;
                 }
                 case 15:
@@ -399,18 +399,18 @@ public final class ActionReference extends I3.i_2 implements H3.a_2 {
                     return s3.z_2.a;
                 case 18: {
                     app.explore.MapViewModel mapViewModel = (app.explore.MapViewModel) this.e;
-                    W3.X_2 state = mapViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = mapViewModel.state;
                     // Nothing happens unless the voice stage is REVIEW.
                     if (((app.explore.MapUiState) state.getValue()).voiceStage == app.explore.VoiceStage.REVIEW) {
                         // Bumping the id sets it apart from any id given to an earlier analysis.
                         mapViewModel.voiceRequestId++;
-                        state.j(null, app.explore.MapUiState.copy((app.explore.MapUiState) state.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, app.explore.VoiceStage.IDLE, null, null, "", null, false, null, 216006655));
+                        state.setValue(app.explore.MapUiState.copy((app.explore.MapUiState) state.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, app.explore.VoiceStage.IDLE, null, null, "", null, false, null, 216006655));
                     }
                     return s3.z_2.a;
                 }
                 case 19: {
                     app.explore.MapViewModel mapViewModel = (app.explore.MapViewModel) this.e;
-                    W3.X_2 state = mapViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = mapViewModel.state;
                     if (((app.explore.MapUiState) state.getValue()).voiceStage == app.explore.VoiceStage.REVIEW) {
                         String transcript = Q3.i_2.D1(((app.explore.MapUiState) state.getValue()).voiceTranscript).toString();
                         // The trimmed transcript must have at least two characters; a shorter one
@@ -418,9 +418,9 @@ public final class ActionReference extends I3.i_2 implements H3.a_2 {
                         if (transcript.length() >= 2) {
                             // Any earlier job is handled with b(null) before a new id is issued
                             // and a new job is stored.
-                            T3.j0_2 previousJob = mapViewModel.voiceJob;
+                            kotlinx.coroutines.Job previousJob = mapViewModel.voiceJob;
                             if (previousJob != null) {
-                                previousJob.b(null);
+                                previousJob.cancel((java.util.concurrent.CancellationException) null);
                             }
                             // The new id goes to both the field and the coroutine; an id of 4
                             // becomes 5 in both places.
@@ -429,7 +429,7 @@ public final class ActionReference extends I3.i_2 implements H3.a_2 {
                             mapViewModel.pendingVoiceResult = null;
                             // The stage moves to ANALYZING with the trimmed transcript before the
                             // coroutine starts.
-                            state.j(null, app.explore.MapUiState.copy((app.explore.MapUiState) state.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, app.explore.VoiceStage.ANALYZING, null, null, transcript, null, false, null, 148897791));
+                            state.setValue(app.explore.MapUiState.copy((app.explore.MapUiState) state.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, app.explore.VoiceStage.ANALYZING, null, null, transcript, null, false, null, 148897791));
                             mapViewModel.voiceJob = T3.y_2.v(androidx.lifecycle.U_2.h(mapViewModel), null, null, new app.explore.VoiceAnalysisCoroutine(mapViewModel, transcript, requestId, null), 3);
                         }
                     }
@@ -437,8 +437,8 @@ public final class ActionReference extends I3.i_2 implements H3.a_2 {
                 }
                 case 20: {
                     app.geofence.SyncViewModel viewModel = (app.geofence.SyncViewModel) this.e;
-                    W3.X_2 state = viewModel.state;
-                    state.j(null, app.geofence.SyncUiState.copy((app.geofence.SyncUiState) state.getValue(), false, false, 0, false, false, false, false, true, null, null, null, null, 3967));
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
+                    state.setValue(app.geofence.SyncUiState.copy((app.geofence.SyncUiState) state.getValue(), false, false, 0, false, false, false, false, true, null, null, null, null, 3967));
                     T3.y_2.v(androidx.lifecycle.U_2.h(viewModel), null, null, new app.geofence.SyncCoroutine(viewModel, null), 3);
                     return s3.z_2.a;
                 }
@@ -467,7 +467,7 @@ public final class ActionReference extends I3.i_2 implements H3.a_2 {
                     return s3.z_2.a;
                 }
                 case 25: {
-                    W3.X_2 state = ((app.live.LiveController) this.e).player.playlist.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = ((app.live.LiveController) this.e).player.playlist.state;
                     app.live.PlaybackState playback = (app.live.PlaybackState) state.getValue();
                     // An empty queue leaves the state unchanged.
                     if (!playback.queue.isEmpty()) {
@@ -481,13 +481,13 @@ public final class ActionReference extends I3.i_2 implements H3.a_2 {
                         if (previousIndex < 0) {
                             previousIndex = 0;
                         }
-                        state.j(null, app.live.PlaybackState.copy(playback, null, 0, false, null, null, null, previousIndex, false, false, 0, null, null, false, null, 16319));
+                        state.setValue(app.live.PlaybackState.copy(playback, null, 0, false, null, null, null, previousIndex, false, false, 0, null, null, false, null, 16319));
                     }
                     return s3.z_2.a;
                 }
                 case 26: {
-                    W3.X_2 state = ((app.spots.SpotViewModel) this.e).state;
-                    state.j(null, app.spots.SpotUiState.copy((app.spots.SpotUiState) state.getValue(), false, false, null, false, false, false, null, 63));
+                    kotlinx.coroutines.flow.MutableStateFlow state = ((app.spots.SpotViewModel) this.e).state;
+                    state.setValue(app.spots.SpotUiState.copy((app.spots.SpotUiState) state.getValue(), false, false, null, false, false, false, null, 63));
                     return s3.z_2.a;
                 }
                 case 27: {

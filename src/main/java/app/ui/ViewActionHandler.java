@@ -327,16 +327,16 @@ public final class ViewActionHandler extends I3.i_2 implements H3.c_2 {
             case 16: {
                 PhotoUploadViewModel photoUploadViewModel = (PhotoUploadViewModel) this.e;
                 photoUploadViewModel.getClass();
-                W3.X_2 stateFlow = photoUploadViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = photoUploadViewModel.state;
                 // Input is ignored while the draft has an id.
                 if (((ContributionUiState) stateFlow.getValue()).draftId == null) {
                     String query = Q3.i_2.C1(80, (String) obj);
-                    stateFlow.j(null, ContributionUiState.copyWith$default((ContributionUiState) stateFlow.getValue(), null, null, null, null, query, t3.s_2.d, !Q3.i_2.n1(query), false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 16776975));
-                    T3.j0_2 searchJob = photoUploadViewModel.scope;
+                    stateFlow.setValue(ContributionUiState.copyWith$default((ContributionUiState) stateFlow.getValue(), null, null, null, null, query, t3.s_2.d, !Q3.i_2.n1(query), false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 16776975));
+                    kotlinx.coroutines.Job searchJob = photoUploadViewModel.scope;
                     // Any earlier job is passed to b(null) before a replacement is stored in
                     // scope. A new DelayedSearch is launched only when n1 rejects the query.
                     if (searchJob != null) {
-                        searchJob.b(null);
+                        searchJob.cancel((java.util.concurrent.CancellationException) null);
                     }
                     if (!Q3.i_2.n1(query)) {
                         photoUploadViewModel.scope = T3.y_2.v(androidx.lifecycle.U_2.h(photoUploadViewModel), null, null, new DelayedSearch(photoUploadViewModel, query, null), 3);
@@ -393,11 +393,11 @@ public final class ViewActionHandler extends I3.i_2 implements H3.c_2 {
             case 19: {
                 MapViewModel mapViewModel = (MapViewModel) this.e;
                 mapViewModel.getClass();
-                W3.X_2 uiStateFlow = mapViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = mapViewModel.uiState;
                 // Draft edits are accepted only in the REVIEW phase; in any other phase they are
                 // dropped.
                 if (((ExploreUiState) uiStateFlow.getValue()).voicePhase == VoiceState.REVIEW) {
-                    uiStateFlow.j(null, ExploreUiState.copyWith$default((ExploreUiState) uiStateFlow.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, null, null, null, Q3.i_2.C1(300, (String) obj), null, false, null, 251658239));
+                    uiStateFlow.setValue(ExploreUiState.copyWith$default((ExploreUiState) uiStateFlow.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, null, null, null, Q3.i_2.C1(300, (String) obj), null, false, null, 251658239));
                 }
                 return s3.z_2.a;
             }

@@ -103,8 +103,8 @@ public final class ActionFunction implements H3.c_2 {
                 // No granted permission was found, and an empty result map counts the same way.
                 // The state then records CreateSpotError.LOCATION_PERMISSION instead of starting
                 // the upload.
-                W3.X_2 uploadState = photoUploadViewModel.state;
-                uploadState.j(null, ContributionUiState.copy((ContributionUiState) uploadState.getValue(), null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, CreateSpotError.LOCATION_PERMISSION, null, 11534335));
+                kotlinx.coroutines.flow.MutableStateFlow uploadState = photoUploadViewModel.state;
+                uploadState.setValue(ContributionUiState.copy((ContributionUiState) uploadState.getValue(), null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, CreateSpotError.LOCATION_PERMISSION, null, 11534335));
                 return unit;
             case 9:
                 ContributionUiState uiState = (ContributionUiState) obj;
@@ -158,7 +158,7 @@ public final class ActionFunction implements H3.c_2 {
                 I3.k_2.e("result", locationResult);
                 Iterable locationGrants = (Iterable) locationResult.values();
                 MapViewModel mapViewModel = (MapViewModel) captured;
-                W3.X_2 mapState = mapViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mapState = mapViewModel.stateFlow;
                 // Any granted permission ends the search at the first true value. The next step
                 // depends on voiceNeedsLocation as read at that moment.
                 if (!(locationGrants instanceof Collection) || !((Collection) locationGrants).isEmpty()) {

@@ -15,12 +15,12 @@ public final class MultiInstanceTracker {
     public final AtomicBoolean attached;
     public InvalidationService callbackService;
     public final ConnectionListener connection;
-    public final T3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q2.c_2 observer;
     public final InvalidationBinder stub;
     public final String name;
     public final Q1.k_2 config;
-    public final W3.L invalidations;
+    public final kotlinx.coroutines.flow.MutableSharedFlow invalidations;
     public final Context context;
     public int sessionId;
 
@@ -31,7 +31,7 @@ public final class MultiInstanceTracker {
         this.config = config;
         // The application context is kept instead of the caller's context.
         this.context = context.getApplicationContext();
-        Y3.d_2 coroutineScope = config.a.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = config.a.a;
         // When the scope is missing, the constructor stops by throwing.
         if (coroutineScope == null) {
             I3.k_2.j("coroutineScope");
@@ -40,7 +40,7 @@ public final class MultiInstanceTracker {
         this.scope = coroutineScope;
         // Starts true. bindService switches it to false once, so later calls do nothing.
         this.attached = new AtomicBoolean(true);
-        this.invalidations = W3.M_2.a(0, 0, V3.a_2.SUSPEND);
+        this.invalidations = W3.M_2.a(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.observer = new q2.c_2(this, config.b);
         this.stub = new InvalidationBinder(this);
         this.connection = new ConnectionListener(0, this);

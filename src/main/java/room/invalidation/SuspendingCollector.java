@@ -5,7 +5,7 @@ public final class SuspendingCollector extends y3.c_2 {
     public int label;
     public final J.G_2 owner;
 
-    public SuspendingCollector(J.G_2 owner, w3.c_2 continuation) {
+    public SuspendingCollector(J.G_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import Q3.i_2;
 
 import W3.M_2;
-import W3.X_2;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -44,11 +43,11 @@ public final class TtsPlaybackService extends Service {
     /**
      * Process-wide playing flag, shared by every instance of the service.
      */
-    public static final X_2 playingState = M_2.b(Boolean.FALSE);
+    public static final kotlinx.coroutines.flow.MutableStateFlow playingState = M_2.b(Boolean.FALSE);
     /**
      * Same object as playingState, not a copy.
      */
-    public static final X_2 playing = playingState;
+    public static final kotlinx.coroutines.flow.MutableStateFlow playing = playingState;
 
     public TextToSpeech tts;
     public boolean ttsReady;
@@ -181,7 +180,7 @@ public final class TtsPlaybackService extends Service {
 
         // Marked as playing before the engine exists. stopSpeaking is the only place that clears
         // this flag.
-        playingState.j(null, Boolean.TRUE);
+        playingState.setValue(Boolean.TRUE);
         if (startForeground) {
             startForeground(7200, buildForegroundNotification(getString(2131558448)));
         }
@@ -256,8 +255,8 @@ public final class TtsPlaybackService extends Service {
         }
         this.focusRequest = null;
         Boolean valueOf = Boolean.FALSE;
-        X_2 mutableStateFlow = playingState;
-        mutableStateFlow.j(null, valueOf);
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = playingState;
+        mutableStateFlow.setValue(valueOf);
         if (isForeground) {
             stopForeground(STOP_FOREGROUND_REMOVE);
         }

@@ -15,17 +15,16 @@ import Q3.i_2;
 import R2.C_2;
 import R2.z_2;
 
-import T3.B_2;
+
 import T3.I_2;
-import T3.j0_2;
-import T3.r0_2;
+
+
 import T3.y_2;
 
 import Y3.n_2;
 
 import a0.StartFailureHandler;
 
-import a4.e_2;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -92,7 +91,7 @@ public final class LiveDiscoveryService extends Service {
     public Location lastLocation;
     public LiveCachedZone cachedZone;
     public boolean cacheInvalid;
-    public B_2 sessionJob;
+    public kotlinx.coroutines.Job sessionJob;
     public long lastFetchTime;
     /**
      * speakingId is non-null from startUtterance until playback of that spot is handled. While it
@@ -102,7 +101,7 @@ public final class LiveDiscoveryService extends Service {
     public String replayId;
     public TtsBinder ttsBinder;
     public boolean ttsBound;
-    public final Y3.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o_2 locationClientLazy;
     public final o_2 audioManagerLazy;
     public final o_2 appContainerLazy;
@@ -123,8 +122,8 @@ public final class LiveDiscoveryService extends Service {
     }
 
     public LiveDiscoveryService() {
-        r0_2 supervisor = y_2.d();
-        e_2 dispatcher = I_2.a;
+        kotlinx.coroutines.CompletableJob supervisor = y_2.d();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = I_2.a;
         scope = y_2.b(q2.f_2.t(supervisor, n_2.a.i));
         locationClientLazy = a_2.d(new LiveServiceProvider(this, 0));
         audioManagerLazy = a_2.d(new LiveServiceProvider(this, 1));
@@ -286,9 +285,9 @@ public final class LiveDiscoveryService extends Service {
         // Fetching only runs while status is ACTIVE, so PAUSED and STOPPED sessions never trigger
         // requests.
         if (((LiveUiState) appContainer().liveSpots.state.getValue()).status == PlaybackStatus.ACTIVE) {
-            j0_2 job = sessionJob;
-            // No new fetch starts while the previous session job exists and job.c() returns true.
-            if (job == null || !job.c()) {
+            kotlinx.coroutines.Job job = sessionJob;
+            // No new fetch starts while the previous session job exists and is active.
+            if (job == null || !job.isActive()) {
                 LiveCachedZone cached = this.cachedZone;
                 if (!force && cached != null) {
                     String currentLocale = locale;
@@ -317,7 +316,7 @@ public final class LiveDiscoveryService extends Service {
                 // forced fetch is not blocked.
                 if (force || now - lastFetchTime >= 30000L) {
                     lastFetchTime = now;
-                    W3.X_2 mutableState = appContainer().liveSpots.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState = appContainer().liveSpots.mutableState;
                     mutableState.j(null,
                             LiveUiState.copy((LiveUiState) mutableState.getValue(), null, 0, false, null, null, null, 0, false, false, 0, null, null,
                             true, null, 12287));
@@ -452,7 +451,7 @@ public final class LiveDiscoveryService extends Service {
         getSystemService(NotificationManager.class)
                 .createNotificationChannel(new NotificationChannel("live_discovery", getString(2131558557), 2));
         TtsPlaybackStarter starter = new TtsPlaybackStarter(this, null);
-        Y3.d_2 scopeNow = scope;
+        kotlinx.coroutines.CoroutineScope scopeNow = scope;
         y_2.v(scopeNow, null, null, starter, 3);
         y_2.v(scopeNow, null, null, new LiveStateCollector(this, null), 3);
     }
@@ -460,9 +459,9 @@ public final class LiveDiscoveryService extends Service {
     @Override
     public final void onDestroy() {
         stopLocationUpdates();
-        j0_2 job = sessionJob;
+        kotlinx.coroutines.Job job = sessionJob;
         if (job != null) {
-            job.b(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         // The ids are copied out and the fields cleared before the utterances are stopped.
         // Anything that checks speakingId or replayId afterwards then sees nothing playing.
@@ -526,7 +525,7 @@ public final class LiveDiscoveryService extends Service {
                         liveSpots.getClass();
                         Integer radiusBoxed = radius;
                         if (LiveViewModel.radiusOptions.contains(radiusBoxed)) {
-                            W3.X_2 mutableState = liveSpots.mutableState;
+                            kotlinx.coroutines.flow.MutableStateFlow mutableState = liveSpots.mutableState;
                             mutableState.j(null,
                                     LiveUiState.copy((LiveUiState) mutableState.getValue(), null, radius, false, null, null, null, 0, false, false,
                                     0, null, null, false, null, 16381));
@@ -566,11 +565,11 @@ public final class LiveDiscoveryService extends Service {
                         }
                         try {
                             this.replayId = spot.id;
-                            W3.X_2 mutableState = appContainer().liveSpots.mutableState;
+                            kotlinx.coroutines.flow.MutableStateFlow mutableState = appContainer().liveSpots.mutableState;
                             LiveUiState replayState = LiveUiState.copy((LiveUiState) mutableState.getValue(), null, 0, false, null, null, null, 0, false, true, 0,
                                     null, null, false, null, 16127);
                             mutableState.getClass();
-                            mutableState.j(null, replayState);
+                            mutableState.setValue(replayState);
                             ((PowerManager.WakeLock) wakeLockLazy.getValue()).acquire(300000L);
                             // replayReceiver is used instead of playReceiver so the replay's
                             // completion is handled separately from queue playback.
@@ -594,7 +593,7 @@ public final class LiveDiscoveryService extends Service {
                     // a PAUSED status becomes ACTIVE, but location updates and the notification
                     // are refreshed in every status.
                     if (l_2.k(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-                        W3.X_2 mutableState = appContainer().liveSpots.mutableState;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableState = appContainer().liveSpots.mutableState;
                         if (((LiveUiState) mutableState.getValue()).status == paused) {
                             mutableState.j(null,
                                     LiveUiState.copy((LiveUiState) mutableState.getValue(), active, 0, false, null, null, null, 0, false, false, 0,
@@ -609,7 +608,7 @@ public final class LiveDiscoveryService extends Service {
                         if (!action.equals("ma.moroccanspots.live.PAUSE")) {
                             break;
                         }
-                        W3.X_2 mutableState = appContainer().liveSpots.mutableState;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableState = appContainer().liveSpots.mutableState;
                         if (((LiveUiState) mutableState.getValue()).status == active) {
                             mutableState.j(null,
                                     LiveUiState.copy((LiveUiState) mutableState.getValue(), paused, 0, false, null, null, null, 0, false, false, 0, null,
@@ -667,9 +666,9 @@ public final class LiveDiscoveryService extends Service {
                             // the extra is absent.
                             int radiusValue = radiusBoxed != null ? radiusBoxed.intValue() : 50;
                             LiveUiState state = new LiveUiState(radiusValue, 12280, autoPlay);
-                            W3.X_2 mutableState = liveSpots.mutableState;
+                            kotlinx.coroutines.flow.MutableStateFlow mutableState = liveSpots.mutableState;
                             mutableState.getClass();
-                            mutableState.j(null, state);
+                            mutableState.setValue(state);
                             // startForeground comes right after the state is set, because a
                             // service started in the foreground must call it promptly or the
                             // system stops it.
@@ -694,7 +693,7 @@ public final class LiveDiscoveryService extends Service {
                         }
                         LiveViewModel liveSpots = appContainer().liveSpots;
                         boolean autoPlay = intent.getBooleanExtra("auto", true);
-                        W3.X_2 mutableState = liveSpots.mutableState;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableState = liveSpots.mutableState;
                         mutableState.j(null,
                                 LiveUiState.copy((LiveUiState) mutableState.getValue(), null, 0, autoPlay, null, null, null, 0, false, false, 0,
                                 null, null, false, null, 16379));
@@ -731,9 +730,9 @@ public final class LiveDiscoveryService extends Service {
                             break;
                         }
                         stopLocationUpdates();
-                        j0_2 job = sessionJob;
+                        kotlinx.coroutines.Job job = sessionJob;
                         if (job != null) {
-                            job.b(null);
+                            job.cancel((java.util.concurrent.CancellationException) null);
                         }
                         sessionJob = null;
                         String speaking = this.speakingId;
@@ -781,9 +780,9 @@ public final class LiveDiscoveryService extends Service {
                                 && !newLocale.equals(this.locale)) {
                             this.locale = newLocale;
                             cachedZone = null;
-                            j0_2 job = sessionJob;
+                            kotlinx.coroutines.Job job = sessionJob;
                             if (job != null) {
-                                job.b(null);
+                                job.cancel((java.util.concurrent.CancellationException) null);
                             }
                             sessionJob = null;
                             lastFetchTime = 0L;
