@@ -3,8 +3,8 @@ package app.explore;
 import app.network.DestinationDto;
 import app.network.PublicConfigDto;
 import app.network.VoiceError;
-import hashing.ComposeHashing;
-import helpers.HashCombiner;
+import B.q_2;
+import r.d_2;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -264,21 +264,21 @@ public final class ExploreUiState {
      */
     @Override
     public final int hashCode() {
-        int result = ComposeHashing.combineBoolean(ComposeHashing.combineBoolean(Boolean.hashCode(this.loadingMap) * 31, 31, this.hasLoadedMap), 31, this.loadingLocation);
+        int result = d_2.combineBoolean(d_2.combineBoolean(Boolean.hashCode(this.loadingMap) * 31, 31, this.hasLoadedMap), 31, this.loadingLocation);
         Float f = this.approximateAccuracyMeters;
         int result2 = (result + (f == null ? 0 : f.hashCode())) * 31;
         PublicConfigDto configDto = this.config;
         int result3 = (result2 + (configDto == null ? 0 : configDto.hashCode())) * 31;
-        int result4 = HashCombiner.combineObject(this.categories, result3, 31);
-        int result5 = HashCombiner.combineObject(this.destinations, result4, 31);
+        int result4 = q_2.combineObject(this.categories, result3, 31);
+        int result5 = q_2.combineObject(this.destinations, result4, 31);
         int result6 = (this.locationMode.hashCode() + result5) * 31;
         DestinationDto selectedDestination = this.selectedDestination;
         int result7 = (result6 + (selectedDestination == null ? 0 : selectedDestination.hashCode())) * 31;
-        int result8 = HashCombiner.combineObject(this.mapSpots, result7, 31);
-        int result9 = ComposeHashing.combineBoolean(HashCombiner.combineObject(this.nearbySpots, result8, 31), 31, this.hasLoadedNearby);
-        int result10 = ComposeHashing.combineBoolean(HashCombiner.combineObject(this.recentSpots, result9, 31), 31, this.hasLoadedRecent);
+        int result8 = q_2.combineObject(this.mapSpots, result7, 31);
+        int result9 = d_2.combineBoolean(q_2.combineObject(this.nearbySpots, result8, 31), 31, this.hasLoadedNearby);
+        int result10 = d_2.combineBoolean(q_2.combineObject(this.recentSpots, result9, 31), 31, this.hasLoadedRecent);
         int result11 = (this.mode.hashCode() + result10) * 31;
-        int result12 = ComposeHashing.combineBoolean((this.listMode.hashCode() + result11) * 31, 31, this.loadingRecent);
+        int result12 = d_2.combineBoolean((this.listMode.hashCode() + result11) * 31, 31, this.loadingRecent);
         // filters is dereferenced directly, unlike the nullable fields around it that fall back to
         // 0.
         int result13 = (this.filters.hashCode() + result12) * 31;
@@ -288,10 +288,10 @@ public final class ExploreUiState {
         int result15 = (result14 + (searchPoint == null ? 0 : searchPoint.hashCode())) * 31;
         LoadError notice = this.notice;
         int result16 = (result15 + (notice == null ? 0 : notice.hashCode())) * 31;
-        int result17 = HashCombiner.combineString((this.voicePhase.hashCode() + result16) * 31, 31, this.voiceTranscript);
-        int result18 = HashCombiner.combineString((this.voiceTagLabels.hashCode() + result17) * 31, 31, this.voiceDraft);
+        int result17 = q_2.combineString((this.voicePhase.hashCode() + result16) * 31, 31, this.voiceTranscript);
+        int result18 = q_2.combineString((this.voiceTagLabels.hashCode() + result17) * 31, 31, this.voiceDraft);
         VoiceError voiceError = this.voiceError;
-        int result19 = ComposeHashing.combineBoolean((result18 + (voiceError != null ? voiceError.hashCode() : 0)) * 31, 31, this.voiceNeedsLocation);
+        int result19 = d_2.combineBoolean((result18 + (voiceError != null ? voiceError.hashCode() : 0)) * 31, 31, this.voiceNeedsLocation);
         // The last term is added without a further multiply by 31, which closes the chain.
         return this.favoriteBusy.hashCode() + result19;
     }

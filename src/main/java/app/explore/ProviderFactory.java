@@ -4,14 +4,18 @@ import app.geofence.CachedCandidateSerializer;
 import app.geofence.DealTypeDtoSerializer;
 import app.geofence.GeofenceCandidateDtoSerializer;
 import app.live.LiveSpotRecordSerializer;
+import app.map.ContributionTranslationSerializer;
+import app.network.CategoryDtoSerializer;
+import app.network.SpotPhotoDtoSerializer;
+import app.network.SpotTagDtoSerializer;
 
 import android.os.StatFs;
 
 import java.io.File;
 
 /**
- * Provider whose product depends on kind: 0 to 13 return fixed serializer or singleton values, and
- * any other value builds a disk cache. Kinds 0, 4 and 6 return equal objects, as do 2 and 3.
+ * Provider whose product depends on kind: 0 to 13 and 16 to 29 (except 22) return fixed serializer or
+ * singleton values, and any other value builds a disk cache. Kinds 0, 4 and 6 return equal objects, as do 2 and 3.
  */
 public final class ProviderFactory implements H3.a_2 {
     public final int kind;
@@ -52,6 +56,28 @@ public final class ProviderFactory implements H3.a_2 {
                 return v2.m_2.a;
             case 13:
                 return new h4.c_2(LiveSpotRecordSerializer.INSTANCE, 0);
+            // 16 to 29: list and map fields of the network and contribution DTOs
+            case 16:
+            case 25:
+                return new h4.c_2(SpotPhotoDtoSerializer.INSTANCE, 0);
+            case 17:
+                return new h4.c_2(ContributionTranslationSerializer.INSTANCE, 0);
+            case 18:
+            case 19:
+            case 24:
+            case 29:
+                return new h4.c_2(h4.i0_2.a, 0);
+            case 20:
+                // field name -> its messages
+                return new app.serializers.H_2(h4.i0_2.a, new h4.c_2(h4.i0_2.a, 0));
+            case 21:
+                return new h4.c_2(h4.q_2.a, 0);
+            case 23:
+            case 27:
+                return new h4.c_2(CategoryDtoSerializer.INSTANCE, 0);
+            case 26:
+            case 28:
+                return new h4.c_2(SpotTagDtoSerializer.INSTANCE, 0);
             // The cache lives in a "coil3_disk_cache" directory. The size is measured on the
             // volume that holds that directory.
             default:

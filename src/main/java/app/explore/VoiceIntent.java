@@ -1,7 +1,6 @@
 package app.explore;
 
-import app.common.CategorySerializerSupplier;
-import app.helpers.HashCombiner;
+import B.q_2;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -16,7 +15,7 @@ public final class VoiceIntent {
      * Slots line up with element indexes. Null slots are elements whose serializer is named
      * directly. PUBLICATION may build a serializer twice under contention, but only one is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CategorySerializerSupplier(29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerSupplier(0))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(0))};
     public static final VoiceIntentCompanion Companion = new VoiceIntentCompanion();
 
     public final String destination;
@@ -61,7 +60,7 @@ public final class VoiceIntent {
         // hashes as 0.
         int iHashCode = ((this.scope.hashCode() * 31) + (this.destination == null ? 0 : this.destination.hashCode())) * 31;
         List list = this.categories;
-        int iHashCombine = HashCombiner.combine(list, iHashCode, 31);
+        int iHashCombine = q_2.combine(list, iHashCode, 31);
         List list2 = this.tags;
         return iHashCombine + (list2 != null ? list2.hashCode() : 0);
     }

@@ -26,7 +26,7 @@ public final class VoiceSearchResponse {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyThreadSafetyMode, new CollectionSerializerSupplier(1))};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory(1))};
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.Set;
  * Filters that decide which candidates may alert. Every field defaults to an empty set or false,
  * both in the no-argument constructor and when a decoded element is absent.
  */
-@d4.e_2
+@kotlinx.serialization.Serializable
 public final class AlertPreferences {
     public final boolean dealsEnabled;
     public final Set excludedCategoryCodes;

@@ -1,7 +1,7 @@
 package app.geofence;
 
-import app.common.ComposeHashing;
-import app.hashing.HashCombiner;
+import B.q_2;
+import r.d_2;
 import java.util.List;
 
 /**
@@ -123,9 +123,9 @@ public final class AlertSettingsState {
      * contributes 0.
      */
     public final int hashCode() {
-        int combineBoolean = ComposeHashing.combineBoolean(ComposeHashing.combineBoolean(ComposeHashing.combineBoolean(ComposeHashing.combineBoolean(ComposeHashing.combineBoolean(ComposeHashing.combineInt(this.poolSize, ComposeHashing.combineBoolean(Boolean.hashCode(this.enabled) * 31, 31, this.pending), 31), 31, this.fineLocation), 31, this.backgroundLocation), 31, this.notifications), 31, this.playServices), 31, this.busy);
+        int combineBoolean = d_2.combineBoolean(d_2.combineBoolean(d_2.combineBoolean(d_2.combineBoolean(d_2.combineBoolean(d_2.combineInt(this.poolSize, d_2.combineBoolean(Boolean.hashCode(this.enabled) * 31, 31, this.pending), 31), 31, this.fineLocation), 31, this.backgroundLocation), 31, this.notifications), 31, this.playServices), 31, this.busy);
         Integer message = this.message;
-        return this.dealTypes.hashCode() + HashCombiner.combine(this.categories, (this.preferences.hashCode() + ((combineBoolean + (message == null ? 0 : message.hashCode())) * 31)) * 31, 31);
+        return this.dealTypes.hashCode() + q_2.combine(this.categories, (this.preferences.hashCode() + ((combineBoolean + (message == null ? 0 : message.hashCode())) * 31)) * 31, 31);
     }
 
     public final String toString() {

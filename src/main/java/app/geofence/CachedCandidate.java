@@ -3,7 +3,7 @@ package app.geofence;
 import B.q_2;
 import I3.Intrinsics;
 import app.explore.ProviderFactory;
-import d4.Serializable;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import r.d_2;
 import s3.Lazy;

@@ -3,13 +3,13 @@ package app.geofence;
 import app.explore.ProviderFactory;
 import java.util.List;
 
-@d4.e_2
+@kotlinx.serialization.Serializable
 public final class DealTypesResponseDto {
     public static final DealTypesResponseDtoCompanion Companion = new DealTypesResponseDtoCompanion();
     /**
      * One entry per serialized field. Entry 0 serves the data list.
      */
-    public static final s3.g_2[] childSerializers = {s3.a_2.c(s3.h_2.PUBLICATION, new ProviderFactory(5))};
+    public static final s3.g_2[] $childSerializers = {s3.a_2.c(s3.h_2.PUBLICATION, new ProviderFactory(5))};
     public final List data;
 
     /**

@@ -3,7 +3,7 @@ package app.geofence;
 import app.explore.ProviderFactory;
 import java.util.List;
 
-@d4.e_2
+@kotlinx.serialization.Serializable
 public final class GeofenceCandidateDto {
     public static final GeofenceCandidateDtoCompanion Companion = new GeofenceCandidateDtoCompanion();
     public static final s3.g_2[] childSerializers;

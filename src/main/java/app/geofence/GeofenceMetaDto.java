@@ -3,7 +3,7 @@ package app.geofence;
 /**
  * The constructor takes a presence mask and rejects any mask that lacks bit 1, 2 or 4.
  */
-@d4.e_2
+@kotlinx.serialization.Serializable
 public final class GeofenceMetaDto {
     public final boolean capped;
     public final int limit;

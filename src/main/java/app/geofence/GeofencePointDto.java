@@ -3,7 +3,7 @@ package app.geofence;
 /**
  * Both coordinates must be present when this is built from a mask.
  */
-@d4.e_2
+@kotlinx.serialization.Serializable
 public final class GeofencePointDto {
     public final double lat;
     public final double lng;

@@ -3,7 +3,7 @@ package app.geofence;
 import app.explore.ProviderFactory;
 import java.util.List;
 
-@d4.e_2
+@kotlinx.serialization.Serializable
 public final class GeofenceResponseDto {
     public static final GeofenceResponseDtoCompanion Companion = new GeofenceResponseDtoCompanion();
     /**

@@ -3,9 +3,9 @@ package app.live;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.explore.I0_2;
+import app.explore.ProviderFactory;
 
-@d4.e_2
+@kotlinx.serialization.Serializable
 public final class LiveCachedZone {
     public static final LiveCachedZoneCompanion Companion;
     public final double latitude;
@@ -18,7 +18,7 @@ public final class LiveCachedZone {
     static {
         // Only spots needs a nested serializer. The null slots are the double, string and long
         // fields, which the serializer reads with direct calls.
-        s3.g_2[] sLazyArr = {null, null, null, null, s3.a_2.c(s3.h_2.PUBLICATION, new I0_2(13))};
+        s3.g_2[] sLazyArr = {null, null, null, null, s3.a_2.c(s3.h_2.PUBLICATION, new ProviderFactory(13))};
         serializers = sLazyArr;
         Companion = new LiveCachedZoneCompanion();
     }

@@ -1,6 +1,6 @@
 package app.live;
 
-@d4.e_2
+@kotlinx.serialization.Serializable
 public final class LiveSpotRecord {
     public static final LiveSpotRecordCompanion Companion = new LiveSpotRecordCompanion();
     public final String audioText;

@@ -82,16 +82,13 @@ public final class AppContainer {
         // container does not keep a single screen's context alive.
         appContext = applicationContext;
         kotlinx.coroutines.CoroutineScope scope = T3.y_2.b(q2.f_2.t(T3.y_2.d(), T3.I_2.a));
-        i4.c_2 defaultJson = i4.c_2.d;
-        I3.k_2.e("from", defaultJson);
-        i4.a_2 jsonDefaults = defaultJson.a.c;
-        i4.i_2 jsonConfiguration = new i4.i_2(true, false, jsonDefaults);
-        R1.a_2 serializersModule = defaultJson.b;
-        I3.k_2.e("module", serializersModule);
-        // This one JSON instance is built from the default settings and serializers module. The
-        // session manager, every converter and the caches all share it, so they read and write the
-        // same format.
-        i4.p_2 json = new i4.p_2(jsonConfiguration, serializersModule);
+        // This one JSON instance is built from the default settings and serializers module, with
+        // unknown keys ignored. The session manager, every converter and the caches all share it,
+        // so they read and write the same format.
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            return kotlin.Unit.INSTANCE;
+        });
         Object preferencesCompanion = PreferencesStore.Companion;
         A.A_2 preferencesDataStore = ApplicationDataStoreKt.getApplicationDataStore2(context);
         preferences = new PreferencesStore(preferencesDataStore);

@@ -1,7 +1,7 @@
 package app.map;
 
 import N.U0_2;
-import app.util.HashCombiner;
+import B.q_2;
 
 /**
  * One class serves six three-argument lambdas, with index choosing the body. Any index outside 0–4
@@ -61,7 +61,7 @@ public final class ButtonLambdas implements H3.f_2 {
                 if (!(($changed3 & 17) == 16 && $composer3.B())) {
                     String string3 = q2.f_2.D(2131558451, $composer3);
                     // Only this case prefixes the resolved label with a left arrow and a space.
-                    U0_2.b(HashCombiner.n("\u2190 ", string3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
+                    U0_2.b(q_2.n("\u2190 ", string3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
                 } else {
                     $composer3.R();
                 }

@@ -2,14 +2,14 @@ package app.map;
 
 import java.util.List;
 
-@d4.e_2
+@kotlinx.serialization.Serializable
 public final class ContributionSpotDto {
     public static final ContributionSpotDtoCompanion Companion = new ContributionSpotDtoCompanion();
     // only the photos list needs a lazily created serializer
     public static final s3.g_2[] childSerializers = new s3.g_2[]{
             null,
             null,
-            s3.a_2.c(s3.h_2.PUBLICATION, new E2.k_2(16))
+            s3.a_2.c(s3.h_2.PUBLICATION, new app.explore.ProviderFactory(16))
     };
     public final String publicId;
     public final String status;

@@ -1,6 +1,6 @@
 package app.map;
 
-@d4.e_2
+@kotlinx.serialization.Serializable
 public final class ContributionTranslation {
     public static final ContributionTranslationCompanion Companion = new ContributionTranslationCompanion();
     public final String locale;

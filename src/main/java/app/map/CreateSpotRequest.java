@@ -1,19 +1,19 @@
 package app.map;
 
-import app.util.HashCombiner;
-import app.util.LazyInitializer;
+import B.q_2;
+import app.explore.ProviderFactory;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@d4.e_2
+@kotlinx.serialization.Serializable
 public final class CreateSpotRequest {
     public static final CreateSpotRequestCompanion Companion = new CreateSpotRequestCompanion();
     /**
      * Slot positions match descriptor indices. Only the list fields 5, 6 and 7 hold a lazily built
      * serializer, and every other slot stays null.
      */
-    public static final s3.g_2[] childSerializers = {null, null, null, null, null, s3.a_2.c(s3.h_2.PUBLICATION, new LazyInitializer(17)), s3.a_2.c(s3.h_2.PUBLICATION, new LazyInitializer(18)), s3.a_2.c(s3.h_2.PUBLICATION, new LazyInitializer(19)), null, null};
+    public static final s3.g_2[] childSerializers = {null, null, null, null, null, s3.a_2.c(s3.h_2.PUBLICATION, new ProviderFactory(17)), s3.a_2.c(s3.h_2.PUBLICATION, new ProviderFactory(18)), s3.a_2.c(s3.h_2.PUBLICATION, new ProviderFactory(19)), null, null};
     public final String address;
     public final String categoryId;
     public final double lat;
@@ -115,12 +115,12 @@ public final class CreateSpotRequest {
         // optional strings add 0, and fields fold in the same order that equals checks them.
         int result = this.categoryId.hashCode() * 31;
         String str = this.secondaryCategoryId;
-        int withLocale = HashCombiner.d((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.sourceLocale);
-        int withLat = HashCombiner.c(this.lat, withLocale, 31);
-        int withLng = HashCombiner.c(this.lng, withLat, 31);
-        int withTranslations = HashCombiner.e(this.translations, withLng, 31);
-        int withTagIds = HashCombiner.e(this.tagIds, withTranslations, 31);
-        int withTagSuggestions = HashCombiner.e(this.tagSuggestions, withTagIds, 31);
+        int withLocale = q_2.d((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.sourceLocale);
+        int withLat = q_2.c(this.lat, withLocale, 31);
+        int withLng = q_2.c(this.lng, withLat, 31);
+        int withTranslations = q_2.e(this.translations, withLng, 31);
+        int withTagIds = q_2.e(this.tagIds, withTranslations, 31);
+        int withTagSuggestions = q_2.e(this.tagSuggestions, withTagIds, 31);
         String str2 = this.address;
         int withAddress = (withTagSuggestions + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.websiteUrl;
@@ -129,7 +129,7 @@ public final class CreateSpotRequest {
 
     @Override
     public final String toString() {
-        return HashCombiner.r(new StringBuilder("CreateSpotRequest(categoryId=").append(this.categoryId).append(", secondaryCategoryId=")
+        return q_2.r(new StringBuilder("CreateSpotRequest(categoryId=").append(this.categoryId).append(", secondaryCategoryId=")
                 .append(this.secondaryCategoryId).append(", sourceLocale=").append(this.sourceLocale).append(", lat=").append(this.lat).append(", lng=").append(this.lng)
                 .append(", translations=").append(this.translations).append(", tagIds=").append(this.tagIds).append(", tagSuggestions=").append(this.tagSuggestions)
                 .append(", address=").append(this.address).append(", websiteUrl="), this.websiteUrl, ")");

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.util.HashCombiner;
+import B.q_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +33,7 @@ public final class FileInfo {
     public final int hashCode() {
         // name.hashCode() throws on a null name, so name must be non-null whenever this object is
         // hashed.
-        return Long.hashCode(this.size) + HashCombiner.combine(this.name.hashCode() * 31, 31, this.mimeType);
+        return Long.hashCode(this.size) + q_2.combine(this.name.hashCode() * 31, 31, this.mimeType);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.map;
 
-@d4.e_2
+@kotlinx.serialization.Serializable
 public final class TagDto {
     public static final TagDtoCompanion Companion = new TagDtoCompanion();
     public final String name;

@@ -1,6 +1,6 @@
 package app.network;
 
-import helpers.HashCombiner;
+import B.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -83,7 +83,7 @@ public final class CategoryDto {
 
    @Override
    public final int hashCode() {
-      int result = HashCombiner.mixHash(HashCombiner.mixHash(HashCombiner.mixHash(this.publicId.hashCode() * 31, 31, this.code), 31, this.name), 31, this.contentLocale);
+      int result = q_2.mixHash(q_2.mixHash(q_2.mixHash(this.publicId.hashCode() * 31, 31, this.code), 31, this.name), 31, this.contentLocale);
       // A null field contributes 0 before the multiply by 31.
       result = (result + (this.iconKey == null ? 0 : this.iconKey.hashCode())) * 31;
       return result + (this.color != null ? this.color.hashCode() : 0);
@@ -91,7 +91,7 @@ public final class CategoryDto {
 
    @Override
    public final String toString() {
-      return HashCombiner.appendAndClose(new StringBuilder("CategoryDto(publicId=").append(this.publicId).append(", code=").append(this.code)
+      return q_2.appendAndClose(new StringBuilder("CategoryDto(publicId=").append(this.publicId).append(", code=").append(this.code)
             .append(", name=").append(this.name).append(", contentLocale=").append(this.contentLocale).append(", iconKey=").append(this.iconKey)
             .append(", color="), this.color, ")");
    }

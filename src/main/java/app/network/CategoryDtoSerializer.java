@@ -107,12 +107,12 @@ public final class CategoryDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(o_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       CategoryDto category = (CategoryDto)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(category, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      o_2 output = encoder.a(serialDescriptor);
+      o_2 output = new o_2(encoder).a(serialDescriptor);
       output.v(serialDescriptor, 0, category.publicId);
       output.v(serialDescriptor, 1, category.code);
       output.v(serialDescriptor, 2, category.name);

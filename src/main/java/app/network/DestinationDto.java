@@ -1,10 +1,10 @@
 package app.network;
 
-import hashing.ComposeHashing;
+import B.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import mixing.HashFolds;
+import r.d_2;
 
 /**
  * Destination with six required elements; region and isFeatured are optional.
@@ -56,9 +56,9 @@ public final class DestinationDto {
 
     @Override
     public final int hashCode() {
-        int d = ComposeHashing.foldString(ComposeHashing.foldString(this.slug.hashCode() * 31, 31, this.name), 31, this.type);
-        int c = ComposeHashing.foldDouble(this.longitude, ComposeHashing.foldDouble(this.latitude, d, 31), 31);
-        int b = HashFolds.foldInt(this.searchRadiusKm, c, 31);
+        int d = q_2.foldString(q_2.foldString(this.slug.hashCode() * 31, 31, this.name), 31, this.type);
+        int c = q_2.foldDouble(this.longitude, q_2.foldDouble(this.latitude, d, 31), 31);
+        int b = d_2.foldInt(this.searchRadiusKm, c, 31);
         String str = this.region;
         // The boolean hash is added last without a further multiply by 31.
         return Boolean.hashCode(this.isFeatured) + ((b + (str == null ? 0 : str.hashCode())) * 31);

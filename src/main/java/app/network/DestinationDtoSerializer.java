@@ -124,12 +124,12 @@ public final class DestinationDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(o_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       DestinationDto destination = (DestinationDto)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(destination, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      o_2 output = encoder.a(serialDescriptor);
+      o_2 output = new o_2(encoder).a(serialDescriptor);
       output.v(serialDescriptor, 0, destination.slug);
       output.v(serialDescriptor, 1, destination.name);
       output.v(serialDescriptor, 2, destination.type);

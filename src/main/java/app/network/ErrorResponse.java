@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import lambdas.IndexedInitializer;
+import app.explore.ProviderFactory;
 
 /**
  * Error body with an optional message and an optional map of errors; nothing is required.
@@ -22,7 +22,7 @@ public final class ErrorResponse {
     static {
         // Only errors (slot 1) needs a lazily built serializer. Slot 0 stays null because message
         // uses the string serializer directly.
-        childSerializers = new Lazy[] { null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(20)) };
+        childSerializers = new Lazy[] { null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(20)) };
     }
 
     // Bit n of seen is set when element n was present in the decoded input.

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class GeoJsonGeometryDto {
     public static final GeoJsonGeometryDtoCompanion Companion = new GeoJsonGeometryDtoCompanion();
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] childSerializers;
     public final List<?> coordinates;
     public final String type;
 
@@ -37,7 +37,7 @@ public final class GeoJsonGeometryDto {
         LazyThreadSafetyMode lazyThreadMode = LazyThreadSafetyMode.PUBLICATION;
         // Entries are indexed by element. Index 0 has no entry, and only element 1 gets a lazily
         // built serializer.
-        $childSerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadMode, new E2.k_2(21))};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadMode, new app.explore.ProviderFactory(21))};
     }
 
     public final boolean equals(Object obj) {

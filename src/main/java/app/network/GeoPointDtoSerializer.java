@@ -72,12 +72,12 @@ public final class GeoPointDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(j4.o_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         GeoPointDto geoPointDto = (GeoPointDto) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(geoPointDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        j4.o_2 composite = encoder.a(serialDescriptor);
+        j4.o_2 composite = new j4.o_2(encoder).a(serialDescriptor);
         composite.g(serialDescriptor, 0, geoPointDto.lat);
         composite.g(serialDescriptor, 1, geoPointDto.lng);
         composite.w(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.network;
 
-import hashing.ComposeHashing;
+import r.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -25,7 +25,7 @@ public final class InteractionStateDto {
 
     public int hashCode() {
         // Every field compared in equals feeds this hash, so equal instances hash alike.
-        return Boolean.hashCode(this.isDiscovered) + ComposeHashing.mixBoolean(this.spotId.hashCode() * 31, 31, this.isFavorite);
+        return Boolean.hashCode(this.isDiscovered) + d_2.mixBoolean(this.spotId.hashCode() * 31, 31, this.isFavorite);
     }
 
     public InteractionStateDto(int m, String spotId, boolean isFavorite, boolean isDiscovered) {

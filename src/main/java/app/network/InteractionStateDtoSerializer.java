@@ -76,12 +76,12 @@ public final class InteractionStateDtoSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public void serialize(j4.o_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         InteractionStateDto interactionStateDto = (InteractionStateDto) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(interactionStateDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        j4.o_2 composite = encoder.a(serialDescriptor);
+        j4.o_2 composite = new j4.o_2(encoder).a(serialDescriptor);
         composite.v(serialDescriptor, 0, interactionStateDto.spotId);
         // A flag is written only when x(...) returns true or the flag itself is true. A false flag
         // that is left out decodes back to the same false default.

@@ -65,12 +65,12 @@ public final class ListResponseDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(j4.o_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ListResponseDto listResponseDto = (ListResponseDto) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(listResponseDto, "value");
         SerialDescriptor serialDescriptor = this.descriptor;
-        j4.o_2 composite = encoder.a(serialDescriptor);
+        j4.o_2 composite = new j4.o_2(encoder).a(serialDescriptor);
         ListResponseDtoCompanion companion = ListResponseDto.Companion;
         composite.r(serialDescriptor, 0, new h4.c_2(this.elementSerializer, 0), listResponseDto.data);
         composite.w(serialDescriptor);

@@ -3,7 +3,7 @@ package app.network;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import support.HashCombiner;
+import B.q_2;
 
 @Serializable
 public final class LoginRequest {
@@ -24,7 +24,7 @@ public final class LoginRequest {
     }
 
     public int hashCode() {
-        return this.deviceName.hashCode() + HashCombiner.mixString(this.email.hashCode() * 31, 31, this.password);
+        return this.deviceName.hashCode() + q_2.mixString(this.email.hashCode() * 31, 31, this.password);
     }
 
     public LoginRequest(int m, String email, String password, String deviceName) {

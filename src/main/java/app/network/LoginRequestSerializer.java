@@ -78,12 +78,12 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(j4.o_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         LoginRequest loginRequest = (LoginRequest) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(loginRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        j4.o_2 composite = encoder.a(serialDescriptor);
+        j4.o_2 composite = new j4.o_2(encoder).a(serialDescriptor);
         composite.v(serialDescriptor, 0, loginRequest.email);
         composite.v(serialDescriptor, 1, loginRequest.password);
         // The "android" literal compared below must equal the default set in both LoginRequest

@@ -3,7 +3,7 @@ package app.network;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import support.HashCombiner;
+import B.q_2;
 
 @Serializable
 public final class LoginResponse {
@@ -39,7 +39,7 @@ public final class LoginResponse {
 
     public final int hashCode() {
         // Every field compared in equals feeds this hash, so equal responses hash alike.
-        return this.expiresAt.hashCode() + HashCombiner.mixString(HashCombiner.mixString(this.data.hashCode() * 31, 31, this.token), 31, this.tokenType);
+        return this.expiresAt.hashCode() + q_2.mixString(q_2.mixString(this.data.hashCode() * 31, 31, this.token), 31, this.tokenType);
     }
 
     public final String toString() {

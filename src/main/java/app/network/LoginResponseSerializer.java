@@ -84,12 +84,12 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(j4.o_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         LoginResponse loginResponse = (LoginResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(loginResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        j4.o_2 composite = encoder.a(serialDescriptor);
+        j4.o_2 composite = new j4.o_2(encoder).a(serialDescriptor);
         composite.r(serialDescriptor, 0, UserDtoSerializer.INSTANCE, loginResponse.data);
         composite.v(serialDescriptor, 1, loginResponse.token);
         composite.v(serialDescriptor, 2, loginResponse.tokenType);

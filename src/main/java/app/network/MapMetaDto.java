@@ -1,6 +1,6 @@
 package app.network;
 
-import hashing.ComposeHashing;
+import r.d_2;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -45,7 +45,7 @@ public final class MapMetaDto {
 
     public final int hashCode() {
         // Every field compared in equals feeds this hash, so equal instances hash alike.
-        return Integer.hashCode(this.limit) + ComposeHashing.mixInt(this.count, Boolean.hashCode(this.zoomRequired) * 31, 31);
+        return Integer.hashCode(this.limit) + d_2.mixInt(this.count, Boolean.hashCode(this.zoomRequired) * 31, 31);
     }
 
     public final String toString() {

@@ -78,12 +78,12 @@ public final class MapMetaDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(j4.o_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         MapMetaDto mapMetaDto = (MapMetaDto) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(mapMetaDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        j4.o_2 composite = encoder.a(serialDescriptor);
+        j4.o_2 composite = new j4.o_2(encoder).a(serialDescriptor);
         composite.c(serialDescriptor, 0, mapMetaDto.zoomRequired);
         composite.m(1, mapMetaDto.count, serialDescriptor);
         composite.m(2, mapMetaDto.limit, serialDescriptor);

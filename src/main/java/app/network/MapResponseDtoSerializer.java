@@ -36,7 +36,7 @@ public final class MapResponseDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Index 0 reuses the lazily built list serializer held by MapResponseDto, so every call
         // shares one instance.
-        return new KSerializer[]{(KSerializer) MapResponseDto.childSerializers[0].getValue(), MapMetaDtoSerializer.instance};
+        return new KSerializer[]{(KSerializer) MapResponseDto.childSerializers[0].getValue(), MapMetaDtoSerializer.INSTANCE};
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class MapResponseDtoSerializer implements GeneratedSerializer {
                     // Reached only for an index outside 0..1.
                     throw new UnknownFieldException(index);
                 }
-                mapMetaDto = (MapMetaDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, MapMetaDtoSerializer.instance, mapMetaDto);
+                mapMetaDto = (MapMetaDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, MapMetaDtoSerializer.INSTANCE, mapMetaDto);
                 seen |= 2;
             }
         }
@@ -86,7 +86,7 @@ public final class MapResponseDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) MapResponseDto.childSerializers[0].getValue(), mapResponseDto.data);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, MapMetaDtoSerializer.instance, mapResponseDto.meta);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, MapMetaDtoSerializer.INSTANCE, mapResponseDto.meta);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

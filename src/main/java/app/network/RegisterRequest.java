@@ -1,6 +1,6 @@
 package app.network;
 
-@d4.e_2
+@kotlinx.serialization.Serializable
 public final class RegisterRequest {
     public static final RegisterRequestCompanion Companion = new RegisterRequestCompanion();
     public final String displayName;
@@ -16,7 +16,7 @@ public final class RegisterRequest {
     public RegisterRequest(int mask, String displayName, String email, String password, String passwordConfirmation, String locale) {
         // All five fields are required when deserializing.
         if (31 != (mask & 0x1f)) {
-            app.serializers.V_2.f(mask, 31, RegisterRequestSerializer.INSTANCE.d());
+            app.serializers.V_2.f(mask, 31, RegisterRequestSerializer.instance.getDescriptor());
             // Reached only if the call above returns.
             throw null;
         }

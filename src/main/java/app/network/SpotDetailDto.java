@@ -6,7 +6,7 @@ import java.util.List;
  * Five fields are required. Every other field has a fixed default, and the serializer relies on
  * that default to decide when a field can be skipped.
  */
-@d4.e_2
+@kotlinx.serialization.Serializable
 public final class SpotDetailDto {
     public static final SpotDetailDtoCompanion Companion = new SpotDetailDtoCompanion();
     public static final s3.g_2[] typeSerializers;
@@ -34,7 +34,7 @@ public final class SpotDetailDto {
         s3.h_2 hVar = s3.h_2.PUBLICATION;
         // Indexed like the descriptor. Only the list fields at 6, 10, 16 and 17 have entries, and
         // the serializer reads only those four slots.
-        typeSerializers = new s3.g_2[]{null, null, null, null, null, null, s3.a_2.c(hVar, new E2.k_2(23)), null, null, null, s3.a_2.c(hVar, new E2.k_2(24)), null, null, null, null, null, s3.a_2.c(hVar, new E2.k_2(25)), s3.a_2.c(hVar, new E2.k_2(26)), null};
+        typeSerializers = new s3.g_2[]{null, null, null, null, null, null, s3.a_2.c(hVar, new app.explore.ProviderFactory(23)), null, null, null, s3.a_2.c(hVar, new app.explore.ProviderFactory(24)), null, null, null, null, null, s3.a_2.c(hVar, new app.explore.ProviderFactory(25)), s3.a_2.c(hVar, new app.explore.ProviderFactory(26)), null};
     }
 
     /**

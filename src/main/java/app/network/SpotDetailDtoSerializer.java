@@ -38,10 +38,10 @@ public final class SpotDetailDtoSerializer implements app.serializers.A_2 {
     }
 
     @Override
-    public final d4.a_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         s3.g_2[] typeSerializers = SpotDetailDto.typeSerializers;
         h4.i0_2 stringSerializer = h4.i0_2.a;
-        return new d4.a_2[]{stringSerializer, stringSerializer, F4.d_2.y(stringSerializer), F4.d_2.y(stringSerializer), stringSerializer, CategoryDtoSerializer.INSTANCE, (d4.a_2) typeSerializers[6].getValue(), GeoPointDtoSerializer.INSTANCE, F4.d_2.y(stringSerializer), F4.d_2.y(stringSerializer), (d4.a_2) typeSerializers[10].getValue(), F4.d_2.y(stringSerializer), F4.d_2.y(stringSerializer), F4.d_2.y(app.serializers.F_2.a), F4.d_2.y(stringSerializer), F4.d_2.y(stringSerializer), (d4.a_2) typeSerializers[16].getValue(), (d4.a_2) typeSerializers[17].getValue(), app.serializers.F_2.a};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, F4.d_2.y(stringSerializer), F4.d_2.y(stringSerializer), stringSerializer, CategoryDtoSerializer.INSTANCE, (d4.a_2) typeSerializers[6].getValue(), GeoPointDtoSerializer.INSTANCE, F4.d_2.y(stringSerializer), F4.d_2.y(stringSerializer), (d4.a_2) typeSerializers[10].getValue(), F4.d_2.y(stringSerializer), F4.d_2.y(stringSerializer), F4.d_2.y(app.serializers.F_2.a), F4.d_2.y(stringSerializer), F4.d_2.y(stringSerializer), (d4.a_2) typeSerializers[16].getValue(), (d4.a_2) typeSerializers[17].getValue(), app.serializers.F_2.a};
     }
 
     @Override

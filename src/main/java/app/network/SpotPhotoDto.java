@@ -1,6 +1,6 @@
 package app.network;
 
-import helpers.HashCombiner;
+import B.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -107,7 +107,7 @@ public final class SpotPhotoDto {
 
    @Override
    public final int hashCode() {
-      int result = HashCombiner.mixHash(this.publicId.hashCode() * 31, 31, this.url);
+      int result = q_2.mixHash(this.publicId.hashCode() * 31, 31, this.url);
       // A null field adds 0. The running sum is then multiplied by 31 before the next field.
       result = (result + (this.thumbnailUrl == null ? 0 : this.thumbnailUrl.hashCode())) * 31;
       result = (result + (this.width == null ? 0 : this.width.hashCode())) * 31;
@@ -118,7 +118,7 @@ public final class SpotPhotoDto {
 
    @Override
    public final String toString() {
-      return HashCombiner.appendAndClose(new StringBuilder("SpotPhotoDto(publicId=").append(this.publicId).append(", url=").append(this.url)
+      return q_2.appendAndClose(new StringBuilder("SpotPhotoDto(publicId=").append(this.publicId).append(", url=").append(this.url)
             .append(", thumbnailUrl=").append(this.thumbnailUrl).append(", width=").append(this.width).append(", height=").append(this.height)
             .append(", creditText=").append(this.creditText).append(", creditUrl="), this.creditUrl, ")");
    }

@@ -122,12 +122,12 @@ public final class SpotPhotoDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(o_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       SpotPhotoDto photo = (SpotPhotoDto)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(photo, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      o_2 output = encoder.a(serialDescriptor);
+      o_2 output = new o_2(encoder).a(serialDescriptor);
       output.v(serialDescriptor, 0, photo.publicId);
       output.v(serialDescriptor, 1, photo.url);
       // Each nullable field is skipped when it is null, unless x returns true. An absent field

@@ -1,6 +1,6 @@
 package app.network;
 
-import hashing.ComposeHashing;
+import B.q_2;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -9,9 +9,9 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import lambdas.IndexedInitializer;
+import app.explore.ProviderFactory;
 import lists.ListHelpers;
-import mixing.HashFolds;
+import r.d_2;
 
 /**
  * Spot summary decoded from the network. publicId, name, contentLocale, category and position are
@@ -24,7 +24,7 @@ public final class SpotSummaryDto {
      * One slot per element, in descriptor order. Only categories (4) and tags (8) hold lazily
      * built list serializers; the other slots stay null.
      */
-    public static final Lazy[] childSerializers;
+    public static final Lazy[] childSerializers$delegate;
     public final String publicId;
     public final String name;
     public final String contentLocale;
@@ -44,7 +44,7 @@ public final class SpotSummaryDto {
         // With PUBLICATION, racing threads may each run an initializer, but all of them see the
         // first value stored.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[] { null, null, null, null, LazyKt.lazy(mode, new IndexedInitializer(27)), null, null, null, LazyKt.lazy(mode, new IndexedInitializer(28)), null, null, null, null, null };
+        childSerializers$delegate = new Lazy[] { null, null, null, null, LazyKt.lazy(mode, new ProviderFactory(27)), null, null, null, LazyKt.lazy(mode, new ProviderFactory(28)), null, null, null, null, null };
     }
 
     // Bit n of seen is set when element n was present in the decoded input.
@@ -136,16 +136,16 @@ public final class SpotSummaryDto {
     public final int hashCode() {
         // Fields are mixed in the order equals compares them, with factor 31 between steps, so
         // equal objects hash alike.
-        int hash = ComposeHashing.foldString(ComposeHashing.foldString(this.publicId.hashCode() * 31, 31, this.name), 31, this.contentLocale);
+        int hash = q_2.foldString(q_2.foldString(this.publicId.hashCode() * 31, 31, this.name), 31, this.contentLocale);
         int withCategory = (this.category.hashCode() + hash) * 31;
-        int withCategories = ComposeHashing.foldList(this.categories, withCategory, 31);
+        int withCategories = q_2.foldList(this.categories, withCategory, 31);
         int hashCode = (this.position.hashCode() + withCategories) * 31;
         String str = this.city;
         // A null optional field contributes 0 before the next multiply.
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.descriptionExcerpt;
         int withExcerpt = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        int d = HashFolds.foldBoolean(ComposeHashing.foldList(this.tags, withExcerpt, 31), 31, this.isFavorite);
+        int d = d_2.foldBoolean(q_2.foldList(this.tags, withExcerpt, 31), 31, this.isFavorite);
         Integer num = this.discountPercent;
         int withDiscount = (d + (num == null ? 0 : num.hashCode())) * 31;
         String str3 = this.dealType;

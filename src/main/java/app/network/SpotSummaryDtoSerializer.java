@@ -171,12 +171,12 @@ public final class SpotSummaryDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(o_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       SpotSummaryDto summary = (SpotSummaryDto)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(summary, "value");
       SerialDescriptor serialDescriptor = this.getDescriptor();
-      o_2 output = encoder.a(serialDescriptor);
+      o_2 output = new o_2(encoder).a(serialDescriptor);
       output.v(serialDescriptor, 0, summary.publicId);
       output.v(serialDescriptor, 1, summary.name);
       output.v(serialDescriptor, 2, summary.contentLocale);
@@ -228,8 +228,8 @@ public final class SpotSummaryDtoSerializer implements GeneratedSerializer {
       }
 
       // distanceM is omitted when null, like the other nullable fields.
-      if(output.x(serialDescriptor) || summary.distanceM != null) {
-         output.q(serialDescriptor, 13, DoubleSerializer.INSTANCE, summary.distanceM);
+      if(output.x(serialDescriptor) || summary.distanceMeters != null) {
+         output.q(serialDescriptor, 13, DoubleSerializer.INSTANCE, summary.distanceMeters);
       }
 
       output.w(serialDescriptor);

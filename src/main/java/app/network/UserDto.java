@@ -1,6 +1,6 @@
 package app.network;
 
-import hashing.ComposeHashing;
+import B.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -52,7 +52,7 @@ public final class UserDto {
     public final int hashCode() {
         // Strings are folded in field order with factor 31, and the boolean hash is added last
         // without a further multiply.
-        return Boolean.hashCode(this.emailVerified) + ComposeHashing.foldString(ComposeHashing.foldString(ComposeHashing.foldString(this.publicId.hashCode() * 31, 31, this.displayName), 31, this.email), 31, this.locale);
+        return Boolean.hashCode(this.emailVerified) + q_2.foldString(q_2.foldString(q_2.foldString(this.publicId.hashCode() * 31, 31, this.displayName), 31, this.email), 31, this.locale);
     }
 
     @Override
