@@ -33,11 +33,12 @@ import app.live.LiveViewModel
 import app.live.PlaybackStatus
 import app.network.ApiResult
 import app.network.LoginResponse
-import app.network.SessionExpired
+import app.network.Failure
+import app.network.SessionExpiredError as SessionExpired
 import app.session.SessionManager
 import applier.NodeApplier
 import arrays.GrowableArray
-import bridge.ApiBridge
+import j5.b_2 as ApiBridge
 import calls.CallBuilder
 import collection.KeyedMap
 import compat.CompatUtils
@@ -451,10 +452,10 @@ class SpotHelper : NodeApplier, RegistryEntry, BodyConverter {
         }
     }
 
-    suspend fun refreshSession(): ApiResult {
-        val result = (second as ApiBridge).call(AuthCall(this, null, 1)) as ApiResult
+    suspend fun refreshSession(): ApiResult<*> {
+        val result = (second as ApiBridge).call(AuthCall(this, null, 1)) as ApiResult<*>
         // Only an expired session clears the stored session; other failures keep it.
-        if (result is ApiResult.Failure && result.error == SessionExpired) {
+        if (result is Failure && result.error == SessionExpired) {
             (third as SessionManager).clear(true)
         }
         return result
@@ -914,12 +915,12 @@ class SpotHelper : NodeApplier, RegistryEntry, BodyConverter {
         return true
     }
 
-    suspend fun login(username: String, password: String): ApiResult {
-        val result = (second as ApiBridge).call(CredentialCall(this, username, password, null, 1)) as ApiResult
+    suspend fun login(username: String, password: String): ApiResult<*> {
+        val result = (second as ApiBridge).call(CredentialCall(this, username, password, null, 1)) as ApiResult<*>
         // A failure is rebuilt with only its error. Tokens are saved before the user is returned.
         if (result !is ApiResult.Success) {
-            val error = (result as ApiResult.Failure).error
-            return ApiResult.Failure(error)
+            val error = (result as Failure).error
+            return Failure(error)
         }
         val response = result.data as LoginResponse
         val accessToken = response.accessToken

@@ -2,7 +2,7 @@ package app.explore
 
 import kotlinx.coroutines.delay
 import app.network.Failure
-import network.Success
+import app.network.ApiResult.Success
 
 internal class DelayedFetcher(
     private val withDelay: Boolean,

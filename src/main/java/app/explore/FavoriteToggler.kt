@@ -2,7 +2,7 @@ package app.explore
 
 import app.network.Failure
 import app.network.SpotSummaryDto
-import network.Success
+import app.network.ApiResult.Success
 
 internal class FavoriteToggler(
     private val viewModel: MapViewModel,

@@ -1,7 +1,7 @@
 package app.explore
 
 import app.network.Failure
-import app.network.Success
+import app.network.ApiResult.Success
 
 private suspend fun locationFetcher(viewModel: MapViewModel) {
     val repository = viewModel.repository

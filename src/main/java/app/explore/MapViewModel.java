@@ -5,8 +5,8 @@ import app.core.CacheRepository;
 import app.core.LocationSource;
 import app.data.SpotRepository;
 import app.network.DestinationDto;
-import app.network.Offline;
-import app.network.RateLimited;
+import app.network.OfflineError;
+import app.network.RateLimitedError;
 import app.network.ServerError;
 import app.network.VoiceError;
 
@@ -75,13 +75,13 @@ public final class MapViewModel extends ViewModel {
      */
     public static final LoadError mapErrorStatus(MapViewModel mapViewModel, VoiceError voiceError) {
         mapViewModel.getClass();
-        if (voiceError.equals(Offline.INSTANCE)) {
+        if (voiceError.equals(OfflineError.INSTANCE)) {
             return LoadError.OFFLINE;
         }
         if (voiceError.equals(ServerError.INSTANCE)) {
             return LoadError.SERVER;
         }
-        return voiceError.equals(RateLimited.INSTANCE) ? LoadError.RATE_LIMITED : LoadError.UNEXPECTED;
+        return voiceError.equals(RateLimitedError.INSTANCE) ? LoadError.RATE_LIMITED : LoadError.UNEXPECTED;
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.explore
 
 import app.network.Failure
-import network.Success
+import app.network.ApiResult.Success
 
 /**
  * Stores spots loaded around location. Results whose requestId no longer equals geocodeRequestId

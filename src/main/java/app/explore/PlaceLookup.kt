@@ -1,7 +1,7 @@
 package app.explore
 
 import app.network.Failure
-import network.Success
+import app.network.ApiResult.Success
 
 internal class PlaceLookup(
     private val viewModel: MapViewModel,

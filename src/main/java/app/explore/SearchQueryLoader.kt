@@ -3,7 +3,7 @@ package app.explore
 import androidx.compose.runtime.MutableState
 import app.main.AppContainer
 import app.network.Failure
-import app.network.Success
+import app.network.ApiResult.Success
 import app.spots.SpotLoad
 
 private suspend fun searchQueryLoader(app: AppContainer, searchText: String, loadingState: MutableState<SpotLoad?>, queryState: MutableState<String?>) {

@@ -1,7 +1,7 @@
 package app.explore
 
 import app.network.Failure
-import app.network.Success
+import app.network.ApiResult.Success
 
 private suspend fun searchResultLoader(viewModel: MapViewModel, query: String) {
     val repository = viewModel.repository

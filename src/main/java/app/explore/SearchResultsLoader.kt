@@ -1,7 +1,7 @@
 package app.explore
 
 import app.network.Failure
-import network.Success
+import app.network.ApiResult.Success
 
 /**
  * Applies a geocode result for query to the UI state, keeping the selected destination only if its

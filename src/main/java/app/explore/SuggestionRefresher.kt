@@ -1,7 +1,7 @@
 package app.explore
 
 import app.network.Failure
-import network.Success
+import app.network.ApiResult.Success
 
 /**
  * Reloads suggestion spots for the current filters. A failure replaces the error with the mapped

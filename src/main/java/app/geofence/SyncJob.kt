@@ -1,6 +1,6 @@
 package app.geofence
 
-import network.NetworkSuccess
+import app.network.ApiResult.Success as NetworkSuccess
 
 internal suspend fun syncJob(
     owner: AlertSettingsViewModel,

@@ -8,6 +8,7 @@ class LiveStateCollector(private val service: LiveDiscoveryService) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val state = service.container().liveSpots.state
         // collectLatest cancels the running LiveDiscoveryJob call whenever a newer state arrives.
-        state.collectLatest(LiveDiscoveryJob(service, null))
+        @Suppress("UNCHECKED_CAST")
+        state.collectLatest(LiveDiscoveryJob(service, null) as suspend (Any?) -> Unit)
     }
 }

@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
 import ma.moroccanspots.mobile.geofence.GeofenceDatabase;
 import ma.moroccanspots.mobile.live.LiveCandidateDatabase;
 
-import app.contribution.ContributionApi;
+import app.spots.SpotsApi;
 import app.core.CacheRepository;
 import app.core.LocationSource;
 import app.core.NetworkState;
@@ -54,7 +54,8 @@ public final class AppContainer {
     public final AuthApi authApi;
     public final ExploreApi exploreApi;
     public final SpotApi spotApi;
-    public final ContributionApi contributionApi;
+    public final SpotApi contributionApi;
+    public final SpotsApi spotsApi;
     public final GeofenceApi geofenceApi;
     public final GeofenceApi geofenceClient;
     public final LiveSessionProcessor liveSpots;
@@ -168,7 +169,8 @@ public final class AppContainer {
         this.authApi = (AuthApi) retrofit.j(AuthApi.class);
         exploreApi = (ExploreApi) retrofit.j(ExploreApi.class);
         spotApi = (SpotApi) retrofit.j(SpotApi.class);
-        contributionApi = (ContributionApi) retrofit.j(ContributionApi.class);
+        contributionApi = (SpotApi) retrofit.j(SpotApi.class);
+        spotsApi = (SpotsApi) retrofit.j(SpotsApi.class);
         geofenceApi = (GeofenceApi) retrofit.j(GeofenceApi.class);
         I3.k_2.d("geofenceApi", geofenceApi);
         // geofenceClient is the same instance as geofenceApi, not a second client.

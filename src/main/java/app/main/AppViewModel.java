@@ -4,7 +4,7 @@ import androidx.lifecycle.a0_2;
 
 import app.core.NetworkState;
 import app.core.SpotHelper;
-import app.network.ApiError;
+import app.network.VoiceError;
 import app.network.HttpError;
 import app.network.OfflineError;
 import app.network.RateLimitedError;
@@ -54,7 +54,7 @@ public final class AppViewModel extends a0_2 {
      * The checks run in this order, so any HTTP error maps to UNEXPECTED before the rate-limit and
      * server checks. An error that matches none of the listed kinds reaches the throw.
      */
-    public static final RegistrationStatus errorMessage(AppViewModel viewModel, ApiError error) {
+    public static final RegistrationStatus errorMessage(AppViewModel viewModel, VoiceError error) {
         viewModel.getClass();
         if (error.equals(OfflineError.INSTANCE)) {
             return RegistrationStatus.OFFLINE;

@@ -10,7 +10,7 @@ import app.data.AuthRepository
 import app.data.ExploreRepository
 import app.explore.ExploreApi
 import app.explore.ExploreFilters
-import app.net.RequestRunner
+import j5.b_2 as RequestRunner
 import app.network.AuthApi
 import app.network.RegisterRequest
 

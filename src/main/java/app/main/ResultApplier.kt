@@ -1,8 +1,8 @@
 package app.main
 
-import network.ApiResult
+import app.network.ApiResult
 import app.network.Failure
-import network.Success
+import app.network.ApiResult.Success
 import app.network.Validation
 
 /**

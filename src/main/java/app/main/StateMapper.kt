@@ -1,7 +1,7 @@
 package app.main
 
 import app.network.Failure
-import network.Success
+import app.network.ApiResult.Success
 
 /**
  * Loads the current user and stores it, or the error message, in the UI state.

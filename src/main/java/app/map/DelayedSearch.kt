@@ -2,7 +2,7 @@ package app.map
 
 import app.main.RemoteCallCoroutine
 import app.network.Failure
-import app.network.Success
+import app.network.ApiResult.Success
 import kotlinx.coroutines.delay
 
 class DelayedSearch(

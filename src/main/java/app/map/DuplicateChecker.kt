@@ -1,7 +1,7 @@
 package app.map
 
 import app.network.Failure
-import app.network.Success
+import app.network.ApiResult.Success
 
 class DuplicateChecker(
   private val forced: Boolean,

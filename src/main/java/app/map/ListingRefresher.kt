@@ -2,7 +2,7 @@ package app.map
 
 import app.explore.PublicConfigCall
 import app.network.Failure
-import app.network.Success
+import app.network.ApiResult.Success
 
 class ListingRefresher(
   private val viewModel: PhotoUploadViewModel,

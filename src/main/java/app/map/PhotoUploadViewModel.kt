@@ -4,7 +4,8 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.main.AppContainer
-import app.network.ApiError
+import app.network.*
+import app.network.VoiceError as ApiError
 import app.network.ApiResult
 import app.network.SpotPhotoDto
 import kotlinx.coroutines.Job
@@ -122,7 +123,7 @@ class PhotoUploadViewModel(
                     draftId = (created.value as SubmittedSpotDto).id
                     state.value = state.value.copy(duplicates = emptyList(), draftId = draftId)
                 }
-                is ApiResult.Failure -> {
+                is Failure -> {
                     setError(created.error)
                     return
                 }
@@ -158,22 +159,22 @@ class PhotoUploadViewModel(
             // A zero or unknown size produces the "Photo inaccessible." failure and no upload.
             val info = if (size > 0L) FileInfo(fileName, mimeType, size) else null
             val result = if (info == null) {
-                ApiResult.Failure(
-                    ApiError.Validation("Photo inaccessible.", mapOf("photo" to listOf("Photo inaccessible.")))
+                Failure(
+                    Validation("Photo inaccessible.", mapOf("photo" to listOf("Photo inaccessible.")))
                 )
             } else if (info.size in 1L..10L * 1024 * 1024) {
                 val body = UriRequestBody(resolver, photo.uri, info.mimeType, info.size)
                 helper.caller.call { uploadPhotosCoroutine(helper, spotId, info, body) }
             } else {
-                ApiResult.Failure(
-                    ApiError.Validation(
+                Failure(
+                    Validation(
                         "Chaque photo doit faire au maximum 10 Mo.",
                         mapOf("photo" to listOf("Chaque photo doit faire au maximum 10 Mo.")),
                     )
                 )
             }
             when (result) {
-                is ApiResult.Failure -> {
+                is Failure -> {
                     // The first failure stops the loop before publishing. Photos uploaded so far
                     // keep their ids for the next retry.
                     setError(result.error)
@@ -193,7 +194,7 @@ class PhotoUploadViewModel(
         // Publishing happens only after every pending photo has uploaded.
         val submitted = helper.caller.call { publishCoroutine(helper, spotId) }
         when (submitted) {
-            is ApiResult.Failure -> setError(submitted.error)
+            is Failure -> setError(submitted.error)
             is ApiResult.Success -> state.value = state.value.copy(
                 loading = false,
                 error = if ((submitted.value as SubmittedSpotDto).status == "published") ExploreError.PUBLISHED else ExploreError.SENT,
@@ -205,18 +206,17 @@ class PhotoUploadViewModel(
         val current = state.value
         val mapped = mapError(error)
         // Only validation errors carry a message: the first message of the first field.
-        val message = (error as? ApiError.Validation)?.errors?.values?.firstOrNull()?.firstOrNull()
+        val message = (error as? Validation)?.fields?.values?.firstOrNull()?.firstOrNull()
         state.value = current.copy(loading = false, error = mapped, errorMessage = message)
     }
 
     companion object {
         fun mapError(error: ApiError): ExploreError = when (error) {
-            ApiError.Offline -> ExploreError.OFFLINE
-            ApiError.Unauthorized -> ExploreError.UNAUTHORIZED
-            ApiError.Server -> ExploreError.SERVER
-            ApiError.RateLimited -> ExploreError.RATE_LIMITED
-            is ApiError.Validation -> ExploreError.UNEXPECTED
-            ApiError.Unexpected -> ExploreError.UNEXPECTED
+            OfflineError -> ExploreError.OFFLINE
+            SessionExpiredError -> ExploreError.UNAUTHORIZED
+            ServerError -> ExploreError.SERVER
+            RateLimitedError -> ExploreError.RATE_LIMITED
+            else -> ExploreError.UNEXPECTED
         }
     }
 }

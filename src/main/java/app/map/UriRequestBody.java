@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okio.BufferedSink;
-import t0.c_2;
+import okio.Okio;
 
 import android.content.ContentResolver;
 import android.net.Uri;
@@ -41,9 +41,8 @@ public final class UriRequestBody extends RequestBody {
 
     @Override
     public final MediaType contentType() {
-        Pattern pattern = MediaType.d;
         try {
-            return a_2.y(this.contentType);
+            return MediaType.get(this.contentType);
         } catch (IllegalArgumentException e) {
             // An unparsable content type is sent without a media type
             return null;
@@ -58,7 +57,7 @@ public final class UriRequestBody extends RequestBody {
             throw new FileNotFoundException(this.uri.toString());
         }
         try {
-            sink.z(c_2.V(inputStream));
+            sink.writeAll(Okio.source(inputStream));
         } catch (Throwable th) {
             // On failure the stream is closed, any close error is attached to the original
             // throwable, and that throwable is rethrown.

@@ -14,7 +14,7 @@ import retrofit2.http.POST;
 public interface AuthApi {
 
    @GET("me")
-   Object fetchMe(Continuation<? super DataEnvelope<UserDto>> continuation);
+   Object fetchMe(Continuation<? super ApiEnvelope<UserDto>> continuation);
 
    @POST("auth/login")
    Object login(@Body LoginRequest request, Continuation<? super LoginResponse> continuation);
@@ -26,5 +26,5 @@ public interface AuthApi {
    Object logout(Continuation<? super Response<Unit>> continuation);
 
    @POST("auth/register")
-   Object register(@Body RegisterRequest request, Continuation<? super DataEnvelope<UserDto>> continuation);
+   Object register(@Body RegisterRequest request, Continuation<? super ApiEnvelope<UserDto>> continuation);
 }

@@ -4,12 +4,16 @@ package app.network;
  * Wraps one VoiceError. hashCode dereferences error, so a null error makes hashing throw while
  * equals still compares.
  */
-public final class Failure implements MainViewModel {
+public final class Failure implements ApiResult {
     public final VoiceError error;
 
     public Failure(VoiceError voiceError) {
         this.error = voiceError;
     }
+
+    /** The error under the names Kotlin callers read it by (result.cause, response.value). */
+    public VoiceError getCause() { return error; }
+    public VoiceError getValue() { return error; }
 
     public final boolean equals(Object other) {
         if (this == other) return true;

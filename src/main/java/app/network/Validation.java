@@ -1,5 +1,6 @@
 package app.network;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Map;
  * dereferenced in hashCode.
  */
 public final class Validation implements VoiceError {
-    public final Map fields;
+    public final Map<String, List<String>> fields;
     public final String message;
 
     public Validation(String message, Map fields) {

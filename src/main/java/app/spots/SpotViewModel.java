@@ -1,10 +1,10 @@
 package app.spots;
 
 import app.network.VoiceError;
-import network.OfflineError;
-import network.ServerError;
-import network.RateLimitedError;
-import network.LoginRequiredError;
+import app.network.OfflineError;
+import app.network.ServerError;
+import app.network.RateLimitedError;
+import app.network.SessionExpiredError;
 import data.SpotRepository;
 import W3.M_2;
 
@@ -47,7 +47,7 @@ public final class SpotViewModel extends ViewModel {
         if(error.equals(RateLimitedError.INSTANCE)) {
             return SpotLoadSource.RATE_LIMITED;
         }
-        return error.equals(LoginRequiredError.INSTANCE) ? SpotLoadSource.LOGIN_REQUIRED : SpotLoadSource.UNEXPECTED;
+        return error.equals(SessionExpiredError.INSTANCE) ? SpotLoadSource.LOGIN_REQUIRED : SpotLoadSource.UNEXPECTED;
     }
 
     public final void load(String id, boolean force) {

@@ -1,13 +1,16 @@
 package app.spots;
 
-import k5.GET;
-import k5.PUT;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import app.network.ApiEnvelope;
 import app.network.InteractionStateDto;
 import app.network.ListResponseDto;
 import app.network.SpotDetailDto;
 import app.network.SpotSummaryDto;
-import s3.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 /**
  * Endpoints for favorites, spot detail, and per-spot discovery, favorite and interaction state.
@@ -18,17 +21,17 @@ public abstract interface SpotsApi {
   /**
    * The locale is sent as a query parameter.
    */
-  @k5.GET("me/favorites")
+  @GET("me/favorites")
   Object getFavorites(
-    @k5.Query("locale") 
+    @Query("locale") 
     String p1, 
     Continuation<? super ListResponseDto<SpotSummaryDto>> p2);
 
   @GET("spots/{id}")
   Object getSpot(
-    @k5.Path("id") 
+    @Path("id") 
     String id, 
-    @k5.Query("locale") 
+    @Query("locale") 
     String locale, 
     Continuation<? super ApiEnvelope<SpotDetailDto>> continuation);
 
@@ -38,19 +41,19 @@ public abstract interface SpotsApi {
    */
   @PUT("me/discoveries/{id}")
   Object updateDiscovery(
-    @k5.Path("id") 
+    @Path("id") 
     String id, 
     Continuation<? super ApiEnvelope<InteractionStateDto>> continuation);
 
-  @k5.DELETE("me/discoveries/{id}")
+  @DELETE("me/discoveries/{id}")
   Object deleteDiscovery(
-    @k5.Path("id") 
+    @Path("id") 
     String id, 
     Continuation<? super Unit> continuation);
 
-  @k5.GET("me/interactions/{id}")
+  @GET("me/interactions/{id}")
   Object getInteraction(
-    @k5.Path("id") 
+    @Path("id") 
     String id, 
     Continuation<? super ApiEnvelope<InteractionStateDto>> continuation);
 
@@ -59,13 +62,13 @@ public abstract interface SpotsApi {
    */
   @PUT("me/favorites/{id}")
   Object updateFavorite(
-    @k5.Path("id") 
+    @Path("id") 
     String id, 
     Continuation<? super ApiEnvelope<InteractionStateDto>> continuation);
 
-  @k5.DELETE("me/favorites/{id}")
+  @DELETE("me/favorites/{id}")
   Object deleteFavorite(
-    @k5.Path("id") 
+    @Path("id") 
     String id, 
     Continuation<? super Unit> continuation);
 }
