@@ -14,7 +14,7 @@ import android.util.SparseIntArray
 import android.view.animation.Animation
 import androidx.lifecycle.f0_2
 import androidx.lifecycle.g0_2
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner as w_2
 import androidx.work.impl.WorkDatabase_Impl
 import c3.G_2
 import i5.A_2

@@ -20,8 +20,8 @@ import android.util.Log
 import android.util.TypedValue
 import android.view.KeyEvent
 import androidx.lifecycle.Z_2
-import androidx.lifecycle.o_2
-import androidx.lifecycle.y_2
+import androidx.lifecycle.Lifecycle.Event as o_2
+import androidx.lifecycle.LifecycleRegistry as y_2
 import api.ApiClient
 import api.ApiOptions
 import api.ClientSettings

@@ -77,7 +77,7 @@ public final class GeofenceEntityAdapter {
     /**
      * Empty names and ":memory:" are rejected, as the messages state.
      */
-    public static final Q1.C_2 createDatabaseBuilder(Context context, Class klass, String name) {
+    public static final Q1.C_2 databaseBuilder(Context context, Class klass, String name) {
         if (Q3.i_2.n1(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }

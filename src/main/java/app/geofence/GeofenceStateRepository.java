@@ -13,7 +13,7 @@ public final class GeofenceStateRepository {
         this.insertAdapter = new GeofenceEntityAdapter(0);
     }
 
-    public final Object saveState(GeofenceStateEntity entity, y3.c_2 continuation) {
+    public final Object saveState(GeofenceStateEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // The suspension marker passes through unchanged. Any completed result becomes unit.
         Object execute = t0.c_2.Q(database, false, true, new StateWriteBlock(10, this, entity), continuation);
         if (execute == x3.a_2.COROUTINE_SUSPENDED) {
@@ -25,7 +25,7 @@ public final class GeofenceStateRepository {
     /**
      * Unlike saveState, this returns the result as is, without mapping it to unit.
      */
-    public final Object clearAllStates(y3.c_2 continuation) {
+    public final Object clearAllStates(kotlin.coroutines.Continuation<? super GeofenceStateEntity> continuation) {
         return t0.c_2.Q(database, true, false, new ListKeyFactory(17), continuation);
     }
 }

@@ -30,8 +30,8 @@ public final class PersistedGeofenceState {
    public final boolean sentinelRegistered;
    public final boolean pendingRefresh;
    public final int retryCount;
-   public final List candidates;
-   public final Map notifiedAt;
+   public final List<CachedCandidate> candidates;
+   public final Map<String, Long> notifiedAt;
    public final long globalNotifiedAt;
    public final String notificationDay;
    public final int notificationCount;

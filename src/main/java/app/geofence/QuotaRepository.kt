@@ -57,11 +57,11 @@ internal class QuotaRepository(
             ).toEntity()
         )
         NotificationReservation(
-            candidate = stale,
-            previousGlobalAt = state.globalNotifiedAt,
-            previousDay = state.notificationDay,
-            previousCount = state.notificationCount,
-            previousSpotAt = state.notifiedAt[stale.publicId]
+            stale,
+            state.globalNotifiedAt,
+            state.notificationDay,
+            state.notificationCount,
+            state.notifiedAt[stale.publicId]
         )
     }
 
@@ -95,7 +95,18 @@ internal class QuotaRepository(
      */
     private fun decodeRecord(entity: GeofenceStateEntity?): PersistedGeofenceState =
         entity?.let { runCatching { json.decodeFromString<PersistedGeofenceState>(it.json) }.getOrNull() }
-            ?: PersistedGeofenceState()
+            ?: PersistedGeofenceState(AlertPreferences(), 0)
+
+    /** The notification counters replaced, every other field kept (the Java model has no general copy). */
+    private fun PersistedGeofenceState.copy(
+        globalNotifiedAt: Long,
+        notificationDay: String,
+        notificationCount: Int,
+        notifiedAt: Map<String, Long>
+    ) = PersistedGeofenceState(
+        enabled, centerLatitude, centerLongitude, sentinelRadius, syncedAt, generation, sentinelRegistered,
+        pendingRefresh, retryCount, candidates, notifiedAt, globalNotifiedAt, notificationDay, notificationCount, preferences
+    )
 
     private fun PersistedGeofenceState.toEntity() =
         GeofenceStateEntity(1, json.encodeToString(this))

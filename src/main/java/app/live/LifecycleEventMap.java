@@ -7,18 +7,18 @@ public abstract class LifecycleEventMap {
     static {
         // Events not listed stay 0. The try blocks let the table build even if a constant is
         // absent from the runtime enum.
-        int[] mapping = new int[androidx.lifecycle.o_2.values().length];
+        int[] mapping = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
-            mapping[androidx.lifecycle.o_2.ON_START.ordinal()] = 1;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[androidx.lifecycle.o_2.ON_RESUME.ordinal()] = 2;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[androidx.lifecycle.o_2.ON_PAUSE.ordinal()] = 3;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[androidx.lifecycle.o_2.ON_STOP.ordinal()] = 4;
+            mapping[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$o_2 = mapping;
     }

@@ -30,7 +30,7 @@ import app.geofence.GeofenceTicker;
 import app.geofence.LocationProvider;
 import app.geofence.QuotaRepository;
 import app.interceptor.ConnectivityInterceptor;
-import app.live.LiveCandidateDao;
+import app.live.LiveScreenHolder;
 import app.live.LiveSessionProcessor;
 import app.network.AuthApi;
 import app.network.NetworkStateFlow;
@@ -94,7 +94,7 @@ public final class AppContainer {
         A.A_2 preferencesDataStore = ApplicationDataStoreKt.getApplicationDataStore2(context);
         preferences = new PreferencesStore(preferencesDataStore);
         A.A_2 sessionDataStore = ApplicationDataStoreKt.getApplicationDataStore2(context);
-        l3.e_2 sessionHelper = new l3.e_2(12);
+        app.crypto.SessionCipher sessionHelper = new app.crypto.SessionCipher();
         Clock clock = Clock.systemUTC();
         I3.k_2.d("systemUTC(...)", clock);
         sessions = new SessionManager(sessionDataStore, sessionHelper, json, scope, clock);
@@ -177,7 +177,7 @@ public final class AppContainer {
         geofenceClient = geofenceApi;
         liveSpots = new LiveSessionProcessor();
         // Live candidates and geofence state are kept in two separate database files.
-        LiveCandidateDao candidateDao = ((LiveCandidateDatabase) GeofenceEntityAdapter.databaseBuilder(context, LiveCandidateDatabase.class, "live-candidates.db").b()).candidateDao();
+        LiveScreenHolder candidateDao = ((LiveCandidateDatabase) GeofenceEntityAdapter.databaseBuilder(context, LiveCandidateDatabase.class, "live-candidates.db").b()).candidateDao();
         liveCandidateRepository = new CacheRepository(candidateDao, json);
         I3.k_2.d("authApi", this.authApi);
         j5.b_2 authSerializer = new j5.b_2(json);

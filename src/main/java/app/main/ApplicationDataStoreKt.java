@@ -29,7 +29,7 @@ public abstract class ApplicationDataStoreKt {
         dataStoreHolder = new z1.b_2(produceMigrations, scope);
     }
 
-    public static final A.A_2 getApplicationDataStore(Context context) {
+    public static final A.A_2 getApplicationDataStore2(Context context) {
         z1.b_2 holder = dataStoreHolder;
         O3.e_2 property = delegatedProperties[0];
         holder.getClass();

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.collectLatest
  */
 internal suspend fun collectLanguage(owner: AppContainer) {
     // A newer value cancels handling of an older one, so the reference follows the latest.
-    owner.preferences.flow.collectLatest(owner.language::set)
+    owner.preferences.localeFlow.collectLatest(owner.language::set)
 }

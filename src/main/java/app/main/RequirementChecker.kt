@@ -8,7 +8,7 @@ import app.session.SessionManager
  * Removes [name] from the session store; only registered keys are accepted.
  */
 internal suspend fun clearSessionKey(owner: AppViewModel, name: String) {
-    val manager = owner.sessionManager
+    val manager = owner.sessions
     // An unregistered name throws IllegalArgumentException before the store is edited, so nothing
     // is written.
     require(name in SessionManager.allowedKeys)

@@ -27,6 +27,7 @@ class SessionManager(
      */
     private val mutableState = MutableStateFlow<AppState?>(SessionLoading)
     val state: StateFlow<AppState?> = mutableState
+    val store: DataStore<Preferences> get() = dataStore
 
     init {
         scope.launch { loadSession() }
@@ -68,6 +69,8 @@ class SessionManager(
         }
     }
 
+    suspend fun clear(expired: Boolean) = setLoggedIn(expired)
+
     private suspend fun setLoggedIn(loggedIn: Boolean) {
         // The state only changes after the removal succeeds; if the edit throws, the state stays
         // as it was.
@@ -91,5 +94,6 @@ class SessionManager(
 
     companion object {
         private val SESSION_KEY = stringPreferencesKey("encrypted_session")
+        val allowedKeys: Set<String> = setOf(SESSION_KEY.name)
     }
 }

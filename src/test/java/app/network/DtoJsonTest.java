@@ -104,7 +104,7 @@ public class DtoJsonTest {
         assertTrue(state.enabled);
         assertEquals(3000.0, state.sentinelRadius, 0.0);
         assertEquals("", state.notificationDay);
-        assertEquals(1765000000000L, state.notifiedAt.get("s1"));
+        assertEquals(Long.valueOf(1765000000000L), state.notifiedAt.get("s1"));
         CachedCandidate cached = (CachedCandidate) state.candidates.get(0);
         assertEquals("s1", cached.publicId);
         assertNull(cached.registeredSignature);
