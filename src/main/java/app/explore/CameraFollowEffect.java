@@ -1,6 +1,5 @@
 package app.explore;
 
-import camera.CameraUpdates;
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
@@ -75,7 +74,7 @@ public final class CameraFollowEffect extends ContinuationImpl implements Functi
             if (!point.equals((UserPoint)mutableState.getValue())) {
                 u_2 map = (u_2)mapViewRef.getValue();
                 if (map != null) {
-                    map.a(CameraUpdates.newLatLngZoom(new LatLng(point.latitude, point.longitude), 13.0), 300);
+                    map.a(i2.s_2.y(new LatLng(point.latitude, point.longitude), 13.0), 300);
                 }
                 // The target is recorded even when no map view exists yet. That target will not be
                 // moved to on a later run.

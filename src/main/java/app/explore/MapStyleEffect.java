@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Set;
 import lang.ResultKt;
 import lang.Unit;
-import mapstyle.StyleSpec;
 import org.maplibre.android.maps.u_2;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -63,17 +62,17 @@ public final class MapStyleEffect extends ContinuationImpl implements Function2 
             return unit;
         }
         String style = styleJson;
-        StyleSpec spec;
+        K1.a_2 spec;
         // A null, empty or whitespace-only URL falls back to the inline style, so the map always
         // gets a style with at least a background layer.
         if (style != null && !StringsKt.isBlank(style)) {
-            spec = new StyleSpec(5);
-            spec.uri = style;
+            spec = new K1.a_2(5);
+            spec.d = style;
         } else {
-            spec = new StyleSpec(5);
+            spec = new K1.a_2(5);
             // Inline style with no sources and a single background layer, so it renders without
             // any network access.
-            spec.json = "{\"version\":8,\"name\":\"Moroccan Spots offline\",\"sources\":{},\"layers\":[{\"id\":\"background\",\"type\":\"background\",\"paint\":{\"background-color\":\"#F7F3EC\"}}]}";
+            spec.e = "{\"version\":8,\"name\":\"Moroccan Spots offline\",\"sources\":{},\"layers\":[{\"id\":\"background\",\"type\":\"background\",\"paint\":{\"background-color\":\"#F7F3EC\"}}]}";
         }
         // The styler receives the zones, layers, follow flag and target captured when this effect
         // was created. create() passes the same references to every run.

@@ -38,7 +38,7 @@ public final class MoroccanSpotsStyler implements org.maplibre.android.maps.J_2 
     public final void a(final org.maplibre.android.maps.K map) {
         final UserPoint userPoint;
         I3.k_2.b(map);
-        app.map.ui.MapUiUtils.hideDisputedBorders(map);
+        M4.b_2.h0(map);
         // The shared set is emptied on every call, before updateSpotsLayers receives it.
         staleLayerIds.clear();
         // When showUserLocation is false, null is passed to both userLocationFeatures and
@@ -84,7 +84,7 @@ public final class MoroccanSpotsStyler implements org.maplibre.android.maps.J_2 
             clusters.c(i2.s_2.g(primary), i2.s_2.h(22.0F));
             map.b(clusters);
 
-            final Layer count = new SymbolLayer("moroccan-spots-cluster-count");
+            final Layer count = new SymbolLayer("moroccan-spots-cluster-count", "moroccan-spots");
             final e5.f_2 countFilter = e5.f_2.b();
             Layer.a();
             count.nativeSetFilter(countFilter.c());
@@ -93,7 +93,7 @@ public final class MoroccanSpotsStyler implements org.maplibre.android.maps.J_2 
                     new f5.a_2("text-ignore-placement", Boolean.TRUE));
             map.b(count);
 
-            final Layer points = new SymbolLayer("moroccan-spots-points");
+            final Layer points = new SymbolLayer("moroccan-spots-points", "moroccan-spots");
             final e5.f_2[] negated = {e5.f_2.b()};
             Layer.a();
             final ArrayList filter = new ArrayList<>();

@@ -60,10 +60,10 @@ class LocationProvider(
     // The age of the fix is subtracted from the given wall-clock time.
     private fun Location.toSnapshot(fallbackTime: Long): LocationFix =
         LocationFix(
-            latitude = latitude,
-            longitude = longitude,
-            accuracyMeters = accuracy,
-            measuredAt = fallbackTime -
+            latitude,
+            longitude,
+            accuracy,
+            fallbackTime -
                 ((SystemClock.elapsedRealtimeNanos() - elapsedRealtimeNanos) / 1_000_000L)
                     .coerceAtLeast(0L),
         )

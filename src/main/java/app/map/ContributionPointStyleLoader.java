@@ -3,7 +3,6 @@ package app.map;
 import F4.d_2;
 import Y2.a_2;
 import androidx.compose.runtime.MutableState;
-import app.map.ui.MapUiUtils;
 import f5.b_2;
 import i2.s_2;
 import kotlin.collections.EmptyList;
@@ -34,7 +33,7 @@ public final class ContributionPointStyleLoader implements Style.OnStyleLoaded {
     @Override
     public final void onStyleLoaded(Style style) {
         Intrinsics.checkNotNull(style);
-        MapUiUtils.hideDisputedBorders(style);
+        M4.b_2.h0(style);
         this.mapState.setValue(style);
         ContributionPoint contributionPoint = this.point;
         // GeoJSON takes longitude first. A null point gives an empty collection, so the source is

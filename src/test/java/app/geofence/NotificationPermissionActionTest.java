@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.f0_2;
@@ -23,18 +23,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The profile's "allow notifications" action, with a permission launcher on the activity, and viewModelScope. */
+/** The profile's "allow notifications" action, with a permission launcher registered on the activity, and viewModelScope. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class) // MoroccanSpotsApplication is still on the exclusion list
 public class NotificationPermissionActionTest {
+    /** The app's activities are ComponentActivity subclasses. */
+    public static final class HostActivity extends ComponentActivity {
+    }
+
     @Test
     public void asksThroughTheLauncherUntilGrantedThenOpensTheNotificationSettings() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         List<Object> results = new ArrayList<>();
-        d.h_2 launcher = new d.h_2(activity, d.h_2.REQUEST_PERMISSION, result -> results.add(result));
+        d.h_2 launcher = activity.registerForActivityResult(d.h_2.REQUEST_PERMISSION, result -> results.add(result));
         NotificationPermissionAction action = new NotificationPermissionAction(activity, launcher);
 
         action.invoke();
@@ -44,7 +49,7 @@ public class NotificationPermissionActionTest {
         assertTrue(results.isEmpty());
 
         shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        assertTrue(launcher.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED}));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals(List.of(Boolean.TRUE), results);
 
         action.invoke();
@@ -55,10 +60,11 @@ public class NotificationPermissionActionTest {
 
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public void viewModelScopeRunsOnTheMainLooperAndEndsWhenTheStoreIsCleared() {
+    public void viewModelScopeRunsOnTheMainLooperAndEndsWhenTheActivityIsDestroyed() {
         ViewModel viewModel = new ViewModel() {
         };
-        f0_2 store = new f0_2();
+        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
+        f0_2 store = controller.get().f();
         store.put("key", viewModel);
         List<Thread> ranOn = new ArrayList<>();
         Job job = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -69,7 +75,7 @@ public class NotificationPermissionActionTest {
         assertEquals(List.of(Thread.currentThread()), ranOn);
         assertTrue(job.isActive());
 
-        store.clear();
+        controller.pause().stop().destroy();
         assertTrue(job.isCancelled());
     }
 }
