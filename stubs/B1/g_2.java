@@ -13,4 +13,9 @@ public final class g_2 {
         this.listener = listener;
         this.c = new R2.g_2(type, listener);
     }
+
+    /** A holder for calls on the main looper, keyed by the listener's class name. */
+    public g_2(Object listener) {
+        this(Looper.getMainLooper(), listener, listener.getClass().getSimpleName());
+    }
 }

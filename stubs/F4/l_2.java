@@ -1,4 +1,4 @@
-// R8-merged outside class F4.l_2 (androidx.core and Compose members); its ContextCompat.checkSelfPermission (k) is here.
+// R8-merged outside class F4.l_2 (androidx.core and Compose members); its ContextCompat.checkSelfPermission (k) and Compose's icon getter s (Icons.Filled.Close) are here.
 package F4;
 
 import android.app.NotificationManager;
@@ -9,6 +9,13 @@ import android.os.Process;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    private static final p0.f_2 ICON_S = new p0.f_2("Filled.Close");
+
+    /** Compose: Icons.Filled.Close, the Material icon (an ImageVector known by its name). */
+    public static p0.f_2 s() {
+        return ICON_S;
     }
 
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */

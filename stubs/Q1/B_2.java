@@ -56,6 +56,11 @@ public final class B_2 {
         }
     }
 
+    /** The open database, for the legacy (SupportSQLite) calls of RoomDatabase. */
+    SQLiteDatabase database() {
+        return helper.getWritableDatabase();
+    }
+
     private void onCreate(Z1.a_2 connection) {
         boolean empty;
         try (Z1.c_2 statement = connection.i0("SELECT count(*) FROM sqlite_master WHERE name != ?")) {

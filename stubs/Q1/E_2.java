@@ -48,6 +48,33 @@ public abstract class E_2 {
         return invalidationTracker;
     }
 
+    /** assertNotMainThread: Room refuses database work on the main thread (no allowMainThreadQueries here). */
+    public final void b() {
+        if (android.os.Looper.getMainLooper().isCurrentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    /** beginTransaction */
+    public final void c() {
+        e.database().beginTransaction();
+    }
+
+    /** setTransactionSuccessful */
+    public final void u() {
+        e.database().setTransactionSuccessful();
+    }
+
+    /** endTransaction */
+    public final void q() {
+        e.database().endTransaction();
+    }
+
+    /** The legacy SupportSQLiteDatabase calls (query, insert) run on this database. */
+    public final android.database.sqlite.SQLiteDatabase database() {
+        return e.database();
+    }
+
     /**
      * internalInitInvalidationTracker(connection), from the open delegate's onOpen. Room sets up its change log for
      * observed tables here; this stand-in's tracker only holds the table names (no observer is registered through it).

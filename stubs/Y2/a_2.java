@@ -1,4 +1,4 @@
-// R8-merged outside class Y2.a_2 (Compose and Kotlin members); its Kotlin members (kotlin.collections.CollectionsKt) are here.
+// R8-merged outside class Y2.a_2 (Compose and Kotlin members); its Kotlin members (kotlin.collections.CollectionsKt) are here; Compose's sp (L) and Icons.Filled.Home cache (c) too.
 package Y2;
 
 import java.util.Collections;
@@ -6,7 +6,15 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class a_2 {
+    /** Compose: the cached Icons.Filled.Home ImageVector (built by the code on first use). */
+    public static p0.f_2 c;
+
     private a_2() {
+    }
+
+    /** Compose: n.sp, a TextUnit packed as in Compose (type Sp in the high 32 bits, the float's bits in the low 32). */
+    public static long L(int n) {
+        return (1L << 32) | (Float.floatToRawIntBits(n) & 0xFFFFFFFFL);
     }
 
     /** listOf(element) */

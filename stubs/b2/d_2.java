@@ -30,6 +30,11 @@ public final class d_2 extends CancellationToken {
         return this;
     }
 
+    /** onCanceledRequested under its short name. */
+    public CancellationToken z(OnTokenCanceledListener listener) {
+        return onCanceledRequested(listener);
+    }
+
     /** Sets the flag once and runs the listeners registered so far. */
     public void cancel() {
         List<OnTokenCanceledListener> toRun;

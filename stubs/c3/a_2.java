@@ -1,6 +1,7 @@
 // Stand-in for c3.a_2, the Play services FusedLocationProviderClient implementation (a GoogleApi, Q2.f_2), over
 // android.location.LocationManager (on Robolectric, ShadowLocationManager supplies the fixes): last location, one
-// current fix, and location updates delivered to a LocationCallback (e3.e_2) on its holder's looper.
+// current fix, and location updates delivered to a LocationCallback (e3.e_2) on its holder's looper. It is also the
+// GmsClient (c3.m_2) the RemoteCalls run against: an in-process service that advertises no binder features.
 package c3;
 
 import android.content.Context;
@@ -25,7 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class a_2 extends Q2.f_2 implements FusedLocationProviderClient {
+public final class a_2 extends Q2.f_2 implements FusedLocationProviderClient, m_2 {
     /** LocationServices.API (in the app the Api type is merged into app.core.LocationSource); only its name is kept. */
     public static final Object i = "LocationServices.API";
 
@@ -188,6 +189,25 @@ public final class a_2 extends Q2.f_2 implements FusedLocationProviderClient {
             removeUpdates(holder.c);
             throw e;
         }
+    }
+
+    /** No features: the stand-in service is in process, so calls take the listener-registration path. */
+    @Override
+    public com.google.android.gms.common.Feature[] b() {
+        return new com.google.android.gms.common.Feature[0];
+    }
+
+    /** The remote service proxy; an in-process service has none. */
+    @Override
+    public Object q() {
+        throw new UnsupportedOperationException("the stand-in location service is in process: no binder proxy");
+    }
+
+    /** requestLocationUpdates for the call's listener holder; source completes once the listener is registered. */
+    @Override
+    public void x(H.q_2 call, LocationRequest request, h3.e_2 source) {
+        requestUpdates(request, call.a);
+        source.trySetResult(null);
     }
 
     private static void deliver(B1.g_2 holder, List<Location> locations) {

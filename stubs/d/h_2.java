@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 
-public final class h_2 {
+public final class h_2 implements results.ExploreDisposable {
     /** ActivityResultContracts.RequestPermission: String -> Boolean */
     public static final int REQUEST_PERMISSION = 0;
     /** ActivityResultContracts.RequestMultiplePermissions: String[] -> Map<String, Boolean> */
@@ -40,6 +40,7 @@ public final class h_2 {
     }
 
     /** launch(input) */
+    @Override
     public void J(Object input) {
         switch (contract) {
             case REQUEST_PERMISSION: {

@@ -1,9 +1,12 @@
-// R8-merged outside class i2.s_2 (MapLibre, SQLite and Kotlin members); its Kotlin member (kotlin.jdk7.AutoCloseableKt) and SQLite's execSQL (p) are here. MapLibre's circleColor (g), circleRadius (h) and newLatLngZoom (y) too.
+// R8-merged outside class i2.s_2 (MapLibre, SQLite and Kotlin members); its Kotlin member (kotlin.jdk7.AutoCloseableKt) and SQLite's execSQL (p) are here. MapLibre's circleColor (g), circleRadius (h) and newLatLngZoom (y) too; a caches Icons.Filled.Notifications.
 package i2;
 
 import kotlin.jdk7.AutoCloseableKt;
 
 public final class s_2 {
+    /** Compose: the cached Icons.Filled.Notifications ImageVector (built by the code on first use). */
+    public static p0.f_2 a;
+
     private s_2() {
     }
 

@@ -1,4 +1,4 @@
-// R8-outlined/merged helper class r.d_2: pieces of Kotlin data-class hashCode (a = Float field, b = Int field, c = Long field, d = Boolean field; each returns (acc + field hash) * multiplier) plus f = concatenation of three strings; the descriptive members are the same helpers under the names some callers use. Its member h (Compose's applyCompositeKeyHash) is left to the Compose stand-in.
+// R8-outlined/merged helper class r.d_2: pieces of Kotlin data-class hashCode (a = Float field, b = Int field, c = Long field, d = Boolean field; each returns (acc + field hash) * multiplier) plus f = concatenation of three strings; the descriptive members are the same helpers under the names some callers use. Its member h is Compose's inlined SetCompositeKeyHash step of node emission.
 package r;
 
 public final class d_2 {
@@ -23,6 +23,15 @@ public final class d_2 {
     /** Folds a Boolean field: (acc + Boolean.hashCode(value)) * multiplier. */
     public static int d(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /**
+     * Compose's inlined key-hash step of node emission: composer.updateRememberedValue(remembered), then
+     * composer.apply(applied, setter) (setter = SetCompositeKeyHash).
+     */
+    public static void h(int remembered, runtime.Composer composer, int applied, Object setter) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(applied, setter);
     }
 
     /** Concatenates three strings. */

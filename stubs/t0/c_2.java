@@ -1,4 +1,4 @@
-// R8-merged outside class t0.c_2 (Room's DBUtil and other members): Room's performSuspending (Q), dropFtsSyncTriggers (w) and the app's appSettings (f) are here.
+// R8-merged outside class t0.c_2 (Room's DBUtil and other members): Room's performSuspending (Q), query (S), dropFtsSyncTriggers (w) the app's appSettings (f), Compose's Image (d) and icon getter F are here.
 package t0;
 
 import java.util.ArrayList;
@@ -12,12 +12,38 @@ public final class c_2 {
     private c_2() {
     }
 
+    private static final p0.f_2 ICON_F = new p0.f_2("Filled.Explore");
+
+    /** Compose: Icons.Filled.Explore (which icon is a guess), the Material icon (an ImageVector known by its name). */
+    public static p0.f_2 F() {
+        return ICON_F;
+    }
+
+    /**
+     * Compose's Image(painter, contentDescription, modifier, alignment, alpha, …): an "image" node recording
+     * contentDescription and resId (the painter's drawable).
+     */
+    public static void d(o0.b_2 painter, String contentDescription, Object modifier, Object alignment, float alpha,
+            runtime.Composer composer, int changed) {
+        standin.compose.LayoutNode n = standin.compose.Emit.node(composer, "image", modifier);
+        n.put("contentDescription", contentDescription);
+        if (painter != null) {
+            n.put("resId", painter.resId);
+        }
+        standin.compose.Emit.end(composer);
+    }
+
     /** performSuspending(db, isReadOnly, inTransaction, block): a suspend call that runs block on the database on Dispatchers.IO. */
     @SuppressWarnings("unchecked")
     public static Object Q(Q1.E_2 database, boolean readOnly, boolean inTransaction, Function1 block, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(),
                 (scope, inner) -> database.e.use(readOnly, inTransaction, (Function1<Z1.a_2, Object>) block),
                 (Continuation<Object>) continuation);
+    }
+
+    /** DBUtil.query(db, query): a cursor over the query's result, its arguments bound as parameters. */
+    public static android.database.Cursor S(Q1.E_2 database, Q1.H_2 query) {
+        return database.database().rawQuery(query.sql, query.arguments());
     }
 
     /** The app's appSettings(context) (ProfilePermissionStatus): opens this app's details screen in the system settings. */

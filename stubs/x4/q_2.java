@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 
 import okhttp3.MediaType;
 
-public final class q_2 {
+public class q_2 {
     /** MediaType's TYPE_SUBTYPE pattern (the code reads it only to initialise the class). */
     public static final Pattern d = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
 

@@ -27,10 +27,10 @@ import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import app.explore.AvailableLocation
-import location.GetUserLocationResponse
-import location.LocationNotAvailableOnDevice
-import location.LocationNotFound
-import location.LocationPermissionDenied
+import app.explore.UserPointContract as GetUserLocationResponse
+import app.explore.LocationFetchResult.LocationDisabled as LocationNotAvailableOnDevice
+import app.explore.LocationFetchResult.LocationUnavailable as LocationNotFound
+import app.explore.LocationFetchResult.PermissionDenied as LocationPermissionDenied
 import app.explore.UserPoint
 import location.getCurrentLocation
 import org.maplibre.android.camera.CameraPosition
@@ -64,7 +64,7 @@ class LocationSource : h3.b_2, R2.k_2, i5.g_2 {
     /**
      * In this role, c removes first from the owner's map f once the task completes.
      */
-    constructor(owner: l_2, source: h3.e_2) {
+    constructor(owner: l_2, source: h3.e_2<*>) {
         kind = 6
         second = owner
         first = source
@@ -182,12 +182,12 @@ class LocationSource : h3.b_2, R2.k_2, i5.g_2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun c(task: h3.h_2) {
-        ((second as l_2).f as MutableMap<Any?, Any?>).remove(first as h3.e_2)
+    override fun c(task: h3.h_2<*>) {
+        ((second as l_2).f as MutableMap<Any?, Any?>).remove(first)
     }
 
     @SuppressLint("MissingPermission")
-    suspend fun getCurrentUserLocation(): GetUserLocationResponse {
+    suspend fun fetchLocation(): GetUserLocationResponse {
         val locationManager = second as LocationManager
         // Permission is checked before provider state, so a denied permission is reported even
         // when location is off.
@@ -240,8 +240,8 @@ class LocationSource : h3.b_2, R2.k_2, i5.g_2 {
             if (isValid) {
                 return AvailableLocation(
                     UserPoint(
-                        latitude = gpsLocation.latitude,
-                        longitude = gpsLocation.longitude
+                        gpsLocation.latitude,
+                        gpsLocation.longitude
                     ),
                     gpsLocation.accuracy,
                     gpsLocation.time,
@@ -297,8 +297,8 @@ class LocationSource : h3.b_2, R2.k_2, i5.g_2 {
         if (bestLocation != null) {
             return AvailableLocation(
                 UserPoint(
-                    latitude = bestLocation.latitude,
-                    longitude = bestLocation.longitude
+                    bestLocation.latitude,
+                    bestLocation.longitude
                 ),
                 bestLocation.accuracy,
                 bestLocation.time,
@@ -383,7 +383,7 @@ class LocationSource : h3.b_2, R2.k_2, i5.g_2 {
 
     // Uses the newer service calls when the connected service advertises them, else a one-shot update request
     override fun t(client: Any?, source: Any?) {
-        val completionSource = source as h3.e_2
+        val completionSource = source as h3.e_2<*>
         val locationClient = client as c3.m_2
         val request = first as e3.a_2
         val cancellationToken = second as b2.d_2?
@@ -453,7 +453,7 @@ class LocationSource : h3.b_2, R2.k_2, i5.g_2 {
         val listenerKey = listenerHolder.c as R2.g_2?
         Objects.requireNonNull(listenerKey)
         val call = H.q_2(listenerHolder, completionSource)
-        val registrationResult = h3.e_2()
+        val registrationResult = h3.e_2<Void>()
 
         val builder = e3.f_2(0L, request.f)
         builder.c = 0L

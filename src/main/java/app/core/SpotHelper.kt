@@ -121,6 +121,10 @@ class SpotHelper : NodeApplier, RegistryEntry, BodyConverter {
     @JvmField
     var second: Any? = null
 
+    /** The contribution repository's API and request runner, as app.map reads them. */
+    val owner: Any? get() = first
+    val requestRunner: ApiBridge get() = second as ApiBridge
+
     constructor(first: Any?, second: Any?, third: Any?) {
         this.first = first
         this.second = second
@@ -251,15 +255,15 @@ class SpotHelper : NodeApplier, RegistryEntry, BodyConverter {
      * quota slot is kept only when the post succeeds; every other exit after reserve releases it
      * with the same timestamp.
      */
-    suspend fun notifyNearbySpot(spotIds: ArrayList<String>) {
+    suspend fun showSpotNotifications(spotIds: ArrayList<*>) {
         val viewModel = third as LiveViewModel
         val quota = second as QuotaRepository
         val context = first as Context
-        val uiState = viewModel.uiState
+        val uiState = viewModel.state as kotlinx.coroutines.flow.StateFlow<app.live.LiveUiState>
         if (!Permissions.canPostNotifications(context) || uiState.value.status != PlaybackStatus.STOPPED) {
             return
         }
-        val notificationManager = context.getSystemService(NotificationManager::class.java)
+        val notificationManager = context.getSystemService(NotificationManager::class.java)!!
         // Both channels are created on every call. Creating a channel that already exists does not
         // reset what the user changed.
         notificationManager.createNotificationChannel(
@@ -271,15 +275,15 @@ class SpotHelper : NodeApplier, RegistryEntry, BodyConverter {
         val now = System.currentTimeMillis()
         // Duplicate ids are dropped before reserving. A null reservation means nothing may be
         // shown now.
-        val reservation = quota.reserve(spotIds.distinct(), now) ?: return
+        val reservation = quota.evictStale(spotIds.map { it as String }.distinct(), now) ?: return
         // Playback may have started while the reservation was taken.
         if (uiState.value.status != PlaybackStatus.STOPPED) {
-            quota.release(reservation, now)
+            quota.recordUsage(reservation, now)
             return
         }
         val openIntent = Intent(context, MainActivity::class.java)
         val spot = reservation.candidate
-        val spotId = spot.id
+        val spotId = spot.publicId
         val contentIntent = openIntent.putExtra("spot_id", spotId)
             .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         // The spot id hash is the request code here and for the play action, and also the
@@ -295,13 +299,13 @@ class SpotHelper : NodeApplier, RegistryEntry, BodyConverter {
         val name = spot.name
         val playPending = PendingIntent.getForegroundService(
             context, hashCode,
-            playIntent.putExtra("name", name).putExtra("text", spot.text).putExtra("locale", spot.locale),
+            playIntent.putExtra("name", name).putExtra("text", spot.audioText).putExtra("locale", spot.locale),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         val builder = NotificationBuilder(context, "nearby_spots")
         builder.notification.icon = 2131165302
         builder.contentTitle = NotificationBuilder.limitLength(context.getString(2131558641))
-        builder.contentText = NotificationBuilder.limitLength(name + " \u00b7 " + spot.area)
+        builder.contentText = NotificationBuilder.limitLength(name + " \u00b7 " + spot.categoryName)
         builder.contentIntent = activity
         // Auto-cancel on tap.
         builder.enableFlag(16)
@@ -313,14 +317,14 @@ class SpotHelper : NodeApplier, RegistryEntry, BodyConverter {
             // Checked again just before posting, because playback can start while the notification
             // is being built.
             if (uiState.value.status != PlaybackStatus.STOPPED) {
-                quota.release(reservation, now)
+                quota.recordUsage(reservation, now)
                 return
             }
             NotificationPoster(context).notify(spotId.hashCode(), notification)
             return
         } catch (e: SecurityException) {
         }
-        quota.release(reservation, now)
+        quota.recordUsage(reservation, now)
     }
 
     fun onEndChanges() {
@@ -452,7 +456,7 @@ class SpotHelper : NodeApplier, RegistryEntry, BodyConverter {
         }
     }
 
-    suspend fun refreshSession(): ApiResult<*> {
+    suspend fun fetchUser(): ApiResult<*> {
         val result = (second as ApiBridge).call(AuthCall(this, null, 1)) as ApiResult<*>
         // Only an expired session clears the stored session; other failures keep it.
         if (result is Failure && result.error == SessionExpired) {
@@ -468,7 +472,8 @@ class SpotHelper : NodeApplier, RegistryEntry, BodyConverter {
     /**
      * An empty list makes no call and succeeds. Any thrown failure becomes a failed Result.
      */
-    suspend fun removeGeofences(ids: List<String>): Result<Unit> = runCatching {
+    @JvmName("removeGeofences2")
+    suspend fun removeGeofences2(ids: List<String>): Result<Unit> = runCatching {
         if (!ids.isEmpty()) {
             val client: ApiClient = second as GeofenceClient
             val builder = CallBuilder.builder()
@@ -538,7 +543,8 @@ class SpotHelper : NodeApplier, RegistryEntry, BodyConverter {
      * Fails inside the Result, with IllegalStateException, when services, fine location or
      * background location are missing. Nothing is registered then.
      */
-    suspend fun addGeofence(spec: FenceSpec): Result<Unit> {
+    @JvmName("registerGeofence")
+    suspend fun registerGeofence(spec: FenceSpec): Result<Unit> {
         val context = first as Context
         return runCatching {
             check(isPlayServicesAvailable() && Permissions.hasFineLocation(context) && Permissions.hasBackgroundLocation(context))
@@ -550,14 +556,14 @@ class SpotHelper : NodeApplier, RegistryEntry, BodyConverter {
             builder.expirationTime = -1L
             builder.responsiveness = -1
             builder.loiteringDelay = -1
-            val requestId = spec.id
+            val requestId = spec.requestId
             Preconditions.checkNotNull("Request ID can't be set to null", requestId)
             builder.requestId = requestId
             builder.setCircularRegion(spec.latitude, spec.longitude, spec.radius)
             builder.transitionTypes = transitions
             // Dwell fences wait 30000 ms (30 s) of loitering; others use no delay.
             builder.loiteringDelay = if (dwell) 30000 else 0
-            var duration = spec.expiresIn
+            var duration = spec.expirationMillis
             // Any negative expiresIn means no expiry. Otherwise it is milliseconds from now on the
             // elapsedRealtime clock, e.g. 3600000 expires one hour after the call.
             if (duration < 0L) {
@@ -626,11 +632,11 @@ class SpotHelper : NodeApplier, RegistryEntry, BodyConverter {
      * Cancels by the same id hash used when posting, over both candidate and reserved ids. Each
      * cancel is wrapped so that one failure does not stop the rest.
      */
-    suspend fun cancelSpotNotifications() {
+    suspend fun loadNearbySpots() {
         val poster = NotificationPoster(first as Context)
-        val state = (second as QuotaRepository).load()
-        val ids = state.candidates.map { it.id }
-        for (id in (ids + state.reservations.keys).distinct()) {
+        val state = (second as QuotaRepository).refresh()
+        val ids = state.candidates.map { it.publicId }
+        for (id in (ids + state.notifiedAt.keys).distinct()) {
             runCatching {
                 val hashCode = id.hashCode()
                 poster.manager.cancel(null, hashCode)
@@ -923,10 +929,10 @@ class SpotHelper : NodeApplier, RegistryEntry, BodyConverter {
             return Failure(error)
         }
         val response = result.data as LoginResponse
-        val accessToken = response.accessToken
-        val refreshToken = response.refreshToken
-        (third as SessionManager).saveTokens(accessToken, refreshToken)
-        val user = (result.data as LoginResponse).user
+        val token = response.token
+        val expiresAt = response.expiresAt
+        (third as SessionManager).saveSession(token, expiresAt)
+        val user = (result.data as LoginResponse).data
         return ApiResult.Success(user)
     }
 

@@ -16,7 +16,6 @@ import functions.Function3;
 
 import hashing.ComposeHashing;
 
-import host.ExploreDisposable;
 
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
@@ -32,7 +31,6 @@ import layout.SpacedArrangement;
 import layout.SpacerLayout;
 
 import lazy.ListItemScope;
-import lazy.ListState;
 
 import material.ColorScheme;
 import material.FilterChip;
@@ -80,14 +78,14 @@ import java.util.List;
 public final class CacheSettingsContent implements Function3 {
     public final AppContainer $appContainer;
     public final Context $context;
-    public final ExploreDisposable $disposable;
+    public final d.h_2 $disposable;
     public final MutableState $uiState$delegate;
     public final MapViewModel $viewModel;
     public final List $ladders;
     public final CoroutineScope $scope;
-    public final ListState $dispatcher;
+    public final A.F_2 $dispatcher;
 
-    public CacheSettingsContent(MapViewModel mapViewModel, AppContainer appContainer, ExploreDisposable exploreDisposable, Context context, List ladders, MutableState uiStateDelegate, CoroutineScope coroutineScope, ListState listState) {
+    public CacheSettingsContent(MapViewModel mapViewModel, AppContainer appContainer, d.h_2 exploreDisposable, Context context, List ladders, MutableState uiStateDelegate, CoroutineScope coroutineScope, A.F_2 listState) {
         this.$viewModel = mapViewModel;
         this.$appContainer = appContainer;
         this.$disposable = exploreDisposable;

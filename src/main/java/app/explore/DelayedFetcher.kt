@@ -1,5 +1,7 @@
 package app.explore
 
+import app.core.SuspendJob
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import app.network.Failure
 import app.network.ApiResult.Success
@@ -51,3 +53,5 @@ internal class DelayedFetcher(
         }
     }
 }
+
+internal class ViewportSpotsTask(withDelay: Boolean, viewModel: MapViewModel, source: MapBounds, requestId: Int, completion: Continuation<*>?) : SuspendJob({ DelayedFetcher(withDelay, viewModel, source, requestId)() })

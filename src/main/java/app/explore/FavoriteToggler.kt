@@ -3,12 +3,16 @@ package app.explore
 import app.network.Failure
 import app.network.SpotSummaryDto
 import app.network.ApiResult.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class FavoriteToggler(
     private val viewModel: MapViewModel,
     private val query: String,
-    private val place: SpotSummaryDto
-) {
+    private val place: SpotSummaryDto,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // Requests the opposite of the flag on the place passed in, not of the current list state.
         val nextFavorite = !place.isFavorite

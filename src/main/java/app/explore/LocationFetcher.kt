@@ -1,7 +1,9 @@
 package app.explore
 
+import app.core.SuspendJob
 import app.network.Failure
 import app.network.ApiResult.Success
+import kotlin.coroutines.Continuation
 
 private suspend fun locationFetcher(viewModel: MapViewModel) {
     val repository = viewModel.repository
@@ -15,3 +17,5 @@ private suspend fun locationFetcher(viewModel: MapViewModel) {
     // set.
     viewModel.pendingRefresh = false
 }
+
+internal class LocationFetcher(viewModel: MapViewModel, completion: Continuation<*>?) : SuspendJob({ locationFetcher(viewModel) })

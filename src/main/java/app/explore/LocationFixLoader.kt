@@ -1,7 +1,9 @@
 package app.explore
 
+import app.core.SuspendJob
 import app.geofence.GeofenceTrigger
 import app.geofence.LocationFix
+import kotlin.coroutines.Continuation
 import kotlin.math.ceil
 import kotlin.math.max
 
@@ -16,7 +18,7 @@ internal class LocationFixLoader(
     suspend operator fun invoke() {
         val locationResult = viewModel.locationProvider.fetchLocation()
         when (locationResult) {
-            is LocationFetchResult.Available -> {
+            is AvailableLocation -> {
                 // A newer location request was started during the fetch, so this result is
                 // dropped.
                 if (requestId != viewModel.locationRequestId) return
@@ -80,3 +82,5 @@ internal class LocationFixLoader(
         }
     }
 }
+
+internal class LocateUserTask(viewModel: MapViewModel, requestId: Int, completion: Continuation<*>?) : SuspendJob({ LocationFixLoader(viewModel, requestId)() })

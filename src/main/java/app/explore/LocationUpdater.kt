@@ -1,12 +1,14 @@
 package app.explore
 
+import app.core.SuspendJob
 import app.geofence.GeofenceTrigger
 import app.geofence.LocationFix
+import kotlin.coroutines.Continuation
 import kotlin.math.ceil
 import kotlin.math.max
 
 private suspend fun locationUpdater(viewModel: MapViewModel, request: VoiceSearchResponse) {
-    val location = viewModel.locationProvider.currentLocation()
+    val location = viewModel.locationProvider.fetchLocation()
     if (location is AvailableLocation) {
         // Applies only if this exact response is still pending, since a newer one may have
         // replaced it during the await.
@@ -26,7 +28,7 @@ private suspend fun locationUpdater(viewModel: MapViewModel, request: VoiceSearc
                 viewModel.geofenceManager.deliverTrigger(
                     GeofenceTrigger.FOREGROUND_LOCATION,
                     viewModel.uiState.value.filters.locale,
-                    LocationFix(location.point.latitude, location.point.longitude, location.accuracyMeters, location.timestamp),
+                    LocationFix(location.point.latitude, location.point.longitude, location.accuracyMeters, location.measuredAt),
                 )
         }
         return
@@ -35,7 +37,9 @@ private suspend fun locationUpdater(viewModel: MapViewModel, request: VoiceSearc
     viewModel.uiState.value = viewModel.uiState.value.copyWith(
         isApplyingVoice = false,
         error =
-            if (location == LocationResult.Disabled) LoadError.LOCATION_DISABLED else LoadError.LOCATION_UNAVAILABLE,
+            if (location == LocationFetchResult.LocationDisabled) LoadError.LOCATION_DISABLED else LoadError.LOCATION_UNAVAILABLE,
         voicePhase = VoiceState.ERROR,
     )
 }
+
+internal class PendingVoiceSearchTask(viewModel: MapViewModel, request: VoiceSearchResponse, completion: Continuation<*>?) : SuspendJob({ locationUpdater(viewModel, request) })

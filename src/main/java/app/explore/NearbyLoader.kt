@@ -1,7 +1,9 @@
 package app.explore
 
+import app.core.SuspendJob
 import app.network.Failure
 import app.network.ApiResult.Success
+import kotlin.coroutines.Continuation
 
 /**
  * Stores spots loaded around location. Results whose requestId no longer equals geocodeRequestId
@@ -31,3 +33,5 @@ internal class NearbyLoader(
         }
     }
 }
+
+internal class NearbySearchTask(viewModel: MapViewModel, location: UserPoint, params: ExploreFilters, requestId: Int, completion: Continuation<*>?) : SuspendJob({ NearbyLoader(viewModel, location, params, requestId)() })

@@ -1,7 +1,9 @@
 package app.explore
 
+import app.core.SuspendJob
 import app.network.Failure
 import app.network.ApiResult.Success
+import kotlin.coroutines.Continuation
 
 internal class PlaceLookup(
     private val viewModel: MapViewModel,
@@ -34,3 +36,5 @@ internal class PlaceLookup(
         }
     }
 }
+
+internal class VoiceAnalysisCoroutine(viewModel: MapViewModel, query: String, requestId: Int, completion: Continuation<*>?) : SuspendJob({ PlaceLookup(viewModel, query, requestId)() })

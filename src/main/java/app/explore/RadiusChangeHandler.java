@@ -24,7 +24,7 @@ public final class RadiusChangeHandler implements H3.a_2 {
             kotlinx.coroutines.flow.MutableStateFlow uiState = model.uiState;
             // stored before widening, so currentLocationRadius keeps the chosen value rather than
             // the map-derived one
-            if (((ExploreUiState) uiState.getValue()).locationSource == LocationSource.CURRENT_LOCATION) {
+            if (((ExploreUiState) uiState.getValue()).locationMode == LocationTarget.CURRENT_LOCATION) {
                 model.currentLocationRadius = radius;
             }
             Number mapRadius = ((ExploreUiState) uiState.getValue()).mapRadius;

@@ -45,7 +45,7 @@ public final class RequestLocationPermission extends SuspendLambda implements Fu
         int i = SpotsScreenKt.primaryColor;
         // Nothing happens while the state does not ask for location.
         if (((ExploreUiState) this.state.getValue()).voiceNeedsLocation) {
-            if (this.locationHelper.locationProvider.isAvailable()) {
+            if (this.locationHelper.locationSource.hasLocationPermission()) {
                 this.viewModel.analyzeCurrent();
             } else {
                 // Asking for coarse together with fine lets the user grant only approximate

@@ -1,7 +1,9 @@
 package app.explore
 
+import app.core.SuspendJob
 import app.network.Failure
 import app.network.ApiResult.Success
+import kotlin.coroutines.Continuation
 
 private suspend fun searchResultLoader(viewModel: MapViewModel, query: String) {
     val repository = viewModel.repository
@@ -18,3 +20,5 @@ private suspend fun searchResultLoader(viewModel: MapViewModel, query: String) {
         }
     }
 }
+
+internal class SearchResultLoader(viewModel: MapViewModel, query: String, completion: Continuation<*>?) : SuspendJob({ searchResultLoader(viewModel, query) })

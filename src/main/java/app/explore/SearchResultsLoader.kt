@@ -2,6 +2,8 @@ package app.explore
 
 import app.network.Failure
 import app.network.ApiResult.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Applies a geocode result for query to the UI state, keeping the selected destination only if its
@@ -9,8 +11,10 @@ import app.network.ApiResult.Success
  */
 internal class SearchResultsLoader(
     private val viewModel: MapViewModel,
-    private val query: String
-) {
+    private val query: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         val repository = viewModel.repository
         when (val result = repository.geocode(query)) {

@@ -1,7 +1,9 @@
 package app.explore
 
+import app.core.SuspendJob
 import app.network.Failure
 import app.network.ApiResult.Success
+import kotlin.coroutines.Continuation
 
 /**
  * Reloads suggestion spots for the current filters. A failure replaces the error with the mapped
@@ -31,3 +33,5 @@ internal class SuggestionRefresher(
         }
     }
 }
+
+internal class RecentSpotsTask(viewModel: MapViewModel, completion: Continuation<*>?) : SuspendJob({ SuggestionRefresher(viewModel)() })

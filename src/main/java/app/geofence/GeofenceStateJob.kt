@@ -1,5 +1,7 @@
 package app.geofence
 
+import app.core.SuspendJob
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.map
 
 /**
@@ -13,3 +15,5 @@ internal suspend fun geofenceStateJob(owner: AlertSettingsViewModel) {
         .map { repository.toState(it) }
         .collect(owner::applyState)
 }
+
+internal class GeofenceStateJob(owner: AlertSettingsViewModel, completion: Continuation<*>?) : SuspendJob({ geofenceStateJob(owner) })

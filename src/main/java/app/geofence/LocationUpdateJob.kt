@@ -1,8 +1,14 @@
 package app.geofence
 
+import app.core.SuspendJob
+import kotlin.coroutines.Continuation
+
 internal suspend fun locationUpdateJob(owner: AlertSettingsViewModel) {
     // Scheduled work is cancelled before disabling; the UI then reloads the stored state.
     owner.container.permissionHelper.cancelAll()
     owner.container.geofenceSync.disable()
     owner.applyState(owner.container.geofenceSync.repository.loadState())
 }
+
+// The disable button's job, ActionReference kind 20 (guess, geofence.md A6).
+internal class SyncCoroutine(owner: AlertSettingsViewModel, completion: Continuation<*>?) : SuspendJob({ locationUpdateJob(owner) })

@@ -1,5 +1,8 @@
 package app.geofence
 
+import app.core.SuspendJob
+import kotlin.coroutines.Continuation
+
 internal suspend fun permissionCheckJob(owner: AlertSettingsViewModel) {
     // Only an already enabled state is switched off; while disabled, missing access changes
     // nothing.
@@ -21,3 +24,5 @@ internal suspend fun permissionCheckJob(owner: AlertSettingsViewModel) {
     }
     owner.applyState(owner.container.geofenceSync.repository.loadState())
 }
+
+internal class PermissionCheckJob(owner: AlertSettingsViewModel, completion: Continuation<*>?) : SuspendJob({ permissionCheckJob(owner) })

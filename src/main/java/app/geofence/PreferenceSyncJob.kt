@@ -1,5 +1,8 @@
 package app.geofence
 
+import app.core.SuspendJob
+import kotlin.coroutines.Continuation
+
 internal suspend fun preferenceSyncJob(
     owner: AlertSettingsViewModel,
     preferences: AlertPreferences,
@@ -12,3 +15,5 @@ internal suspend fun preferenceSyncJob(
         )
     }
 }
+
+internal class PreferenceSyncJob(owner: AlertSettingsViewModel, preferences: AlertPreferences, completion: Continuation<*>?) : SuspendJob({ preferenceSyncJob(owner, preferences) })

@@ -1,5 +1,8 @@
 package app.geofence
 
+import app.core.SuspendJob
+import kotlin.coroutines.Continuation
+
 internal suspend fun retryStateJob(
     owner: AlertSettingsViewModel,
     updatedAt: String,
@@ -14,3 +17,6 @@ internal suspend fun retryStateJob(
         message = if (needsRetry) R.string.geofence_updated else null,
     )
 }
+
+// AlertPermissionAction's enable job (guess, geofence.md A5).
+internal class EnableAlertsJob(owner: AlertSettingsViewModel, updatedAt: String, completion: Continuation<*>?) : SuspendJob({ retryStateJob(owner, updatedAt) })

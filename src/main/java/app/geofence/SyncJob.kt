@@ -1,6 +1,8 @@
 package app.geofence
 
+import app.core.SuspendJob
 import app.network.ApiResult.Success as NetworkSuccess
+import kotlin.coroutines.Continuation
 
 internal suspend fun syncJob(
     owner: AlertSettingsViewModel,
@@ -20,3 +22,5 @@ internal suspend fun syncJob(
         .getOrNull()
         ?.let { owner.mutableState.value = owner.mutableState.value.copy(dealTypes = it) }
 }
+
+internal class SyncJob(owner: AlertSettingsViewModel, updatedAt: String, completion: Continuation<*>?) : SuspendJob({ syncJob(owner, updatedAt) })

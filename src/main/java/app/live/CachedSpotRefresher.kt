@@ -1,14 +1,16 @@
 package app.live
 
 import android.location.Location
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import ma.moroccanspots.mobile.live.LiveDiscoveryService
 
 class CachedSpotRefresher(
     private val service: LiveDiscoveryService,
-    private val location: Location
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val location: Location,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val cached = service.container().liveCandidateRepository.load()
         val currentZone = service.cachedZone
 

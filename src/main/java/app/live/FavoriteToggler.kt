@@ -3,14 +3,16 @@ package app.live
 import app.network.ApiResult
 import app.network.Failure
 import app.spots.SpotRequest
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class FavoriteToggler(
     private val viewModel: LiveFavoritesViewModel,
     private val spotId: String,
-    private val favorite: Boolean
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val favorite: Boolean,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repo = viewModel.container.spotRepository
         // The request asks for the opposite of the current flag: favorite = true sends false.
         val targetFavorite = !favorite

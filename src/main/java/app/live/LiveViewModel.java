@@ -66,7 +66,7 @@ public final class LiveViewModel {
                 this.autoPlay = false;
                 // Mask 16199 replaces currentSpot, pendingQueue, history and audioPlaying and
                 // keeps every other field.
-                stateFlow.j((java.lang.Object) null, LiveUiState.copy$default(liveUiState, (PlaybackStatus) null, 0, false, nextSpot, t3.l_2.o0(pendingQueue), t3.l_2.z0(liveUiState.history, nextSpot), 0, false, false, 0, (List) null, (LivePosition) null, false, (String) null, 16199));
+                stateFlow.setValue(LiveUiState.copy$default(liveUiState, (PlaybackStatus) null, 0, false, nextSpot, t3.l_2.o0(pendingQueue), t3.l_2.z0(liveUiState.history, nextSpot), 0, false, false, 0, (List) null, (LivePosition) null, false, (String) null, 16199));
             }
         }
     }
@@ -84,7 +84,7 @@ public final class LiveViewModel {
             this.autoPlay = true;
             // audioPlaying must be false before advanceQueue runs, because advanceQueue does
             // nothing while it is set.
-            stateFlow.j((java.lang.Object) null, LiveUiState.copy$default(liveUiState, (PlaybackStatus) null, 0, false, (LiveSpot) null, (List) null, (ArrayList) null, 0, false, false, 0, (List) null, (LivePosition) null, false, (String) null, 16255));
+            stateFlow.setValue(LiveUiState.copy$default(liveUiState, (PlaybackStatus) null, 0, false, (LiveSpot) null, (List) null, (ArrayList) null, 0, false, false, 0, (List) null, (LivePosition) null, false, (String) null, 16255));
             advanceQueue();
         }
     }
@@ -100,7 +100,7 @@ public final class LiveViewModel {
         String id = liveUiState.currentSpot != null ? liveUiState.currentSpot.id : null;
         if (I3.k_2.a((java.lang.Object) id, (java.lang.Object) spotId)) {
             this.autoPlay = false;
-            stateFlow.j((java.lang.Object) null, LiveUiState.copy$default((LiveUiState) stateFlow.getValue(), (PlaybackStatus) null, 0, false, (LiveSpot) null, (List) null, (ArrayList) null, 0, true, false, 0, (List) null, (LivePosition) null, false, (String) null, 16255));
+            stateFlow.setValue(LiveUiState.copy$default((LiveUiState) stateFlow.getValue(), (PlaybackStatus) null, 0, false, (LiveSpot) null, (List) null, (ArrayList) null, 0, true, false, 0, (List) null, (LivePosition) null, false, (String) null, 16255));
         }
     }
 
@@ -115,7 +115,7 @@ public final class LiveViewModel {
         this.candidateList = t3.s_2.d;
         this.lastLocation = null;
         this.autoPlay = false;
-        this._uiState.j((java.lang.Object) null, new LiveUiState(0, 16383, false));
+        this._uiState.setValue(new LiveUiState(0, 16383, false));
     }
 
     public final void setCandidates(ArrayList<LiveSpot> spots) {
@@ -151,7 +151,7 @@ public final class LiveViewModel {
         this.visitCounts.keySet().retainAll(keepIds);
         // Mask 2559 replaces candidatesCount, candidates, loadingCandidates (now false) and
         // message (now null).
-        this._uiState.j((Object) null, LiveUiState.copy$default((LiveUiState) this._uiState.getValue(), (PlaybackStatus) null, 0, false, (LiveSpot) null, (List) null, (ArrayList) null, 0, false, false, ((List) this.candidateList).size(), (List) this.candidateList, (LivePosition) null, false, (String) null, 2559));
+        this._uiState.setValue(LiveUiState.copy$default((LiveUiState) this._uiState.getValue(), (PlaybackStatus) null, 0, false, (LiveSpot) null, (List) null, (ArrayList) null, 0, false, false, ((List) this.candidateList).size(), (List) this.candidateList, (LivePosition) null, false, (String) null, 2559));
         // Rechecks against the last known location so that new nearby spots can trigger without
         // waiting for the next update.
         if (((LiveUiState) this._uiState.getValue()).status == PlaybackStatus.ACTIVE) {
@@ -166,7 +166,7 @@ public final class LiveViewModel {
     public final void setMessage(String message) {
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
         // Mask 4095 replaces message and also sets loadingCandidates to false.
-        stateFlow.j((java.lang.Object) null, LiveUiState.copy$default((LiveUiState) stateFlow.getValue(), (PlaybackStatus) null, 0, false, (LiveSpot) null, (List) null, (ArrayList) null, 0, false, false, 0, (List) null, (LivePosition) null, false, message, 4095));
+        stateFlow.setValue(LiveUiState.copy$default((LiveUiState) stateFlow.getValue(), (PlaybackStatus) null, 0, false, (LiveSpot) null, (List) null, (ArrayList) null, 0, false, false, 0, (List) null, (LivePosition) null, false, message, 4095));
     }
 
     /**
@@ -214,9 +214,9 @@ public final class LiveViewModel {
                             this.autoPlay = false;
                             // Mask 16215 sets currentSpot, appends the spot to history and clears
                             // audioPlaying. The queue is left unchanged.
-                            stateFlow.j((java.lang.Object) null, LiveUiState.copy$default(uiState, (PlaybackStatus) null, 0, false, spot, (List) null, t3.l_2.z0(uiState.history, spot), 0, false, false, 0, (List) null, (LivePosition) null, false, (String) null, 16215));
+                            stateFlow.setValue(LiveUiState.copy$default(uiState, (PlaybackStatus) null, 0, false, spot, (List) null, t3.l_2.z0(uiState.history, spot), 0, false, false, 0, (List) null, (LivePosition) null, false, (String) null, 16215));
                         } else if (snapshot.pendingQueue.size() < 10) {
-                            stateFlow.j((java.lang.Object) null, LiveUiState.copy$default(snapshot, (PlaybackStatus) null, 0, false, (LiveSpot) null, t3.l_2.z0(snapshot.pendingQueue, spot), (ArrayList) null, 0, false, false, 0, (List) null, (LivePosition) null, false, (String) null, 16367));
+                            stateFlow.setValue(LiveUiState.copy$default(snapshot, (PlaybackStatus) null, 0, false, (LiveSpot) null, t3.l_2.z0(snapshot.pendingQueue, spot), (ArrayList) null, 0, false, false, 0, (List) null, (LivePosition) null, false, (String) null, 16367));
                             // These flags come from the snapshot taken before enqueuing, and
                             // advanceQueue reads the state again.
                             if (this.autoPlay && !snapshot.audioPlaying && !snapshot.replayPlaying) {
@@ -235,7 +235,7 @@ public final class LiveViewModel {
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = this._uiState;
         // Mask 16127 clears only replayPlaying. The next queued spot then starts only when
         // autoPlay is on.
-        stateFlow.j((java.lang.Object) null, LiveUiState.copy$default((LiveUiState) stateFlow.getValue(), (PlaybackStatus) null, 0, false, (LiveSpot) null, (List) null, (ArrayList) null, 0, false, false, 0, (List) null, (LivePosition) null, false, (String) null, 16127));
+        stateFlow.setValue(LiveUiState.copy$default((LiveUiState) stateFlow.getValue(), (PlaybackStatus) null, 0, false, (LiveSpot) null, (List) null, (ArrayList) null, 0, false, false, 0, (List) null, (LivePosition) null, false, (String) null, 16127));
         if (this.autoPlay && !((LiveUiState) stateFlow.getValue()).pendingQueue.isEmpty()) {
             advanceQueue();
         }

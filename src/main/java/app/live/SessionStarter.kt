@@ -2,10 +2,11 @@ package app.live
 
 import app.explore.HasErrors
 import app.network.ApiResult
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SessionStarter(private val viewModel: LiveFavoritesViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class SessionStarter(private val viewModel: LiveFavoritesViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.container.exploreRepository
         val structuredTraffic = repository.apiCaller.send(HasErrors(repository, null, 0))
         // Any non-success result leaves a null style URL; the map is enabled either way.

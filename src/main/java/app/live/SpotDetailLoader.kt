@@ -2,14 +2,16 @@ package app.live
 
 import app.network.ApiResult
 import app.network.Failure
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class SpotDetailLoader(
     private val viewModel: LiveFavoritesViewModel,
-    private val spotId: String
-) {
+    private val spotId: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNUSED_PARAMETER")
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val apiResult = viewModel.container.spotRepository.fetchSpot(spotId)
         val source = viewModel.favoriteState
         val currentState = source.value

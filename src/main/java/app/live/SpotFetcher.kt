@@ -1,6 +1,7 @@
 package app.live
 
 import android.location.Location
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ma.moroccanspots.mobile.R
@@ -9,9 +10,10 @@ import ma.moroccanspots.mobile.live.LiveDiscoveryService
 class SpotFetcher(
     private val service: LiveDiscoveryService,
     private val location: Location,
-    private val query: String
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val query: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val oneShotResult = runCatching {
             service.container().geofenceClient.fetchGeofenceCandidates(
                 location.latitude,

@@ -31,7 +31,7 @@ import app.geofence.LocationProvider;
 import app.geofence.QuotaRepository;
 import app.interceptor.ConnectivityInterceptor;
 import app.live.LiveScreenHolder;
-import app.live.LiveSessionProcessor;
+import app.live.LiveViewModel;
 import app.network.AuthApi;
 import app.network.NetworkStateFlow;
 import app.permission.PermissionHelper;
@@ -58,7 +58,7 @@ public final class AppContainer {
     public final SpotsApi spotsApi;
     public final GeofenceApi geofenceApi;
     public final GeofenceApi geofenceClient;
-    public final LiveSessionProcessor liveSpots;
+    public final LiveViewModel liveSpots;
     public final CacheRepository liveCandidateRepository;
     public final SpotHelper authRepository;
     public final CacheRepository exploreRepository;
@@ -69,7 +69,7 @@ public final class AppContainer {
     public final PermissionHelper permissionHelper;
     public final SpotHelper geofenceHelper;
     public final SpotRepository geofenceSync;
-    public final SpotHelper geofenceLiveBridge;
+    public final SpotHelper syncRepository;
 
     /**
      * Builds everything eagerly and in dependency order: the shared JSON instance and the session
@@ -175,7 +175,7 @@ public final class AppContainer {
         I3.k_2.d("geofenceApi", geofenceApi);
         // geofenceClient is the same instance as geofenceApi, not a second client.
         geofenceClient = geofenceApi;
-        liveSpots = new LiveSessionProcessor();
+        liveSpots = new LiveViewModel();
         // Live candidates and geofence state are kept in two separate database files.
         LiveScreenHolder candidateDao = ((LiveCandidateDatabase) GeofenceEntityAdapter.databaseBuilder(context, LiveCandidateDatabase.class, "live-candidates.db").b()).candidateDao();
         liveCandidateRepository = new CacheRepository(candidateDao, json);
@@ -205,10 +205,6 @@ public final class AppContainer {
         geofenceSync = new SpotRepository(geofenceRepository, locationProvider, geofenceGate, geofenceHelper, ticker);
         // The bridge shares the quota repository with geofenceSync and the live session processor
         // with liveSpots. Both sides therefore work on the same instances.
-        SpotHelper bridge = new SpotHelper();
-        bridge.context = context;
-        bridge.quotaRepository = geofenceRepository;
-        bridge.liveSpots = liveSpots;
-        geofenceLiveBridge = bridge;
+        syncRepository = new SpotHelper(context, geofenceRepository, liveSpots);
     }
 }

@@ -112,7 +112,7 @@ public final class ClickActionLambda implements H3.a_2 {
                     ((d.h_2) this.source).J(build);
                     return s3.z_2.a;
                 case 2:
-                    if (((AppContainer) this.owner).locationProvider.j()) {
+                    if (((AppContainer) this.owner).locationSource.hasLocationPermission()) {
                         ((PhotoUploadViewModel) this.output).startUpload();
                     } else {
                         ((d.h_2) this.source).J(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});

@@ -1,5 +1,8 @@
 package app.main
 
+import app.core.SuspendJob
+import kotlin.coroutines.Continuation
+
 /**
  * Logs out, then returns to the home screen without a user.
  */
@@ -9,3 +12,5 @@ internal suspend fun logoutToHome(owner: AppViewModel) {
     owner.authRepository.logout()
     owner.uiState.value = owner.uiState.value.copy(screen = Screen.HOME, busy = false, user = null)
 }
+
+internal class RefreshCoroutine(owner: AppViewModel, completion: Continuation<*>?) : SuspendJob({ logoutToHome(owner) })

@@ -1,9 +1,11 @@
 package app.main
 
+import app.core.SuspendJob
 import app.network.ApiResult
 import app.network.Failure
 import app.network.ApiResult.Success
 import app.network.Validation
+import kotlin.coroutines.Continuation
 
 /**
  * Runs [block] and writes its [ApiResult] into the UI state.
@@ -29,3 +31,7 @@ internal suspend fun <T : Any> applyResult(
         )
     }
 }
+
+// onSuccess is a Java Function1 (ScreenStateReducer, ViewModelCallback) that returns the next AppUiState.
+internal class RequestJob(block: suspend () -> ApiResult<Any>, owner: AppViewModel, onSuccess: (Any) -> Any?, completion: Continuation<*>?) :
+    SuspendJob({ applyResult(owner, block) { onSuccess(it) as AppUiState } })

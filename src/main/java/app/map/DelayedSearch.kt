@@ -3,12 +3,16 @@ package app.map
 import app.main.RemoteCallCoroutine
 import app.network.Failure
 import app.network.ApiResult.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class DelayedSearch(
   private val viewModel: PhotoUploadViewModel,
   private val query: String,
-) {
+  completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(p1: CoroutineScope) = search()
   suspend fun search() {
     // Waits 300 ms first. The request uses the trimmed query, but the check below compares the
     // untrimmed one.

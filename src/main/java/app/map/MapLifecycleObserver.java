@@ -154,7 +154,7 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
                 // Only ON_RESUME is handled. Each time, the location enabled state is read again
                 // before the alert settings refresh.
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    Boolean enabled = ((AppContainer) this.source).locationProvider.isEnabled();
+                    Boolean enabled = ((AppContainer) this.source).locationSource.isLocationEnabled();
                     ((MutableState) this.holder).setValue(enabled);
                     ((AlertSettingsViewModel) this.flag).refresh();
                 }

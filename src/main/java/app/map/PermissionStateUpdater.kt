@@ -1,16 +1,16 @@
 package app.map
 
 import app.explore.AvailableLocation
-import app.explore.PermissionDenied
-import app.explore.LocationDisabled
-import app.explore.LocationUnavailable
+import app.explore.LocationFetchResult.PermissionDenied
+import app.explore.LocationFetchResult.LocationDisabled
+import app.explore.LocationFetchResult.LocationUnavailable
 
 class PermissionStateUpdater(
   private val viewModel: PhotoUploadViewModel,
 ) {
   suspend fun update() {
     val state = viewModel.state
-    val located = viewModel.appContainer.locationProvider.fetchLocation()
+    val located = viewModel.appContainer.locationSource.fetchLocation()
     // Read after the fetch, so fields changed meanwhile are kept.
     val current = state.value
     // Every outcome clears isLocating. Only an available location sets the point, and it leaves

@@ -50,7 +50,7 @@ class PhotoUploadViewModel(
     fun locate() {
         state.value = state.value.copy(locating = true, error = null)
         viewModelScope.launch {
-            val point = appContainer.locationProvider.currentPoint()
+            val point = (appContainer.locationSource.fetchLocation() as? app.explore.AvailableLocation)?.point?.let { ContributionPoint(it.latitude, it.longitude) }
             // A null location keeps the previous point instead of clearing it.
             state.value = state.value.copy(locating = false, point = point ?: state.value.point)
         }

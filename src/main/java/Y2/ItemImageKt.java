@@ -1,0 +1,16 @@
+// The app's own ItemImage composable (file ItemImage.kt, class Y2.ItemImageKt), missing from the sources and written
+// from its caller (the live spot panel): the spot's image through Coil's AsyncImage (K3.a_2.a), described by its name.
+package Y2;
+
+import app.live.LiveSpot;
+
+public final class ItemImageKt {
+    private ItemImageKt() {
+    }
+
+    public static void ItemImage(LiveSpot spot, c0.p_2 modifier, Q.o_2 composer, int changed) {
+        composer.W(0x49746d49);
+        K3.a_2.a(spot.imageUrl, spot.name, modifier, composer);
+        composer.p(false);
+    }
+}

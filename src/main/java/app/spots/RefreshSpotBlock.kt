@@ -1,0 +1,18 @@
+package app.spots
+
+import app.core.SuspendJob
+import app.network.ApiResult
+import kotlin.coroutines.Continuation
+
+// SpotViewModel.load's refresh of a spot already shown to a signed-in user; no Kotlin body existed. Guess (netmapspots.md
+// J12): fetchSpot(id) re-reads GET me/interactions/{id} (as app.live.SpotDetailLoader reads it) for the two flags; a
+// failure leaves the screen as it is.
+internal class RefreshSpotBlock(owner: SpotViewModel, completion: Continuation<*>?) : SuspendJob({ refreshSpotBlock(owner) })
+
+internal suspend fun refreshSpotBlock(owner: SpotViewModel) {
+    val result = owner.repository.fetchSpot(owner.currentId ?: return)
+    if (result is ApiResult.Success) {
+        val state = owner.uiState.value as SpotUiState
+        owner.uiState.value = SpotUiState(state.loading, state.busy, state.detail, result.data.isFavorite, result.data.isDiscovered, state.authenticated, state.notice)
+    }
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for Compose's TextAlign (a value class, boxed) under the short name X0.k_2: its value in Compose's
+// numbering (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
+package X0;
+
+public final class k_2 {
+    public final int value;
+
+    public k_2(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "TextAlign(" + value + ")";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for pointerinput.DispatchState, the dispatch state of Compose's PointerInteropFilter.
+package pointerinput;
+
+public enum DispatchState {
+    Unknown,
+    Dispatching,
+    NotDispatching
+}

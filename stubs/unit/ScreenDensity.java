@@ -1,0 +1,5 @@
+// Stand-in for unit.ScreenDensity, Compose's Density (a type only).
+package unit;
+
+public interface ScreenDensity {
+}
