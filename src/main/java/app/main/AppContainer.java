@@ -26,7 +26,7 @@ import app.explore.ExploreApi;
 import app.geofence.GeofenceApi;
 import app.geofence.GeofenceEntityAdapter;
 import app.geofence.GeofenceStateRepository;
-import app.geofence.GeofenceTicker;
+import app.geofence.SystemClock2;
 import app.geofence.LocationProvider;
 import app.geofence.QuotaRepository;
 import app.interceptor.ConnectivityInterceptor;
@@ -187,7 +187,7 @@ public final class AppContainer {
         exploreRepository = new CacheRepository(12, exploreApi, exploreSerializer);
         I3.k_2.d("spotApi", spotApi);
         j5.b_2 spotSerializer = new j5.b_2(json);
-        spotRepository = new SpotRepository(spotApi, spotSerializer, sessions);
+        spotRepository = new SpotRepository(spotsApi, spotSerializer, sessions);
         I3.k_2.d("contributionApi", contributionApi);
         j5.b_2 contributionSerializer = new j5.b_2(json);
         ContentResolver contentResolver = context.getContentResolver();
@@ -198,7 +198,7 @@ public final class AppContainer {
         geofenceRepository = new QuotaRepository(geofenceDao, json);
         permissionHelper = new PermissionHelper(context, false);
         // One ticker is shared by the location provider and the geofence sync.
-        GeofenceTicker ticker = new GeofenceTicker();
+        SystemClock2 ticker = new SystemClock2();
         geofenceHelper = new SpotHelper(context, 24);
         LocationProvider locationProvider = new LocationProvider(context, ticker);
         r.D_2 geofenceGate = new r.D_2(11, geofenceClient);

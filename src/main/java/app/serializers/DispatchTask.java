@@ -71,40 +71,40 @@ public final class DispatchTask implements Function0 {
                 Enum[] values = enumEntries.values;
                 // arg is the serial name; the descriptor gets one element per enum constant, in
                 // the order of the values array.
-                PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new EnumSerialDescriptor(values.length, (String) arg);
+                kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.EnumDescriptor((String) arg, values.length);
                 for (Enum entry : values) {
                     pluginGeneratedSerialDescriptor.addElement(entry.name(), false);
                 }
                 return pluginGeneratedSerialDescriptor;
             case 1:
                 Map map = new LinkedHashMap();
-                i4.c_2 json = (i4.c_2) arg;
-                i4.i_2 configuration = json.a;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) arg;
+                kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
                 SerialDescriptor serialDescriptor = (SerialDescriptor) owner;
-                j4.j.j(serialDescriptor, json);
-                int elementCount = serialDescriptor.l();
+                kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(serialDescriptor, json);
+                int elementCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = serialDescriptor.g(index);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(index);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof i4.s_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
                     // Alternate names are read only when exactly one i4.s_2 annotation is present;
                     // with none or with several, the element contributes no names.
-                    i4.s_2 jsonNames = (i4.s_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String elementKind = Intrinsics.areEqual(serialDescriptor.i(), f4.i_2.e) ? "enum value" : "property";
+                                String elementKind = Intrinsics.areEqual(serialDescriptor.getKind(), f4.i_2.e) ? "enum value" : "property";
                                 // A name already in the map throws, whether an earlier element
                                 // claimed it or the same element lists it twice.
                                 if (map.containsKey(name)) {
                                     // Reports both element names, found from this index and from
                                     // the index already stored for the name.
-                                    String message = "The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.a(index) + " is already one of the names for " + elementKind + " " + serialDescriptor.a(((Number) t3.w_2.N(name, map)).intValue()) + " in " + serialDescriptor;
+                                    String message = "The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + elementKind + " " + serialDescriptor.getElementName(((Number) t3.w_2.N(name, map)).intValue()) + " in " + serialDescriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new SerializationException(message);
                                 }

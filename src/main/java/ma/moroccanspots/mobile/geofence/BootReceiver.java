@@ -8,7 +8,7 @@ import app.geofence.GeofenceTrigger;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scheduling.GeofenceScheduler;
+import app.permission.PermissionHelper;
 
 /** Re-arms geofence scheduling after a device reboot or an app update. */
 public final class BootReceiver extends BroadcastReceiver {
@@ -18,7 +18,7 @@ public final class BootReceiver extends BroadcastReceiver {
     if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")
         || Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
       // Scheduling starts with delay 0 and the BOOT trigger for both actions.
-      new GeofenceScheduler(context, false).schedule(GeofenceTrigger.BOOT, 0L);
+      new PermissionHelper(context, false).schedule(GeofenceTrigger.BOOT, 0L);
     }
   }
 }

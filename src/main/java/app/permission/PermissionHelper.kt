@@ -1,0 +1,59 @@
+package app.permission
+
+import android.content.Context
+import app.geofence.GeofenceTrigger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Schedules the geofence refresh (geofence.md A15; BootReceiver's `scheduling.GeofenceScheduler` is this class).
+ * Guess: the original enqueued unique WorkManager work for GeofenceRefreshWorker carrying the trigger; WorkManager
+ * is not on the classpath, so this keeps one process-wide pending run (a new schedule replaces the previous one,
+ * like unique work with REPLACE) and hands the trigger, after [delayMillis], to [runner] (the worker's job,
+ * e.g. `geofenceSync.run(trigger)`), set by whoever owns the sync. Without a runner the trigger stays [pending].
+ * [expedited] is the constructor's boolean (AppContainer and BootReceiver pass false; meaning unknown, kept).
+ */
+class PermissionHelper(context: Context, val expedited: Boolean) {
+    val context: Context = context.applicationContext ?: context
+
+    fun schedule(trigger: GeofenceTrigger, delayMillis: Long) {
+        synchronized(lock) {
+            pendingJob?.cancel()
+            pending = trigger
+            pendingJob = scope.launch {
+                if (delayMillis > 0) delay(delayMillis)
+                val run = runner ?: return@launch
+                synchronized(lock) { if (pending == trigger) pending = null }
+                runCatching { run(trigger) }
+            }
+        }
+    }
+
+    /** Cancels the pending run, if any. */
+    fun cancelAll() {
+        synchronized(lock) {
+            pendingJob?.cancel()
+            pendingJob = null
+            pending = null
+        }
+    }
+
+    companion object {
+        private val lock = Any()
+        private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        private var pendingJob: Job? = null
+
+        /** The trigger scheduled but not yet handed to a runner. */
+        @Volatile
+        var pending: GeofenceTrigger? = null
+            private set
+
+        /** What a scheduled trigger runs (the missing GeofenceRefreshWorker's body). */
+        @Volatile
+        var runner: (suspend (GeofenceTrigger) -> Unit)? = null
+    }
+}
