@@ -18,7 +18,9 @@ import app.main.ApplicationDataStoreKt;
 import app.session.ExploreFilters;
 import app.session.SessionManager;
 import app.spots.SpotLoad;
+import app.spots.FavoritesUiState;
 import app.spots.SpotsApi;
+import app.spots.SpotsViewModel;
 import java.net.ServerSocket;
 import java.time.Clock;
 import java.util.ArrayList;
@@ -44,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Issue 6: each API interface through the app's own request path (as AppContainer builds it) against the local backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -188,5 +191,23 @@ public class RepositoriesBackendTest {
         CacheRepository explore = new CacheRepository(12, offline.j(ExploreApi.class), new j5.b_2(json));
         ApiResult<?> categories = run(c -> explore.getPlanningCategories("fr", (Continuation) c));
         assertEquals(new Failure(OfflineError.INSTANCE), categories);
+    }
+
+    /** Issue 4: a view model's Java launch runs its Kotlin job on viewModelScope (main thread), which writes the state. */
+    @Test
+    public void favoritesViewModelLaunchRunsItsKotlinJob() throws Exception {
+        SpotsViewModel viewModel = new SpotsViewModel(new SpotRepository(retrofit().j(SpotsApi.class), new j5.b_2(json), sessions));
+
+        viewModel.loadSpot("en");
+        assertTrue(((FavoritesUiState) viewModel.uiState.getValue()).loading);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (((FavoritesUiState) viewModel.uiState.getValue()).loading && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+
+        FavoritesUiState state = (FavoritesUiState) viewModel.uiState.getValue();
+        assertFalse(state.loading);
+        assertEquals(SessionExpiredError.INSTANCE, state.error); // signed out: GET me/favorites answers 401
     }
 }
