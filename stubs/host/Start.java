@@ -1,0 +1,288 @@
+// The device host (a stand-in for a phone): boots the app in Robolectric, starts the local backend and points the app
+// at it, starts MainActivity (extras from -Dhost.spotId / -Dhost.openLive) and runs the steps of the script file named by
+// -Dhost.script, one per line, printing the screen as an indented text tree after each one. Steps:
+//   tap TEXT                  clicks the view showing TEXT (or its clickable parent)
+//   type FIELD = VALUE        types VALUE into the text field whose hint or text is FIELD
+//   back                      system back
+//   wait MS                   lets MS milliseconds pass (main looper and background work)
+//   intent KEY=VALUE...       hands MainActivity a new intent with these extras (true/false become booleans)
+//   broadcast ACTION KEY=VALUE...  sends a broadcast to the app's package
+//   location LAT LNG [ACCURACY]    sets the device's GPS and network fix
+//   grant PERMISSION...       grants permissions (android.permission. may be left out)
+//   speech TEXT               delivers TEXT as the latest speech recognizer's result
+//   notifications             prints the posted notifications
+//   spoken                    prints what text-to-speech said
+//   png FILE                  saves the screen as a PNG
+// Lines starting with # are comments. Run: see the README ("Start").
+package host;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.speech.SpeechRecognizer;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import ma.moroccanspots.mobile.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private ActivityController<MainActivity> controller;
+    private final List<String> spoken = new ArrayList<>();
+
+    @Test
+    public void run() throws Exception {
+        backend.LocalBackend server = backend.LocalBackend.start();
+        System.setProperty(x4.n_2.BASE_URL_PROPERTY, server.baseUrl());
+        System.out.println("backend at " + server.baseUrl());
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            Intent intent = new Intent(app, MainActivity.class);
+            if (System.getProperty("host.spotId") != null) {
+                intent.putExtra("spot_id", System.getProperty("host.spotId"));
+            }
+            if (Boolean.getBoolean("host.openLive")) {
+                intent.putExtra("open_live", true);
+            }
+            controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            settle(1500);
+            print("start");
+            String script = System.getProperty("host.script");
+            if (script != null) {
+                for (String line : Files.readAllLines(Paths.get(script))) {
+                    line = line.trim();
+                    if (line.isEmpty() || line.startsWith("#")) {
+                        continue;
+                    }
+                    step(line);
+                }
+            }
+        } finally {
+            server.stop();
+            System.clearProperty(x4.n_2.BASE_URL_PROPERTY);
+        }
+    }
+
+    private void step(String line) throws Exception {
+        String[] words = line.split("\\s+");
+        String rest = line.substring(words[0].length()).trim();
+        Application app = RuntimeEnvironment.getApplication();
+        switch (words[0]) {
+            case "tap": {
+                View view = find(root(), rest, false);
+                if (view == null) {
+                    System.out.println("! no view shows \"" + rest + "\"");
+                    return;
+                }
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+                break;
+            }
+            case "type": {
+                int eq = rest.indexOf('=');
+                View field = find(root(), rest.substring(0, eq).trim(), true);
+                if (field == null) {
+                    System.out.println("! no field \"" + rest.substring(0, eq).trim() + "\"");
+                    return;
+                }
+                ((EditText) field).setText(rest.substring(eq + 1).trim());
+                break;
+            }
+            case "back":
+                controller.get().onBackPressed();
+                break;
+            case "wait":
+                settle(Long.parseLong(words[1]));
+                break;
+            case "intent": {
+                Intent intent = new Intent(app, MainActivity.class);
+                putExtras(intent, words, 1);
+                controller.newIntent(intent);
+                break;
+            }
+            case "broadcast": {
+                Intent intent = new Intent(words[1]).setPackage(app.getPackageName());
+                putExtras(intent, words, 2);
+                app.sendBroadcast(intent);
+                break;
+            }
+            case "location": {
+                LocationManager manager = app.getSystemService(LocationManager.class);
+                for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+                    Location location = new Location(provider);
+                    location.setLatitude(Double.parseDouble(words[1]));
+                    location.setLongitude(Double.parseDouble(words[2]));
+                    location.setAccuracy(words.length > 3 ? Float.parseFloat(words[3]) : 10f);
+                    location.setTime(System.currentTimeMillis());
+                    location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+                    shadowOf(manager).setProviderEnabled(provider, true);
+                    shadowOf(manager).simulateLocation(location);
+                }
+                break;
+            }
+            case "grant":
+                for (int i = 1; i < words.length; i++) {
+                    shadowOf(app).grantPermissions(words[i].contains(".") ? words[i] : "android.permission." + words[i]);
+                }
+                break;
+            case "speech": {
+                SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+                if (recognizer == null) {
+                    System.out.println("! no speech recognizer is listening");
+                    return;
+                }
+                Bundle results = new Bundle();
+                ArrayList<String> texts = new ArrayList<>();
+                texts.add(rest);
+                results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, texts);
+                shadowOf(recognizer).triggerOnResults(results);
+                break;
+            }
+            case "notifications":
+                for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                    System.out.println("notification [" + n.getChannelId() + "] " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                            + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                }
+                return;
+            case "spoken": {
+                TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+                System.out.println("spoken: " + (tts == null ? "nothing" : shadowOf(tts).getSpokenTextList()));
+                return;
+            }
+            case "png": {
+                View view = root();
+                Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+                view.draw(new android.graphics.Canvas(bitmap));
+                try (FileOutputStream out = new FileOutputStream(words[1])) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                System.out.println("saved " + words[1]);
+                return;
+            }
+            default:
+                System.out.println("! unknown step: " + line);
+                return;
+        }
+        settle(800);
+        print(line);
+    }
+
+    private static void putExtras(Intent intent, String[] words, int from) {
+        for (int i = from; i < words.length; i++) {
+            String[] kv = words[i].split("=", 2);
+            if (kv[1].equals("true") || kv[1].equals("false")) {
+                intent.putExtra(kv[0], Boolean.parseBoolean(kv[1]));
+            } else {
+                intent.putExtra(kv[0], kv[1]);
+            }
+        }
+    }
+
+    /** Lets time pass on the main looper's clock in step with the real time that background work (HTTP) needs. */
+    private static void settle(long millis) throws InterruptedException {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (long t = 0; t < millis; t += 20) {
+            main.idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        main.idle();
+    }
+
+    private View root() {
+        return controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
+    }
+
+    private static View find(View view, String text, boolean field) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && (!field || view instanceof EditText)) {
+            TextView tv = (TextView) view;
+            if (text.contentEquals(tv.getText()) || (tv.getHint() != null && text.contentEquals(tv.getHint()))) {
+                return view;
+            }
+        }
+        if (!field && text.equals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void print(String after) {
+        StringBuilder sb = new StringBuilder("== after: ").append(after).append('\n');
+        tree(root(), 0, sb);
+        System.out.print(sb);
+    }
+
+    private static void tree(View view, int depth, StringBuilder sb) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder();
+        if (view instanceof EditText) {
+            line.append("[field ").append(((EditText) view).getHint()).append(": ").append(((EditText) view).getText()).append(']');
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append(view.isClickable() || view instanceof android.widget.Button ? "[" : "").append(((TextView) view).getText())
+                    .append(view.isClickable() || view instanceof android.widget.Button ? "]" : "");
+        } else if (view.getContentDescription() != null) {
+            line.append('(').append(view.getContentDescription()).append(')');
+        }
+        if (view instanceof Checkable) {
+            line.append(((Checkable) view).isChecked() ? " [x]" : " [ ]");
+        }
+        if (!view.isEnabled()) {
+            line.append(" (disabled)");
+        }
+        boolean shown = line.length() > 0;
+        if (shown) {
+            for (int i = 0; i < depth; i++) {
+                sb.append("  ");
+            }
+            sb.append(line).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                tree(group.getChildAt(i), shown ? depth + 1 : depth, sb);
+            }
+        }
+    }
+}
