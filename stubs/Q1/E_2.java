@@ -10,6 +10,8 @@ import java.util.Set;
 public abstract class E_2 {
     /** The connection manager, made by the builder. */
     public B_2 e;
+    /** The database's coroutine scope (read by multi-instance invalidation, which nothing here enables). */
+    public kotlinx.coroutines.CoroutineScope a;
     private k_2 invalidationTracker;
 
     /** createAutoMigrations(autoMigrationSpecs) */

@@ -41,4 +41,9 @@ public final class a_2 {
     public static <E> List<E> r(List<E> builder) {
         return Collections.unmodifiableList(builder);
     }
+
+    /** Compose: the setter of a `var flag by mutableStateOf(false)` delegate (state.value = value). */
+    public static void e(Q.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (an ActivityResultLauncher) under its short name
-// d.h_2: J(input) = launch(input). Its contract is one of the three the app uses: a permission (String -> Boolean),
-// several permissions (String[] -> Map<String, Boolean>) or a picture taken into a Uri (Uri -> Boolean). Permissions
+// d.h_2: J(input) = launch(input). Its contract is one of the four the app uses: a permission (String -> Boolean),
+// several permissions (String[] -> Map<String, Boolean>), a picture taken into a Uri (Uri -> Boolean) or documents picked
+// by MIME type (String -> List<Uri>). Permissions
 // already granted answer at once, as the real contracts do; otherwise the activity is asked, and the activity hands
 // its onRequestPermissionsResult / onActivityResult here, which gives the parsed result to the callback.
 package d;
@@ -22,6 +23,8 @@ public final class h_2 implements results.ExploreDisposable {
     public static final int REQUEST_MULTIPLE_PERMISSIONS = 1;
     /** ActivityResultContracts.TakePicture: Uri -> Boolean */
     public static final int TAKE_PICTURE = 2;
+    /** ActivityResultContracts.GetMultipleContents: String (MIME type) -> List<Uri> (empty when cancelled) */
+    public static final int GET_MULTIPLE_CONTENTS = 3;
 
     private static final AtomicInteger nextRequestCode = new AtomicInteger(0xA000);
 
@@ -73,6 +76,12 @@ public final class h_2 implements results.ExploreDisposable {
                 activity.startActivityForResult(intent, requestCode);
                 return;
             }
+            case GET_MULTIPLE_CONTENTS: {
+                Intent intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
+                        .setType((String) input).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+                activity.startActivityForResult(intent, requestCode);
+                return;
+            }
             default:
                 throw new IllegalStateException("unknown contract " + contract);
         }
@@ -101,8 +110,22 @@ public final class h_2 implements results.ExploreDisposable {
 
     /** The activity's onActivityResult; true when the request was this launcher's (a picture: taken when RESULT_OK). */
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode != this.requestCode || contract != TAKE_PICTURE) {
+        if (requestCode != this.requestCode || contract < TAKE_PICTURE) {
             return false;
+        }
+        if (contract == GET_MULTIPLE_CONTENTS) {
+            java.util.List<Uri> uris = new java.util.ArrayList<>();
+            if (resultCode == Activity.RESULT_OK && data != null) {
+                if (data.getClipData() != null) {
+                    for (int i = 0; i < data.getClipData().getItemCount(); i++) {
+                        uris.add(data.getClipData().getItemAt(i).getUri());
+                    }
+                } else if (data.getData() != null) {
+                    uris.add(data.getData());
+                }
+            }
+            callback.invoke(uris);
+            return true;
         }
         callback.invoke(resultCode == Activity.RESULT_OK);
         return true;

@@ -1,5 +1,6 @@
 // R8-merged outside class h2.D_2 (Compose, other libraries' and Kotlin members): Compose's painterResource (A), Canvas (a) and
-// Dialog (c, shown inline), the icon getter s (a map pin, guess) and Kotlin's SetsKt.build (j) are here.
+// Dialog (c, shown inline), the icon getter s (a map pin, guess), Kotlin's SetsKt.build (j) and the Play services
+// availability check (w) are here.
 package h2;
 
 import java.util.Collections;
@@ -43,5 +44,18 @@ public final class D_2 {
     /** build(builder): the read-only set of a SetBuilder (u3.g_2). */
     public static <E> Set<E> j(Set<E> builder) {
         return Collections.unmodifiableSet(builder);
+    }
+
+    /** Play services: GoogleApiAvailability.isGooglePlayServicesAvailable(context) == SUCCESS, as PlayServices.isAvailable. */
+    public static boolean w(android.content.Context context) {
+        return PlayServices.isAvailable(context);
+    }
+
+    /**
+     * Guess (geofence.md B2): fine location is granted; PermissionResultHandler reads it again after the location
+     * request's result.
+     */
+    public static boolean v(android.content.Context context) {
+        return permission.Permissions.hasFineLocation(context);
     }
 }

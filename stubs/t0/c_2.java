@@ -33,11 +33,20 @@ public final class c_2 {
         standin.compose.Emit.end(composer);
     }
 
-    /** performSuspending(db, isReadOnly, inTransaction, block): a suspend call that runs block on the database on Dispatchers.IO. */
+    /**
+     * performSuspending(db, isReadOnly, inTransaction, block): a suspend call that runs block on the database on
+     * Dispatchers.IO; after a write the invalidation tracker is told (its createFlow queries run again).
+     */
     @SuppressWarnings("unchecked")
     public static Object Q(Q1.E_2 database, boolean readOnly, boolean inTransaction, Function1 block, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(),
-                (scope, inner) -> database.e.use(readOnly, inTransaction, (Function1<Z1.a_2, Object>) block),
+                (scope, inner) -> {
+                    Object result = database.e.use(readOnly, inTransaction, (Function1<Z1.a_2, Object>) block);
+                    if (!readOnly && database.i() != null) {
+                        database.i().notifyWrite();
+                    }
+                    return result;
+                },
                 (Continuation<Object>) continuation);
     }
 

@@ -1,11 +1,13 @@
 package lazyinit;
 
+import android.content.Context;
 import app.geofence.GeofenceStateRepository;
+import app.main.AppContainer;
 import app.live.LiveScreenHolder;
 
 /**
- * Lazy initializers by kind: 24 builds the geofence database's DAO, 26 the live candidate database's DAO, each over
- * the database that owns it. (Kind 16, MoroccanSpotsApplication's container, belongs to the application's start.)
+ * Lazy initializers by kind: 16 builds MoroccanSpotsApplication's container, 24 the geofence database's DAO, 26 the
+ * live candidate database's DAO, each over the database that owns it.
  */
 public final class LazyInitializer implements H3.a_2 {
     public final int kind;
@@ -19,6 +21,8 @@ public final class LazyInitializer implements H3.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 16:
+                return new AppContainer((Context) this.owner);
             case 24:
                 return new GeofenceStateRepository((Q1.E_2) this.owner);
             case 26:

@@ -3,12 +3,14 @@ package app.explore;
 public final class ActionContent implements H3.e_2 {
     public final int selector;
     public final ExploreUiState state;
-    public final ExploreViewModel2 viewModel;
+    public final MapViewModel
+ viewModel;
 
     /**
      * changed is not stored. The composed call always receives the fixed value 73.
      */
-    public ActionContent(ExploreUiState state, ExploreViewModel2 viewModel, int changed, int selector) {
+    public ActionContent(ExploreUiState state, MapViewModel
+ viewModel, int changed, int selector) {
         this.selector = selector;
         this.state = state;
         this.viewModel = viewModel;

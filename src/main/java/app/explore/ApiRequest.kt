@@ -4,7 +4,7 @@ import app.core.CacheRepository
 import app.network.ApiResult
 
 private suspend fun fetchConfig(repository: CacheRepository) =
-    repository.exploreApi.fetchConfig().data
+    repository.exploreApi.getConfig().data
 
 /**
  * Runs the given call directly, and any exception propagates to the caller.

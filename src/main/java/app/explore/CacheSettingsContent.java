@@ -186,7 +186,8 @@ public final class CacheSettingsContent implements Function3 {
         boolean nearbyInputsChanged = composer.changed(uiState) | composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$appContainer) | composer.changedInstance(this.$disposable) | composer.changedInstance(this.$scope) | composer.changed(this.$dispatcher);
         Object nearbyAction = composer.rememberedValue();
         if (nearbyInputsChanged || nearbyAction == empty) {
-            nearbyAction = new LocationRequestTask(this.$viewModel, this.$scope, uiState, this.$appContainer, this.$disposable, this.$dispatcher);
+            nearbyAction = new LocationRequestTask(this.$viewModel, this.$scope, (Q.X_2) uiState,
+ this.$appContainer, this.$disposable, this.$dispatcher);
             composer.updateRememberedValue(nearbyAction);
         }
         composer.end(false);
@@ -217,11 +218,11 @@ public final class CacheSettingsContent implements Function3 {
             Updater.set(ComposeUi.SET_MODIFIER, composer, chipsModifier);
             composer.startReplaceGroup(-415763050);
             // Preset radii plus the current one, without duplicates and in order
-            Iterator radii = CollectionsKt.sorted(CollectionsKt.distinct(CollectionsKt.plusElement(ArraysKt.asList(new Integer[]{500, 1000, 2000, 5000, 8000, 10000, 15000, 20000, 25000, 50000}), ((ExploreUiState) uiState.getValue()).filters.radius))).iterator();
+            Iterator radii = CollectionsKt.sorted(CollectionsKt.distinct(CollectionsKt.plusElement(ArraysKt.asList(new Integer[]{500, 1000, 2000, 5000, 8000, 10000, 15000, 20000, 25000, 50000}), ((ExploreUiState) uiState.getValue()).filters.radiusMeters))).iterator();
             while (radii.hasNext()) {
                 int radius = ((Number) radii.next()).intValue();
                 // Exactly one chip is selected, because the current radius is always in the list.
-                boolean radiusSelected = radius == ((ExploreUiState) uiState.getValue()).filters.radius;
+                boolean radiusSelected = radius == ((ExploreUiState) uiState.getValue()).filters.radiusMeters;
                 composer.startReplaceGroup(-1633490746);
                 // The check keys on the radius as well as the view model because inserting the
                 // current radius shifts later chips to new loop positions. Each slot then gets a

@@ -9,7 +9,7 @@ import app.network.ApiResult.Success
 internal class DelayedFetcher(
     private val withDelay: Boolean,
     private val viewModel: MapViewModel,
-    private val source: MapLoadSource,
+    private val source: MapBounds,
     private val requestId: Int
 ) {
     suspend operator fun invoke() {
@@ -24,7 +24,7 @@ internal class DelayedFetcher(
             viewModel.uiState.value.searchPoint
         } else null
         // Loading is set and the old error cleared before the request.
-        viewModel.uiState.value = viewModel.uiState.value.copy(loading = true, error = null)
+        viewModel.uiState.value = viewModel.uiState.value.copy(loadingMap = true, notice = null)
         when (
             val result = viewModel.repository.loadSpotsMap(
                 source = source,
@@ -37,17 +37,17 @@ internal class DelayedFetcher(
                 // A newer bounds request supersedes this one; its result owns the loading flag.
                 if (requestId != viewModel.boundsRequestId) return
                 viewModel.uiState.value = viewModel.uiState.value.copy(
-                    loading = false,
+                    loadingMap = false,
                     hasLoadedMap = true,
                     mapSpots = result.value.data,
-                    error = if (result.value.meta.zoomRequired) LoadError.ZOOM_REQUIRED else null
+                    notice = if (result.value.meta.zoomRequired) LoadError.ZOOM_REQUIRED else null
                 )
             }
             is Failure -> {
                 if (requestId != viewModel.boundsRequestId) return
                 viewModel.uiState.value = viewModel.uiState.value.copy(
-                    loading = false,
-                    error = viewModel.mapErrorStatus(result.cause)
+                    loadingMap = false,
+                    notice = viewModel.mapErrorStatus(result.cause)
                 )
             }
         }

@@ -6,11 +6,11 @@ import java.util.List;
 
 import app.main.AppContainer;
 import app.map.StateContent;
-import app.util.ListKeyFactory;
+import app.lambdas.ListKeyFactory;
 
 public final class ExpandedListContent implements H3.c_2 {
     public final List spots;
-    public final ExploreViewModel2 viewModel;
+    public final MapViewModel viewModel;
     public final h0.o_2 sheetState;
     public final H3.a_2 onExpandedPrimary;
     public final H3.a_2 onExpandedSecondary;
@@ -29,7 +29,7 @@ public final class ExpandedListContent implements H3.c_2 {
     public final H3.c_2 onItem;
     public final H3.a_2 onAction;
 
-    public ExpandedListContent(List spots, ExploreViewModel2 viewModel, h0.o_2 sheetState, H3.a_2 onExpandedPrimary, H3.a_2 onExpandedSecondary, H3.a_2 onExpandedTertiary, H3.a_2 onExpandedExtra, H3.a_2 onSharedAction, AppContainer appContainer, d.h_2 handle, Q.X_2 uiState, Q.X_2 secondaryState, Q.O0_2 readState, kotlinx.coroutines.CoroutineScope coroutineScope, A.F_2 listState, Context context, String text, H3.c_2 onItem, H3.a_2 onAction) {
+    public ExpandedListContent(List spots, MapViewModel viewModel, h0.o_2 sheetState, H3.a_2 onExpandedPrimary, H3.a_2 onExpandedSecondary, H3.a_2 onExpandedTertiary, H3.a_2 onExpandedExtra, H3.a_2 onSharedAction, AppContainer appContainer, d.h_2 handle, Q.X_2 uiState, Q.X_2 secondaryState, Q.O0_2 readState, kotlinx.coroutines.CoroutineScope coroutineScope, A.F_2 listState, Context context, String text, H3.c_2 onItem, H3.a_2 onAction) {
         this.spots = spots;
         this.viewModel = viewModel;
         this.sheetState = sheetState;

@@ -23,7 +23,7 @@ public final class ExploreFilters {
     public final String locale;
 
     // Each bit of mask that is set takes the matching value from the source filters.
-    public static ExploreFilters copy(final ExploreFilters filters, final String query, final Set categoryCodes, final Set tagNames, final int radiusMeters, final String locale, final int mask) {
+    public static ExploreFilters copyWith(final ExploreFilters filters, final String query, final Set categoryCodes, final Set tagNames, final int radiusMeters, final String locale, final int mask) {
         // For example, mask 9 (1 | 8) keeps filters.query and filters.radiusMeters and takes the
         // other three from the arguments; mask 31 copies every field.
         final String newQuery = (mask & 1) != 0 ? filters.query : query;

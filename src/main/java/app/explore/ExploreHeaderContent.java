@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import core.ErrorActionHandler;
+import app.main.ClickActionLambda;
 import ui.ErrorButtonLabel;
 
 /**
@@ -17,14 +17,14 @@ import ui.ErrorButtonLabel;
  */
 public final class ExploreHeaderContent implements H3.e_2 {
 
-    public final ExploreViewModel viewModel;
+    public final ExploreUiState viewModel;
     public final String title;
-    public final ExploreError errorType;
+    public final LoadError errorType;
     public final Context context;
     public final H3.a_2 onRetry;
     public final H3.a_2 onDismiss;
 
-    public ExploreHeaderContent(final ExploreViewModel viewModel, final String title, final ExploreError errorType, final Context context, final H3.a_2 onRetry, final H3.a_2 onDismiss) {
+    public ExploreHeaderContent(final ExploreUiState viewModel, final String title, final LoadError errorType, final Context context, final H3.a_2 onRetry, final H3.a_2 onDismiss) {
         this.viewModel = viewModel;
         this.title = title;
         this.errorType = errorType;
@@ -117,7 +117,7 @@ public final class ExploreHeaderContent implements H3.e_2 {
             composer.W(1878176518);
             if (!viewModel.loadingLocation) {
                 composer.W(-1746271574);
-                final ExploreError error = errorType;
+                final LoadError error = errorType;
                 // A null errorType maps to -1, which avoids calling ordinal() on null and keeps
                 // null distinct from every constant.
                 final boolean $changed = composer.e(error == null ? -1 : error.ordinal()) | composer.i(context) | composer.g(onRetry);
@@ -125,7 +125,8 @@ public final class ExploreHeaderContent implements H3.e_2 {
                 if ($changed || thisLambda == Q.k_2.a) {
                     // The handler is rebuilt only when the error, context or onRetry changed. The
                     // 3 is passed through as a fixed argument.
-                    thisLambda = new ErrorActionHandler(error, context, onRetry, 3);
+                    thisLambda = new ClickActionLambda(
+error, context, onRetry, 3);
                     composer.g0(thisLambda);
                 }
                 final H3.a_2 onClick = (H3.a_2) thisLambda;

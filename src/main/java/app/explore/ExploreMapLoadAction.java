@@ -28,19 +28,19 @@ public final class ExploreMapLoadAction implements Action {
         switch (this.kind) {
             case 0: {
                 MapViewModel mapViewModel = this.host;
-                mapViewModel.showCurrentLocation();
+                mapViewModel.useCurrentLocation();
                 SpotsScreenKt.requestLocationPermission(this.source, mapViewModel, this.onDone);
                 return VoidResult.INSTANCE;
             }
             case 1: {
                 MapViewModel mapViewModel = this.host;
-                mapViewModel.showCurrentLocation();
+                mapViewModel.useCurrentLocation();
                 SpotsScreenKt.requestLocationPermission(this.source, mapViewModel, this.onDone);
                 return VoidResult.INSTANCE;
             }
             default: {
                 MapViewModel mapViewModel = this.host;
-                mapViewModel.showCurrentLocation();
+                mapViewModel.useCurrentLocation();
                 SpotsScreenKt.requestLocationPermission(this.source, mapViewModel, this.onDone);
                 return VoidResult.INSTANCE;
             }

@@ -9,7 +9,7 @@ import functions.Action2;
 import prompts.PromptUi;
 import runtime.ChangeFlags;
 import runtime.UiComposer;
-import scopes.ExploreScope;
+import ui.ExploreScope;
 import shared.CommonUi;
 
 public final class ExploreOverlayLambda implements Action2 {

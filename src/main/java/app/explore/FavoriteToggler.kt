@@ -23,19 +23,19 @@ internal class FavoriteToggler(
             )
         ) {
             is Success -> viewModel.uiState.value = viewModel.uiState.value.copy(
-                suggestionSpots = viewModel.uiState.value.suggestionSpots.map {
+                recentSpots = viewModel.uiState.value.recentSpots.map {
                     // The value the call returns is stored rather than nextFavorite, so both lists
                     // show the state it reports. Spots are matched by query as id.
-                    if (it.id == query) it.copy(isFavorite = result.value) else it
+                    if ((it as SpotSummaryDto).publicId == query) SpotSummaryDto.copyWithFavorite(it, result.value as Boolean) else it
                 },
                 nearbySpots = viewModel.uiState.value.nearbySpots.map {
-                    if (it.id == query) it.copy(isFavorite = result.value) else it
+                    if ((it as SpotSummaryDto).publicId == query) SpotSummaryDto.copyWithFavorite(it, result.value as Boolean) else it
                 },
                 favoriteBusy = viewModel.uiState.value.favoriteBusy - query
             )
             is Failure -> viewModel.uiState.value = viewModel.uiState.value.copy(
                 favoriteBusy = viewModel.uiState.value.favoriteBusy - query,
-                error = viewModel.mapErrorStatus(result.cause)
+                notice = viewModel.mapErrorStatus(result.cause)
             )
         }
     }

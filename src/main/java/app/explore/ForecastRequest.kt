@@ -6,7 +6,7 @@ import app.core.CacheRepository
  * Both return only the response data, passing the query through untrimmed.
  */
 private suspend fun forecastCategories(service: CacheRepository, query: String) =
-    service.exploreApi.forecastCategories(query).data
+    service.exploreApi.getCategories(query).data
 
 private suspend fun forecastDestinations(service: CacheRepository, query: String) =
-    service.exploreApi.forecastDestinations(query).data
+    service.exploreApi.getDestinations(query).data

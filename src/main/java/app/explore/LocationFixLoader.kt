@@ -35,28 +35,28 @@ internal class LocationFixLoader(
                 // A fix resets selection to the current location and lists NEARBY, but MAP mode is
                 // kept.
                 viewModel.uiState.value = viewModel.uiState.value.copy(
-                    destinationScopeActive = false,
-                    locationAccuracyMeters = if (approximate) accuracy else null,
-                    selectionVia = LocationTarget.CURRENT_LOCATION,
+                    loadingLocation = false,
+                    approximateAccuracyMeters = if (approximate) accuracy else null,
+                    locationMode = LocationTarget.CURRENT_LOCATION,
                     selectedDestination = null,
                     mode = if (viewModel.uiState.value.mode == ExploreTab.MAP) ExploreTab.MAP else ExploreTab.NEARBY,
                     listMode = ExploreTab.NEARBY,
-                    filters = viewModel.uiState.value.filters.copy(radiusMeters = approximateRadius),
-                    userLocation = point,
+                    filters = ExploreFilters.copyWith(viewModel.uiState.value.filters, null, null, null, approximateRadius, null, 23),
+                    userPoint = point,
                     searchPoint = point
                 )
-                viewModel.fetchSpotsAt()
-                viewModel.fetchSpotsInBounds(reload = false)
+                viewModel.searchNearby()
+                viewModel.loadViewport(false)
                 // Only precise fixes reach the geofences; an approximate fix just widens the
                 // radius.
                 if (!approximate) viewModel.geofences.trigger(
                     GeofenceTrigger.FOREGROUND_LOCATION,
                     viewModel.uiState.value.filters.locale,
                     LocationFix(
-                        latitude = point.latitude,
-                        longitude = point.longitude,
-                        accuracyMeters = locationResult.accuracyMeters,
-                        measuredAt = locationResult.measuredAt
+                        point.latitude,
+                        point.longitude,
+                        locationResult.accuracyMeters,
+                        locationResult.measuredAt
                     )
                 )
             }
@@ -65,19 +65,19 @@ internal class LocationFixLoader(
                 // Any result other than Available clears the search point and falls back to
                 // RECENT, with the error taken from the failure kind.
                 viewModel.uiState.value = viewModel.uiState.value.copy(
-                    destinationScopeActive = false,
+                    loadingLocation = false,
                     mode = if (viewModel.uiState.value.mode == ExploreTab.MAP) ExploreTab.MAP else ExploreTab.RECENT,
                     listMode = ExploreTab.RECENT,
                     searchPoint = null,
-                    error = when (locationResult) {
+                    notice = when (locationResult) {
                         LocationFetchResult.PermissionDenied -> LoadError.LOCATION_PERMISSION
                         LocationFetchResult.LocationDisabled -> LoadError.LOCATION_DISABLED
                         else -> LoadError.LOCATION_UNAVAILABLE
                     }
                 )
                 // Suggestions load only if none are loaded yet; the bounds fetch always runs.
-                if (!viewModel.uiState.value.hasSuggestions) viewModel.loadSpots()
-                viewModel.fetchSpotsInBounds(reload = false)
+                if (!viewModel.uiState.value.hasLoadedRecent) viewModel.loadRecent()
+                viewModel.loadViewport(false)
             }
         }
     }

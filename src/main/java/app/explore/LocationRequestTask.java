@@ -2,7 +2,7 @@ package app.explore;
 
 /**
  * handles a request for nearby results; with a known location it switches to the NEARBY tab,
- * without one it marks the request and asks NearbyScreen for a location
+ * without one it marks the request and asks SpotsScreen for a location
  */
 public final class LocationRequestTask implements H3.a_2 {
 
@@ -12,13 +12,13 @@ public final class LocationRequestTask implements H3.a_2 {
 
     public final Q.X_2 stateHolder;
 
-    public final l4.b_2 locationRepository;
+    public final app.main.AppContainer locationRepository;
 
     public final d.h_2 nearbyHelper;
 
     public final A.F_2 callback;
 
-    public LocationRequestTask(MapViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, Q.X_2 stateHolder, l4.b_2 locationRepository, d.h_2 nearbyHelper, A.F_2 callback) {
+    public LocationRequestTask(MapViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, Q.X_2 stateHolder, app.main.AppContainer locationRepository, d.h_2 nearbyHelper, A.F_2 callback) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.stateHolder = stateHolder;
@@ -29,14 +29,16 @@ public final class LocationRequestTask implements H3.a_2 {
 
     @Override
     public final Object a() {
-        int stableFlags = NearbyScreen.stableFlags;
-        q4.u_2 location = ((ExploreUiState) stateHolder.getValue()).location;
+        int stableFlags = SpotsScreenKt.stable;
+        UserPoint location = ((ExploreUiState) stateHolder.getValue()).userPoint;
         MapViewModel model = viewModel;
         if (location != null) {
             model.selectTab(ExploreTab.NEARBY);
         } else {
-            model.onLocationRequested();
-            NearbyScreen.requestLocation(locationRepository, model, nearbyHelper);
+            // guess: the request is marked as ExploreMapLoadAction does, through useCurrentLocation
+            model.useCurrentLocation();
+            SpotsScreenKt.requestLocationPermission(
+locationRepository, model, nearbyHelper);
         }
         // runs in both branches, so ForceRefresh is handed over even while the location is still
         // unknown

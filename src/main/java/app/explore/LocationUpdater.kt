@@ -21,11 +21,11 @@ private suspend fun locationUpdater(viewModel: MapViewModel, request: VoiceSearc
             // Approximate fixes widen the radius to twice the accuracy, rounded up to whole km and
             // capped at 50 km. For example, 1,200 m gives at least 3,000 m.
             val radius = if (hidden) max(viewModel.radiusMeters, ceil(2 * accuracy / 1_000).toInt() * 1_000).coerceAtMost(50_000) else viewModel.radiusMeters
-            viewModel.applyResponse(request, remember, point, radius)
-            viewModel.uiState.value = viewModel.uiState.value.copyWith(isApplyingVoice = false, voiceAccuracyMeters = if (hidden) accuracy else null)
+            viewModel.applyVoiceResult(request, remember, point, radius)
+            viewModel.uiState.value = viewModel.uiState.value.copy(loadingLocation = false, approximateAccuracyMeters = if (hidden) accuracy else null)
             // Only precise fixes reach the geofence manager.
             if (!hidden)
-                viewModel.geofenceManager.deliverTrigger(
+                viewModel.geofences.trigger(
                     GeofenceTrigger.FOREGROUND_LOCATION,
                     viewModel.uiState.value.filters.locale,
                     LocationFix(location.point.latitude, location.point.longitude, location.accuracyMeters, location.measuredAt),
@@ -34,9 +34,9 @@ private suspend fun locationUpdater(viewModel: MapViewModel, request: VoiceSearc
         return
     }
     viewModel.pendingResponse = null
-    viewModel.uiState.value = viewModel.uiState.value.copyWith(
-        isApplyingVoice = false,
-        error =
+    viewModel.uiState.value = viewModel.uiState.value.copy(
+        loadingLocation = false,
+        notice =
             if (location == LocationFetchResult.LocationDisabled) LoadError.LOCATION_DISABLED else LoadError.LOCATION_UNAVAILABLE,
         voicePhase = VoiceState.ERROR,
     )

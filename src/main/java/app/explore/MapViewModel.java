@@ -26,7 +26,7 @@ public final class MapViewModel extends ViewModel {
     public final LocationSource locationProvider;
     public final SpotRepository geofences;
     public final SpotRepository spots;
-    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<ExploreUiState> uiState;
     public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public String lastQuery;
     public kotlinx.coroutines.Job searchJob;
@@ -73,8 +73,7 @@ public final class MapViewModel extends ViewModel {
     /**
      * Only the three known errors map one to one. Every other VoiceError becomes UNEXPECTED.
      */
-    public static final LoadError mapErrorStatus(MapViewModel mapViewModel, VoiceError voiceError) {
-        mapViewModel.getClass();
+    public final LoadError mapErrorStatus(VoiceError voiceError) {
         if (voiceError.equals(OfflineError.INSTANCE)) {
             return LoadError.OFFLINE;
         }
@@ -89,30 +88,30 @@ public final class MapViewModel extends ViewModel {
      * error. It stays null for a destination target without a destination, for nearby without a
      * current location, and for an unknown target.
      */
-    public final void applyVoiceResult(VoiceSearchResponse response, String transcript, GeoPoint currentLocation, int nearbyRadius) {
+    public final void applyVoiceResult(VoiceSearchResponse response, String transcript, UserPoint currentLocation, int nearbyRadius) {
         kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         ExploreUiState value = (ExploreUiState) state.getValue();
         I3.k_2.e("state", value);
         I3.k_2.e("response", response);
         I3.k_2.e("transcript", transcript);
         VoiceIntent intent = response.intent;
-        boolean isDestination = I3.k_2.a(intent.target, "destination");
+        boolean isDestination = I3.k_2.a(intent.scope, "destination");
         ExploreUiState updated = null;
         resolve: {
             DestinationDto destination;
             if (isDestination) {
-                destination = response.destination;
+                destination = response.resolvedDestination;
                 if (destination == null) {
                     break resolve;
                 }
             } else {
                 destination = null;
             }
-            String target = intent.target;
-            GeoPoint center;
+            String target = intent.scope;
+            UserPoint center;
             switch (target) {
                 case "current":
-                    center = value.searchCenter;
+                    center = value.searchPoint;
                     break;
                 case "nearby":
                     if (currentLocation == null) {
@@ -124,7 +123,7 @@ public final class MapViewModel extends ViewModel {
                     // Never null here, because a destination target with no destination already
                     // left the block.
                     I3.k_2.b(destination);
-                    center = new GeoPoint(destination.latitude, destination.longitude);
+                    center = new UserPoint(destination.latitude, destination.longitude);
                     break;
                 default:
                     break resolve;
@@ -132,7 +131,7 @@ public final class MapViewModel extends ViewModel {
             ExploreFilters filters = value.filters;
             // Radius order is the destination's radiusKm times 1000 (for example 5 becomes 5000),
             // then nearbyRadius for nearby, then the existing filter radius.
-            int radius = destination != null ? destination.radiusKm * 1000 : target.equals("nearby") ? nearbyRadius : filters.radius;
+            int radius = destination != null ? destination.searchRadiusKm * 1000 : target.equals("nearby") ? nearbyRadius : filters.radiusMeters;
             ExploreTab listTab;
             // A current target with no search center falls back to the RECENT list.
             if (center == null) {
@@ -142,7 +141,7 @@ public final class MapViewModel extends ViewModel {
             }
             ExploreTab selectedTab = ExploreTab.MAP;
             // If the map tab is showing it stays; otherwise the view switches to the list tab.
-            if (value.selectedTab != selectedTab) {
+            if (value.mode != selectedTab) {
                 selectedTab = listTab;
             }
             Set categories = t3.l_2.J0(intent.categories);
@@ -152,17 +151,17 @@ public final class MapViewModel extends ViewModel {
             ExploreFilters newFilters = ExploreFilters.copyWith(filters, "", categories, t3.l_2.J0(tags == null ? t3.s_2.d : tags), radius, null, 16);
             // current keeps the existing location target and destination. nearby resets to the
             // current location and drops the destination.
-            LocationTarget locationTarget = destination != null ? LocationTarget.DESTINATION : target.equals("current") ? value.locationTarget : LocationTarget.CURRENT_LOCATION;
+            LocationTarget locationTarget = destination != null ? LocationTarget.DESTINATION : target.equals("current") ? value.locationMode : LocationTarget.CURRENT_LOCATION;
             if (destination == null) {
                 if (target.equals("current")) {
-                    destination = value.destination;
+                    destination = value.selectedDestination;
                 } else {
                     destination = null;
                 }
             }
             // The last argument marks which of the passed fields replace the current ones
             updated = ExploreUiState.copyWith(value, false, false, false, null, null, null, null, locationTarget, destination, null, null, false, null, false,
-                    selectedTab, listTab, false, newFilters, currentLocation == null ? value.userLocation : currentLocation, center, null, VoiceState.SUCCESS, transcript, response.entities, "", null, false,
+                    selectedTab, listTab, false, newFilters, currentLocation == null ? value.userPoint : currentLocation, center, null, VoiceState.SUCCESS, transcript, response.resolvedTagLabels, "", null, false,
                     null, 135347839);
         }
         if (updated == null) {
@@ -256,7 +255,7 @@ public final class MapViewModel extends ViewModel {
 
     public final void searchNearby() {
         kotlinx.coroutines.flow.MutableStateFlow state = uiState;
-        GeoPoint center = ((ExploreUiState) state.getValue()).searchCenter;
+        UserPoint center = ((ExploreUiState) state.getValue()).searchPoint;
         if (center == null) {
             return;
         }
@@ -312,7 +311,7 @@ public final class MapViewModel extends ViewModel {
         kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         ExploreUiState value = (ExploreUiState) state.getValue();
         I3.k_2.e("state", value);
-        ExploreFilters filters = new ExploreFilters(15, value.filters.sortOrder);
+        ExploreFilters filters = new ExploreFilters(15, value.filters.locale);
         LocationTarget locationTarget = LocationTarget.CURRENT_LOCATION;
         ExploreTab recent = ExploreTab.RECENT;
         ExploreUiState updated = ExploreUiState.copyWith(value, false, false, false, null, null, null, null, locationTarget, null, null, null, false, null, false,
@@ -339,11 +338,11 @@ public final class MapViewModel extends ViewModel {
         kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         ExploreUiState value = (ExploreUiState) state.getValue();
         LocationTarget locationTarget = LocationTarget.CURRENT_LOCATION;
-        VoiceState voiceState = ((ExploreUiState) state.getValue()).voiceState == VoiceState.ANALYZING ? VoiceState.IDLE : ((ExploreUiState) state.getValue()).voiceState;
+        VoiceState voiceState = ((ExploreUiState) state.getValue()).voicePhase == VoiceState.ANALYZING ? VoiceState.IDLE : ((ExploreUiState) state.getValue()).voicePhase;
         ExploreFilters filters = ExploreFilters.copyWith(((ExploreUiState) state.getValue()).filters, null, null, null, radiusMeters, null, 23);
         t3.s_2 emptyList = t3.s_2.d;
         ExploreTab recent = ExploreTab.RECENT;
-        ExploreTab selectedTab = ((ExploreUiState) state.getValue()).selectedTab;
+        ExploreTab selectedTab = ((ExploreUiState) state.getValue()).mode;
         ExploreTab mapTab = ExploreTab.MAP;
         ExploreUiState updated = ExploreUiState.copyWith(value, false, false, true, null, null, null, null, locationTarget, null, null, emptyList, false, null, false,
                 selectedTab == mapTab ? mapTab : recent, recent, false, filters, null, null, null, voiceState, null, null, null, null, false, null,
@@ -351,7 +350,7 @@ public final class MapViewModel extends ViewModel {
         state.setValue(updated);
         // loadRecent cancels the running recent job, so it is skipped while a load is already in
         // progress.
-        if (!((ExploreUiState) state.getValue()).recentLoading) {
+        if (!((ExploreUiState) state.getValue()).loadingRecent) {
             loadRecent();
         }
     }
@@ -367,7 +366,7 @@ public final class MapViewModel extends ViewModel {
         if (category == null) {
             categories = t3.u_2.d;
         } else {
-            Set current = filters.categories;
+            Set current = filters.categoryCodes;
             if (current.contains(category)) {
                 categories = t3.y_2.J(current, category);
             } else {
@@ -389,7 +388,7 @@ public final class MapViewModel extends ViewModel {
         kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         // Switching to RECENT while locating stops the lookup first, so its result cannot arrive
         // after the tab change.
-        if (tab == recent && ((ExploreUiState) state.getValue()).locating) {
+        if (tab == recent && ((ExploreUiState) state.getValue()).loadingLocation) {
             locationRequestId++;
             kotlinx.coroutines.Job location = this.locationJob;
             if (location != null) {
@@ -408,7 +407,7 @@ public final class MapViewModel extends ViewModel {
         } else {
             // MAP leaves the list tab as it was last set, so coming back restores it.
             updated = ExploreUiState.copyWith((ExploreUiState) state.getValue(), false, false, false, null, null, null, null, null, null, null, null,
-                    false, null, false, tab, tab == ExploreTab.MAP ? ((ExploreUiState) state.getValue()).lastListTab : tab, false, null, null, null,
+                    false, null, false, tab, tab == ExploreTab.MAP ? ((ExploreUiState) state.getValue()).listMode : tab, false, null, null, null,
                     null, null, null, null, null, null, false, null, 268386303);
         }
         state.setValue(updated);

@@ -23,12 +23,12 @@ internal class NearbyLoader(
                 viewModel.uiState.value = viewModel.uiState.value.copy(
                     nearbySpots = result.value,
                     hasLoadedNearby = true,
-                    error = null
+                    notice = null
                 )
             }
             is Failure -> {
                 if (requestId != viewModel.geocodeRequestId) return
-                viewModel.uiState.value = viewModel.uiState.value.copy(error = viewModel.mapErrorStatus(result.cause))
+                viewModel.uiState.value = viewModel.uiState.value.copy(notice = viewModel.mapErrorStatus(result.cause))
             }
         }
     }

@@ -38,7 +38,7 @@ public final class PageSelectionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.$appContainer.authViewModel.isSignedIn()) {
+        if (this.$appContainer.spotRepository.isSignedIn()) {
             String spotId = this.$spot.publicId;
             MapViewModel mapViewModel = this.$viewModel;
             Intrinsics.checkNotNullParameter("id", spotId);
@@ -66,7 +66,8 @@ public final class PageSelectionAction implements Function0 {
                             LinkedHashSet updatedBusyIds = new LinkedHashSet<>(MapsKt.mapCapacity(busyIds.size() + 1));
                             updatedBusyIds.addAll(busyIds);
                             updatedBusyIds.add(spotId);
-                            state.setValue(ExploreUiState.copy(current, false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, updatedBusyIds, 134217727));
+                            state.setValue(ExploreUiState.copyWith(
+current, false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, updatedBusyIds, 134217727));
                             // The id is marked busy before the launch, so a tap arriving before
                             // the coroutine runs is already rejected.
                             Builders.launch(androidx.lifecycle.U_2.h(mapViewModel), null, null, new FavoriteToggler(mapViewModel, spotId, found, null), 3);

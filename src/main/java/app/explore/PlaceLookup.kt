@@ -17,20 +17,20 @@ internal class PlaceLookup(
                 if (requestId != viewModel.sessionId) return
                 // A "nearby" intent defers applyResponse. The response and transcript are kept
                 // while the user picks a radius.
-                if (parsed.value.intent.type == "nearby") {
+                if (parsed.value.intent.scope == "nearby") {
                     viewModel.pendingResponse = parsed.value
                     viewModel.transcriptText = query
-                    viewModel.uiState.value = viewModel.uiState.value.copy(radiusChoiceVisible = true)
+                    viewModel.uiState.value = viewModel.uiState.value.copy(voiceNeedsLocation = true)
                     return
                 }
                 // Other intents apply at once with the current radius.
-                viewModel.applyResponse(parsed.value, query, null, viewModel.radiusMeters)
+                viewModel.applyVoiceResult(parsed.value, query, null, viewModel.radiusMeters)
             }
             is Failure -> {
                 if (requestId != viewModel.sessionId) return
                 viewModel.uiState.value = viewModel.uiState.value.copy(
-                    voicePhase = VoicePhase.ERROR,
-                    voicePhaseError = parsed.cause
+                    voicePhase = VoiceState.ERROR,
+                    voiceError = parsed.cause
                 )
             }
         }

@@ -25,9 +25,9 @@ public final class RadiusChangeHandler implements H3.a_2 {
             // stored before widening, so currentLocationRadius keeps the chosen value rather than
             // the map-derived one
             if (((ExploreUiState) uiState.getValue()).locationMode == LocationTarget.CURRENT_LOCATION) {
-                model.currentLocationRadius = radius;
+                model.radiusMeters = radius;
             }
-            Number mapRadius = ((ExploreUiState) uiState.getValue()).mapRadius;
+            Number mapRadius = ((ExploreUiState) uiState.getValue()).approximateAccuracyMeters;
             // e.g. mapRadius 1200 gives 2.4, rounded up to 3000, so a chosen 2000 becomes 3000;
             // mapRadius 30000 gives 60000, capped to 50000
             if (mapRadius != null) {
@@ -38,11 +38,11 @@ public final class RadiusChangeHandler implements H3.a_2 {
                 }
             }
             ExploreUiState currentState = (ExploreUiState) uiState.getValue();
-            ExploreFilters filters = ExploreFilters.copy(((ExploreUiState) uiState.getValue()).filters, null, null, null, radius, null, 23);
-            uiState.setValue(ExploreUiState.copy(currentState, false, false, false, null, null, null, null, null, null, null, t3.s_2.d, false, null, false, null, null, false, filters, null, null, null, null, null, null, null, null, false, null, 268301311));
-            // called only after uiState already holds the new filters; refresh(false) follows
-            model.onFiltersChanged();
-            model.refresh(false);
+            ExploreFilters filters = ExploreFilters.copyWith(((ExploreUiState) uiState.getValue()).filters, null, null, null, radius, null, 23);
+            uiState.setValue(ExploreUiState.copyWith(currentState, false, false, false, null, null, null, null, null, null, null, t3.s_2.d, false, null, false, null, null, false, filters, null, null, null, null, null, null, null, null, false, null, 268301311));
+            // called only after uiState already holds the new filters; the viewport reload follows (guess: nearby, then map)
+            model.searchNearby();
+            model.loadViewport(false);
         }
         return s3.z_2.a;
     }

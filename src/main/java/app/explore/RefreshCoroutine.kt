@@ -1,5 +1,6 @@
 package app.explore
 
+import A.F_2 as Refresher
 import app.core.SuspendJob
 import kotlin.coroutines.Continuation
 

@@ -1,5 +1,6 @@
 package app.explore
 
+import A.F_2 as Refresher
 import androidx.compose.runtime.MutableState
 
 private suspend fun refreshIfReady(refresher: Refresher, state: MutableState<ExploreUiState>) {

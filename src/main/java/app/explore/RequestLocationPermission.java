@@ -46,7 +46,7 @@ public final class RequestLocationPermission extends SuspendLambda implements Fu
         // Nothing happens while the state does not ask for location.
         if (((ExploreUiState) this.state.getValue()).voiceNeedsLocation) {
             if (this.locationHelper.locationSource.hasLocationPermission()) {
-                this.viewModel.analyzeCurrent();
+                this.viewModel.resumeVoiceSearch();
             } else {
                 // Asking for coarse together with fine lets the user grant only approximate
                 // location on newer Android versions.

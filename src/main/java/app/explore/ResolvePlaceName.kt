@@ -1,6 +1,7 @@
 package app.explore
 
 import androidx.compose.runtime.MutableState
+import app.data.SpotRepository
 import app.network.SpotSummaryDto
 
 private suspend fun resolvePlaceName(request: SpotSummaryDto, client: SpotRepository, placeName: String, placeState: MutableState<String?>) {

@@ -12,7 +12,7 @@ private suspend fun searchQueryLoader(app: AppContainer, searchText: String, loa
     loadingState.value = null
     queryState.value?.let { query ->
         when (val result = app.spotRepository.search(query, searchText)) {
-            is Success -> if (queryState.value == query) loadingState.value = result.value.detail
+            is Success -> if (queryState.value == query) loadingState.value = result.value
             is Failure -> Unit
         }
     }

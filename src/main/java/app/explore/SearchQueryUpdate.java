@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Applies a typed query to the map view model. The body never suspends, so it completes in one
+ * Applies the locale to the map view model. The body never suspends, so it completes in one
  * call.
  */
 public final class SearchQueryUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -52,12 +52,12 @@ public final class SearchQueryUpdate extends SuspendLambda implements Function2<
             mapViewModel.pendingRefresh = true;
             BuildersKt.launch(ViewModelKt.getViewModelScope(mapViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationFetcher(mapViewModel, null));
         }
-        // Nothing runs when both the state's query and lastQuery already equal the new text. If
+        // Nothing runs when both the state's locale and lastQuery already equal the new text. If
         // either differs, the whole update runs.
-        if (!Intrinsics.areEqual(((ExploreUiState) mutableStateFlow.getValue()).filters.query, str) || !Intrinsics.areEqual(mapViewModel.lastQuery, str)) {
-            // Only the query inside the filters is replaced; the other state slots are copied
+        if (!Intrinsics.areEqual(((ExploreUiState) mutableStateFlow.getValue()).filters.locale, str) || !Intrinsics.areEqual(mapViewModel.lastQuery, str)) {
+            // Only the locale inside the filters is replaced; the other state slots are copied
             // unchanged.
-            mutableStateFlow.setValue(ExploreUiState.copyWith$default((ExploreUiState) mutableStateFlow.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, ExploreFilters.copy$default(((ExploreUiState) mutableStateFlow.getValue()).filters, null, null, null, 0, str, 15), null, null, null, null, null, null, null, null, false, null, 268304383));
+            mutableStateFlow.setValue(ExploreUiState.copyWith((ExploreUiState) mutableStateFlow.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, ExploreFilters.copyWith(((ExploreUiState) mutableStateFlow.getValue()).filters, null, null, null, 0, str, 15), null, null, null, null, null, null, null, null, false, null, 268304383));
             mapViewModel.lastQuery = str;
             BuildersKt.launch(ViewModelKt.getViewModelScope(mapViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchResultLoader(mapViewModel, str, null));
             // A second results loader is started only for a query not already pending.
@@ -66,8 +66,8 @@ public final class SearchQueryUpdate extends SuspendLambda implements Function2<
                 BuildersKt.launch(ViewModelKt.getViewModelScope(mapViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchResultsLoader(mapViewModel, str, null));
             }
             // These run after the state update so they read the new query.
-            mapViewModel.fetchSpotsInBounds(false);
-            mapViewModel.loadSpots();
+            mapViewModel.loadViewport(false);
+            mapViewModel.loadRecent();
         }
         return Unit.INSTANCE;
     }

@@ -8,15 +8,15 @@ import kotlin.coroutines.Continuation
 private suspend fun searchResultLoader(viewModel: MapViewModel, query: String) {
     val repository = viewModel.repository
     when (val response = repository.apiCaller.execute {
-        repository.exploreApi.forecastCategories(query).data
+        repository.exploreApi.getCategories(query).data as List<*>
     }) {
-        is Success -> viewModel.uiState.value = viewModel.uiState.value.copyWith(forecastCategories = response.value)
+        is Success<*> -> viewModel.uiState.value = viewModel.uiState.value.copy(categories = response.value as List<*>)
         is Failure -> {
             // Clears lastQuery only when it still equals this query, leaving any newer query
             // recorded, while success leaves it unchanged.
             if (viewModel.lastQuery == query)
                 viewModel.lastQuery = null
-            viewModel.uiState.value = viewModel.uiState.value.copyWith(error = viewModel.status(response.value))
+            viewModel.uiState.value = viewModel.uiState.value.copy(notice = viewModel.mapErrorStatus(response.value))
         }
     }
 }

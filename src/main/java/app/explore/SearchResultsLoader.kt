@@ -33,8 +33,8 @@ internal class SearchResultsLoader(
                 val resultPoint = when {
                     asyncInvalidated -> null
                     selectedDestinationStillExists != null -> UserPoint(
-                        latitude = selectedDestinationStillExists.latitude,
-                        longitude = selectedDestinationStillExists.longitude
+                        selectedDestinationStillExists.latitude,
+                        selectedDestinationStillExists.longitude
                     )
                     else -> viewModel.uiState.value.searchPoint
                 }
@@ -48,17 +48,17 @@ internal class SearchResultsLoader(
                 }
                 val filters = if (selectedDestinationStillExists != null) {
                     // Km to meters, e.g. a 5 km destination radius gives 5,000.
-                    viewModel.uiState.value.filters.copy(radiusMeters = selectedDestinationStillExists.searchRadiusKm * 1_000)
+                    ExploreFilters.copyWith(viewModel.uiState.value.filters, null, null, null, selectedDestinationStillExists.searchRadiusKm * 1_000, null, 23)
                 } else {
                     viewModel.uiState.value.filters
                 }
                 // Nearby spots are emptied and marked unloaded, so spots found near the old point
                 // are not shown against the new results.
                 viewModel.uiState.value = viewModel.uiState.value.copy(
-                    destinationMatches = result.value,
-                    selectionVia = selectionVia,
+                    destinations = result.value,
+                    locationMode = selectionVia,
                     selectedDestination = selectedDestinationStillExists,
-                    nearbySpots = emptyList(),
+                    nearbySpots = emptyList<Any>(),
                     hasLoadedNearby = false,
                     mode = mode,
                     listMode = listMode,
@@ -67,15 +67,15 @@ internal class SearchResultsLoader(
                 )
                 // This reads the state just written, so a spot fetch at a point runs only when a
                 // search point remains. The bounds fetch always runs.
-                if (viewModel.uiState.value.searchPoint != null) viewModel.fetchSpotsAt()
-                viewModel.fetchSpotsInBounds(reload = false)
+                if (viewModel.uiState.value.searchPoint != null) viewModel.searchNearby()
+                viewModel.loadViewport(false)
             }
 
             is Failure -> {
                 // A failure clears the pending query and sets only the error, leaving the earlier
                 // results in place.
                 viewModel.pendingQuery = null
-                viewModel.uiState.value = viewModel.uiState.value.copy(error = viewModel.mapErrorStatus(result.cause))
+                viewModel.uiState.value = viewModel.uiState.value.copy(notice = viewModel.mapErrorStatus(result.cause))
             }
         }
     }

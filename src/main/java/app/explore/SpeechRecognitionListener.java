@@ -45,7 +45,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // An error counts only while the phase is LISTENING, so one that arrives after the phase
         // has changed is ignored.
         if (((ExploreUiState) mapViewModel.stateFlow.getValue()).voicePhase == VoiceState.LISTENING) {
-            mapViewModel.showError();
+            mapViewModel.markVoiceError();
         }
     }
 
@@ -62,8 +62,8 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                     if (((ExploreUiState) uiState.getValue()).voicePhase == VoiceState.LISTENING) {
                         // Partial text is stored as it arrives, without trimming or the 300 cap,
                         // and only while still listening.
-                        uiState.j(null,
-                                ExploreUiState.copy((ExploreUiState) uiState.getValue(), false, false, false, null, null,
+                        uiState.setValue(
+                                ExploreUiState.copyWith((ExploreUiState) uiState.getValue(), false, false, false, null, null,
                                 null, null, null, null, null, null, false, null, false, null, null, false, null, null,
                                 null, null, null, null, null, str, null, false, null, 251658239));
                     }
@@ -87,7 +87,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             }
             // A missing, null or blank result shows an error instead of moving to review.
             if (str == null || Q3.i_2.n1(str)) {
-                mapViewModel.showError();
+                mapViewModel.markVoiceError();
                 return;
             }
             kotlinx.coroutines.flow.MutableStateFlow uiState = mapViewModel.uiState;
@@ -96,13 +96,13 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 // recognized text is trimmed and capped at 300 characters
                 String take = Q3.i_2.C1(300, Q3.i_2.D1(str).toString());
                 if (Q3.i_2.n1(take)) {
-                    mapViewModel.showError();
+                    mapViewModel.markVoiceError();
                     return;
                 }
                 // Moves the phase to REVIEW and stores the final text in the same field that
                 // partial results fill.
-                uiState.j(null,
-                        ExploreUiState.copy((ExploreUiState) uiState.getValue(), false, false, false, null, null, null,
+                uiState.setValue(
+                        ExploreUiState.copyWith((ExploreUiState) uiState.getValue(), false, false, false, null, null, null,
                         null, null, null, null, null, false, null, false, null, null, false, null, null, null, null,
                         VoiceState.REVIEW, null, null, take, null, false, null, 216006655));
             }

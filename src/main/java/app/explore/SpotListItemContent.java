@@ -3,7 +3,7 @@ package app.explore;
 import java.util.List;
 
 import app.main.AppContainer;
-import data.SpotRepository;
+import app.data.SpotRepository;
 
 /**
  * Passes 4 to the superclass to match the four parameters of d: item, index, composer and change
@@ -15,11 +15,11 @@ public final class SpotListItemContent extends I3.l_2 implements H3.g_2 {
     public final String locale;
     public final AppContainer spotItem;
     public final H3.c_2 onSpotClick;
-    public final ExploreViewModel2 selection;
+    public final MapViewModel selection;
     public final H3.a_2 onAction;
     public final Q.X_2 resultsState;
 
-    public SpotListItemContent(final List spots, final String locale, final AppContainer spotItem, final H3.c_2 onSpotClick, final ExploreViewModel2 selection, final H3.a_2 onAction, final Q.X_2 resultsState) {
+    public SpotListItemContent(final List spots, final String locale, final AppContainer spotItem, final H3.c_2 onSpotClick, final MapViewModel selection, final H3.a_2 onAction, final Q.X_2 resultsState) {
         super(4);
         this.spots = spots;
         this.locale = locale;
@@ -78,14 +78,14 @@ public final class SpotListItemContent extends I3.l_2 implements H3.g_2 {
             final boolean $changed = composer.i(spotItem) | composer.i(selection) | composer.i(spot) | composer.g(onAction);
             Object localVar = composer.L();
             if ($changed || localVar == Q.k_2.a) {
-                localVar = new SpotCardContent(spotItem, selection, spot, onAction);
+                localVar = new PageSelectionAction(spotItem, selection, spot, onAction);
                 composer.g0(localVar);
             }
             final H3.a_2 localVar2 = (H3.a_2) localVar;
             composer.p(false);
             // favoriteBusy is read from resultsState on every composition of the item, not cached
             // like the callback.
-            final boolean favoriteBusy = ((ExploreViewModel) resultsState.getValue()).favoriteBusy.contains(spot.id);
+            final boolean favoriteBusy = ((ExploreUiState) resultsState.getValue()).favoriteBusy.contains(spot.publicId);
             final app.network.SpotSummaryDtoCompanion companion = app.network.SpotSummaryDto.Companion;
             SpotsScreenKt.SpotThumbnail(spot, locale, spotRepository, onSpotClick, localVar2, favoriteBusy, composer, 520, 0);
             // p(true) closes the node opened by Z(), and p(false) closes the W(-1505451470) group;

@@ -83,7 +83,8 @@ public final class StickyHeaderContent implements H3.g_2 {
             A.F_2 listState = onItemClick;
             // visible goes first and the body lambda second; state itself is not handed to
             // StickyHeaderBody, only the value read from it
-            androidx.compose.animation.a_2.b(visible, null, enterTransition, exitTransition, null, Y.j.d(1946027985, new StickyHeaderBody(callback, model, coroutineScope, listState, retry), composer), composer, 200064);
+            androidx.compose.animation.a_2.b(visible, null, enterTransition, exitTransition, null, Y.j.d(1946027985, new VoiceSearchVisibility(
+callback, model, coroutineScope, listState, retry), composer), composer, 200064);
             composer.p(true);
         }
         return s3.z_2.a;

@@ -8,13 +8,13 @@ import app.core.CacheRepository
  */
 private suspend fun submitWeatherRequest(service: CacheRepository, coords: MapBounds, level: Int, settings: ExploreFilters, position: UserPoint?) =
     service.exploreApi.searchSpotsOnMap(
-        toParam = listOf(coords.south, coords.west, coords.north, coords.east).joinToString(",", transform = ::formatCoordinate),
-        level = level.coerceIn(0, 22),
-        query = settings.query.trim().ifEmpty { null },
-        categories = settings.categoryCodes.toQueryList(),
-        tags = settings.tagNames.toQueryList(),
-        locale = settings.locale,
-        nearLat = position?.latitude,
-        nearLon = position?.longitude,
-        radiusMeters = position?.run { settings.radiusMeters },
+        listOf(coords.south, coords.west, coords.north, coords.east).joinToString(","),
+        level.coerceIn(0, 22),
+        settings.query.trim().ifEmpty { null },
+        settings.categoryCodes.map { it.toString() },
+        settings.tagNames.map { it.toString() },
+        settings.locale,
+        position?.latitude,
+        position?.longitude,
+        position?.run { settings.radiusMeters },
     )

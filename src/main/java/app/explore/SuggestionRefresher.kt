@@ -14,21 +14,21 @@ internal class SuggestionRefresher(
 ) {
     suspend operator fun invoke() {
         // The flag is set before the request and cleared on both outcomes.
-        viewModel.uiState.value = viewModel.uiState.value.copy(suggestionsLoading = true)
+        viewModel.uiState.value = viewModel.uiState.value.copy(loadingRecent = true)
         val params = viewModel.uiState.value.filters
         when (val result = viewModel.repository.loadSuggestions(params)) {
             is Success -> viewModel.uiState.value = viewModel.uiState.value.copy(
-                suggestionSpots = result.value,
-                hasSuggestions = true,
-                suggestionsLoading = false,
+                recentSpots = result.value,
+                hasLoadedRecent = true,
+                loadingRecent = false,
                 // Only location errors survive a successful refresh
-                error = listOf(LoadError.LOCATION_PERMISSION, LoadError.LOCATION_DISABLED, LoadError.LOCATION_UNAVAILABLE).let { permissionError ->
-                    viewModel.uiState.value.error.takeIf { it in permissionError }
+                notice = listOf(LoadError.LOCATION_PERMISSION, LoadError.LOCATION_DISABLED, LoadError.LOCATION_UNAVAILABLE).let { permissionError ->
+                    viewModel.uiState.value.notice.takeIf { it in permissionError }
                 }
             )
             is Failure -> viewModel.uiState.value = viewModel.uiState.value.copy(
-                suggestionsLoading = false,
-                error = viewModel.mapErrorStatus(result.cause)
+                loadingRecent = false,
+                notice = viewModel.mapErrorStatus(result.cause)
             )
         }
     }

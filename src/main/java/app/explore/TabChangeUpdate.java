@@ -1,6 +1,5 @@
 package app.explore;
 
-import app.common.UnmatchedBranchException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,37 +41,37 @@ public final class TabChangeUpdate extends SuspendLambda implements Function2<Ob
         ExploreUiState value = (ExploreUiState) mutableStateFlow.getValue();
         Intrinsics.checkNotNullParameter(value, "state");
         // The branch depends on ExploreTab declaration order. A new constant falls through to
-        // UnmatchedBranchException.
+        // NoWhenBranchMatchedException.
         int iOrdinal = exploreTab.ordinal();
         ExploreUiState exploreUiState;
         if (iOrdinal == 0) {
             // The first tab takes its slot value from the stored listMode rather than from the tab
             // itself.
-            exploreUiState = ExploreUiState.copyWith$default(value, false, false, false, null, null, null, null, null, null, null, null, false, null, false, value.listMode, null, false, null, null, null, null, null, null, null, null, null, false, null, 268419071);
+            exploreUiState = ExploreUiState.copyWith(value, false, false, false, null, null, null, null, null, null, null, null, false, null, false, value.listMode, null, false, null, null, null, null, null, null, null, null, null, false, null, 268419071);
         } else if (iOrdinal == 1) {
             // Nearby writes both tab slots. Map writes only the first, leaving the second as it
             // was.
-            exploreUiState = ExploreUiState.copyWith$default(value, false, false, false, null, null, null, null, null, null, null, null, false, null, false, ExploreTab.NEARBY, ExploreTab.NEARBY, false, null, null, null, null, null, null, null, null, null, false, null, 268386303);
+            exploreUiState = ExploreUiState.copyWith(value, false, false, false, null, null, null, null, null, null, null, null, false, null, false, ExploreTab.NEARBY, ExploreTab.NEARBY, false, null, null, null, null, null, null, null, null, null, false, null, 268386303);
         } else if (iOrdinal == 2) {
-            exploreUiState = ExploreUiState.copyWith$default(value, false, false, false, null, null, null, null, null, null, null, null, false, null, false, ExploreTab.MAP, null, false, null, null, null, null, null, null, null, null, null, false, null, 268419071);
+            exploreUiState = ExploreUiState.copyWith(value, false, false, false, null, null, null, null, null, null, null, null, false, null, false, ExploreTab.MAP, null, false, null, null, null, null, null, null, null, null, null, false, null, 268419071);
         } else {
-            throw new UnmatchedBranchException(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // The state is published before any load, so the loads see the new mode.
         mutableStateFlow.setValue(exploreUiState);
         // Map refetches the visible bounds. A recent list is loaded here only when it is still
         // empty.
         if (exploreTab == ExploreTab.MAP) {
-            mapViewModel.fetchSpotsInBounds(false);
+            mapViewModel.loadViewport(false);
         } else if (((ExploreUiState) mutableStateFlow.getValue()).mode == ExploreTab.RECENT && ((ExploreUiState) mutableStateFlow.getValue()).recentSpots.isEmpty()) {
-            mapViewModel.loadSpots();
+            mapViewModel.loadRecent();
         }
         // Lists already loaded before are refreshed on each switch back to them.
         if (((ExploreUiState) mutableStateFlow.getValue()).mode == ExploreTab.RECENT && ((ExploreUiState) mutableStateFlow.getValue()).hasLoadedRecent) {
-            mapViewModel.loadSpots();
+            mapViewModel.loadRecent();
         }
         if (((ExploreUiState) mutableStateFlow.getValue()).mode == ExploreTab.NEARBY && ((ExploreUiState) mutableStateFlow.getValue()).hasLoadedNearby) {
-            mapViewModel.fetchSpotsAt();
+            mapViewModel.searchNearby();
         }
         return Unit.INSTANCE;
     }

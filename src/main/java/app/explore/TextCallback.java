@@ -7,10 +7,10 @@ import app.network.CategoryDto;
  */
 public final class TextCallback implements H3.a_2 {
     public final int selector;
-    public final ExploreViewModel2 viewModel;
+    public final MapViewModel viewModel;
     public final CategoryDto category;
 
-    public TextCallback(ExploreViewModel2 exploreViewModel2, CategoryDto categoryDto, int selector) {
+    public TextCallback(MapViewModel exploreViewModel2, CategoryDto categoryDto, int selector) {
         this.selector = selector;
         this.viewModel = exploreViewModel2;
         this.category = categoryDto;
@@ -23,12 +23,14 @@ public final class TextCallback implements H3.a_2 {
         switch (this.selector) {
             case 0: {
                 String code = this.category.code;
-                this.viewModel.toggleTag(code);
+                this.viewModel.toggleCategory(code)
+;
                 return s3.z_2.a;
             }
             default: {
                 String code = this.category.code;
-                this.viewModel.toggleTag(code);
+                this.viewModel.toggleCategory(code)
+;
                 return s3.z_2.a;
             }
         }

@@ -52,7 +52,10 @@ public final class VoiceSearchVisibility implements Function3 {
         Object objRememberedValue2 = composer.L();
         if (zChanged2 || objRememberedValue2 == Q.k_2.a) {
             // Rebuilt whenever either captured value changes.
-            objRememberedValue2 = new h4.v_2(12, this.onResult, this.strings);
+            // Scrolls the list back to the top (h4.v_2 kind 12 in the shrunk code).
+            final CoroutineScope scope = this.onResult;
+            final A.F_2 listState = this.strings;
+            objRememberedValue2 = (Function0) () -> T3.y_2.v(scope, null, null, new RefreshCoroutine(listState, null), 3);
             composer.g0(objRememberedValue2);
         }
         composer.p(false);

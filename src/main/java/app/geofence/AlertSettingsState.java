@@ -20,12 +20,12 @@ public final class AlertSettingsState {
     public final boolean pending;
     public final int poolSize;
     public final boolean playServices;
-    public final UiState preferences;
+    public final AlertPreferences preferences;
 
     /**
      * message is an Integer and may be null. hashCode maps a null message to 0.
      */
-    public AlertSettingsState(boolean enabled, boolean pending, int poolSize, boolean fineLocation, boolean backgroundLocation, boolean notifications, boolean playServices, boolean busy, Integer message, UiState preferences, List categories, List dealTypes) {
+    public AlertSettingsState(boolean enabled, boolean pending, int poolSize, boolean fineLocation, boolean backgroundLocation, boolean notifications, boolean playServices, boolean busy, Integer message, AlertPreferences preferences, List categories, List dealTypes) {
         I3.k_2.e("categories", categories);
         I3.k_2.e("dealTypes", dealTypes);
         this.enabled = enabled;
@@ -43,7 +43,7 @@ public final class AlertSettingsState {
     }
 
     // Each set bit in mask keeps the current value of the matching field, in declaration order of the constructor.
-    public static AlertSettingsState copy(AlertSettingsState state, boolean enabled, boolean pending, int poolSize, boolean fineLocation, boolean backgroundLocation, boolean notifications, boolean playServices, boolean busy, Integer message, UiState preferences, List categories, List dealTypes, int mask) {
+    public static AlertSettingsState copy(AlertSettingsState state, boolean enabled, boolean pending, int poolSize, boolean fineLocation, boolean backgroundLocation, boolean notifications, boolean playServices, boolean busy, Integer message, AlertPreferences preferences, List categories, List dealTypes, int mask) {
         // Bit values: enabled 1, pending 2, poolSize 4, fineLocation 8, backgroundLocation 16,
         // notifications 32, playServices 64, busy 128, message 256, preferences 512, categories
         // 1024, dealTypes 2048. For example, 3583 = 4095 - 512 keeps everything except
@@ -57,7 +57,7 @@ public final class AlertSettingsState {
         boolean newPlayServices = (mask & 64) != 0 ? state.playServices : playServices;
         boolean newBusy = (mask & 128) != 0 ? state.busy : busy;
         Integer newMessage = (mask & 256) != 0 ? state.message : message;
-        UiState newPreferences = (mask & 512) != 0 ? state.preferences : preferences;
+        AlertPreferences newPreferences = (mask & 512) != 0 ? state.preferences : preferences;
         List newCategories = (mask & 1024) != 0 ? state.categories : categories;
         List newDealTypes = (mask & 2048) != 0 ? state.dealTypes : dealTypes;
         // The checks apply to the merged values, so a null argument whose mask bit is set never

@@ -2,7 +2,7 @@ package app.geofence;
 
 import android.content.Context;
 import app.main.AppContainer;
-import app.permissions.PermissionChecks;
+import permission.Permissions;
 import java.util.Iterator;
 import java.util.List;
 
@@ -10,8 +10,8 @@ public final class AlertSettingsViewModel extends androidx.lifecycle.a0_2 {
     public boolean initialized;
     public final AppContainer container;
     public final Context context;
-    public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
-    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<AlertSettingsState> mutableState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<AlertSettingsState> uiState;
 
     public AlertSettingsViewModel(AppContainer container, Context context) {
         I3.k_2.e("container", container);
@@ -21,7 +21,7 @@ public final class AlertSettingsViewModel extends androidx.lifecycle.a0_2 {
         t3.s_2 emptyList = t3.s_2.d;
         // Starts with every flag false, a pool size of 0, no message, default preferences and
         // empty lists until the first load.
-        this.mutableState = W3.M_2.b(new AlertSettingsState(false, false, 0, false, false, false, false, false, null, new UiState(), emptyList, emptyList));
+        this.mutableState = W3.M_2.b(new AlertSettingsState(false, false, 0, false, false, false, false, false, null, new AlertPreferences(), emptyList, emptyList));
         // uiState and mutableState are the same object.
         this.uiState = this.mutableState;
     }
@@ -44,8 +44,10 @@ public final class AlertSettingsViewModel extends androidx.lifecycle.a0_2 {
         }
         Context context = viewModel.context;
         // Mask 3456 is 2048 + 1024 + 256 + 128, so busy, message, categories and dealTypes keep
-        // their current values and the other fields are replaced.
-        stateFlow.setValue(AlertSettingsState.copy(current, enabled, state.pendingRefresh, i, PermissionChecks.hasFineLocation(context), PermissionChecks.hasBackgroundLocation(context), PermissionChecks.hasPlayServices(context), viewModel.container.mediaRepository.isAvailable(), false, null, state.preferences, null, null, 3456));
+        // their current values and the other fields are replaced. The notifications slot takes the
+        // notification permission and the playServices slot the Play services check, as in
+        // PermissionCheckJob (guess: the Play services check is the geofence helper's).
+        stateFlow.setValue(AlertSettingsState.copy(current, enabled, state.pendingRefresh, i, Permissions.hasFineLocation(context), Permissions.hasBackgroundLocation(context), Permissions.canPostNotifications(context), viewModel.container.geofenceHelper.isPlayServicesAvailable(), false, null, state.preferences, null, null, 3456));
     }
 
     public final void loadGeofence(String str) {
@@ -65,7 +67,7 @@ public final class AlertSettingsViewModel extends androidx.lifecycle.a0_2 {
         T3.y_2.v(androidx.lifecycle.U_2.h(this), null, null, new PermissionCheckJob(this, null), 3);
     }
 
-    public final void updatePreferences(UiState preferences) {
+    public final void updatePreferences(AlertPreferences preferences) {
         kotlinx.coroutines.flow.MutableStateFlow state = this.mutableState;
         // Mask 3583 replaces only preferences. The state is updated before the sync job starts, so
         // the new preferences show at once.

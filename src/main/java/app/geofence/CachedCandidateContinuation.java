@@ -1,11 +1,11 @@
 package app.geofence;
 
 import app.core.SpotHelper;
-import f1.StateHolder;
+import f1.n_2;
 import y3.ContinuationImpl;
 
 public final class CachedCandidateContinuation extends ContinuationImpl {
-    public StateHolder L$0;
+    public n_2 L$0;
     public int label;
     public Object result;
     public final SpotHelper this$0;

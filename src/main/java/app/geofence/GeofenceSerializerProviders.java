@@ -10,7 +10,8 @@ public abstract class GeofenceSerializerProviders {
    public static final ComposableLambdaImpl secondProvider;
 
    static {
-      firstProvider = new ComposableLambdaImpl(1559823941, false, GeofenceProviderLambda.first);
-      secondProvider = new ComposableLambdaImpl(39880110, false, GeofenceProviderLambda.second);
+      // The text button labels, ButtonLambda variants 2 and 3 (the two that ButtonComposables does not hold).
+      firstProvider = new ComposableLambdaImpl(1559823941, false, ButtonLambda.textButton);
+      secondProvider = new ComposableLambdaImpl(39880110, false, ButtonLambda.defaultTextButton);
    }
 }

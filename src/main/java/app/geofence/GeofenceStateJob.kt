@@ -1,5 +1,6 @@
 package app.geofence
 
+import androidx.room.coroutines.createFlow
 import app.core.SuspendJob
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.map
@@ -11,9 +12,9 @@ internal suspend fun geofenceStateJob(owner: AlertSettingsViewModel) {
     val repository = owner.container.geofenceRepository
     val dao = repository.dao
     // Emits again whenever the geofence_state table changes.
-    createFlow(dao.database, arrayOf("geofence_state")) { dao.readState(it) }
-        .map { repository.toState(it) }
-        .collect(owner::applyState)
+    createFlow(dao.database, false, arrayOf("geofence_state")) { dao.readState(it) }
+        .map { repository.decodeRecord(it) }
+        .collect { AlertSettingsViewModel.applyState(owner, it) }
 }
 
 internal class GeofenceStateJob(owner: AlertSettingsViewModel, completion: Continuation<*>?) : SuspendJob({ geofenceStateJob(owner) })

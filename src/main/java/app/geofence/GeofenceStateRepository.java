@@ -28,4 +28,9 @@ public final class GeofenceStateRepository {
     public final Object clearAllStates(kotlin.coroutines.Continuation<? super GeofenceStateEntity> continuation) {
         return t0.c_2.Q(database, true, false, new ListKeyFactory(17), continuation);
     }
+
+    /** The same read as clearAllStates, on a connection the caller holds (the query block of GeofenceStateJob's flow). */
+    public final GeofenceStateEntity readState(Z1.a_2 connection) {
+        return (GeofenceStateEntity) new ListKeyFactory(17).j(connection);
+    }
 }

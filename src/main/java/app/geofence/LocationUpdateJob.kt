@@ -7,7 +7,7 @@ internal suspend fun locationUpdateJob(owner: AlertSettingsViewModel) {
     // Scheduled work is cancelled before disabling; the UI then reloads the stored state.
     owner.container.permissionHelper.cancelAll()
     owner.container.geofenceSync.disable()
-    owner.applyState(owner.container.geofenceSync.repository.loadState())
+    AlertSettingsViewModel.applyState(owner, owner.container.geofenceSync.repository.refresh())
 }
 
 // The disable button's job, ActionReference kind 20 (guess, geofence.md A6).

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 internal suspend fun permissionCheckJob(owner: AlertSettingsViewModel) {
     // Only an already enabled state is switched off; while disabled, missing access changes
     // nothing.
-    val alreadyEnabled = owner.container.geofenceSync.repository.loadState().enabled
+    val alreadyEnabled = owner.container.geofenceSync.repository.refresh().enabled
     val hasFineLocation = owner.context.hasFineLocation()
     val hasBackgroundLocation = owner.context.hasBackgroundLocation()
     val hasNotifications = owner.context.hasNotifications()
@@ -15,14 +15,14 @@ internal suspend fun permissionCheckJob(owner: AlertSettingsViewModel) {
         !hasFineLocation ||
             !hasBackgroundLocation ||
             !hasNotifications ||
-            !owner.container.mediaRepository.hasAccess()
+            !owner.container.geofenceHelper.isPlayServicesAvailable()
         )
     // Pending work is cancelled before disabling; state is reloaded afterwards in either case.
     if (lostAccess) {
         owner.container.permissionHelper.cancelAll()
         owner.container.geofenceSync.disable()
     }
-    owner.applyState(owner.container.geofenceSync.repository.loadState())
+    AlertSettingsViewModel.applyState(owner, owner.container.geofenceSync.repository.refresh())
 }
 
 internal class PermissionCheckJob(owner: AlertSettingsViewModel, completion: Continuation<*>?) : SuspendJob({ permissionCheckJob(owner) })

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 
 internal class QuotaRepository(
-    private val dao: GeofenceStateRepository,
+    val dao: GeofenceStateRepository,
     private val json: Json
 ) {
     /**
@@ -93,7 +93,7 @@ internal class QuotaRepository(
     /**
      * A missing or undecodable record becomes the default state, and the next save overwrites it.
      */
-    private fun decodeRecord(entity: GeofenceStateEntity?): PersistedGeofenceState =
+    fun decodeRecord(entity: GeofenceStateEntity?): PersistedGeofenceState =
         entity?.let { runCatching { json.decodeFromString<PersistedGeofenceState>(it.json) }.getOrNull() }
             ?: PersistedGeofenceState(AlertPreferences(), 0)
 

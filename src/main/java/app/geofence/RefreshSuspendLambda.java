@@ -27,7 +27,7 @@ public final class RefreshSuspendLambda extends y3.i_2 implements H3.e_2 {
     @Override
     public final Object q(Object obj) {
         s3.a_2.e(obj);
-        this.viewModel.load(null);
+        this.viewModel.loadGeofence(null);
         return s3.z_2.a;
     }
 }

@@ -8,7 +8,7 @@ import ma.moroccanspots.mobile.geofence.GeofenceRefreshWorker;
  * doWork with this object.
  */
 public final class RefreshWorkerContinuation extends y3.c_2 {
-    public l4.b_2 L$0;
+    public app.main.AppContainer L$0;
     public SpotRepository L$1;
     public GeofenceTrigger L$2;
     public int label;

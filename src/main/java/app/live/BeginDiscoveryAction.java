@@ -34,8 +34,8 @@ public final class BeginDiscoveryAction extends I3.i_2 implements H3.a_2 {
             int iIntValue = this.$radiusHolder.g();
             boolean zBooleanValue = ((Boolean) this.$permissionState$delegate.getValue()).booleanValue();
             String str = this.$locale;
-            int i = LiveDiscoveryService.$stable;
-            LiveServiceLauncher.startLive(this.$discovery.container.context, "ma.moroccanspots.live.START", iIntValue, zBooleanValue, str, null, 32);
+            int i = LiveDiscoveryService.ZERO;
+            LiveServiceLauncher.startLive(this.$discovery.container.appContext, "ma.moroccanspots.live.START", iIntValue, zBooleanValue, str, null, 32);
         } else {
             // Fine and coarse are requested together. POST_NOTIFICATIONS is a runtime permission
             // only from API 33, so older devices are never asked for it.

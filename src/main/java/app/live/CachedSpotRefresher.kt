@@ -11,12 +11,12 @@ class CachedSpotRefresher(
     completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val cached = service.container().liveCandidateRepository.load()
+        val cached = service.appContainer().liveCandidateRepository.load()
         val currentZone = service.cachedZone
 
         // The stored zone is used only when none is loaded yet, it matches the current query, and
         // it is under 24 hours old (86,400,000 ms).
-        if (currentZone == null && cached != null && cached.locale == service.lastQuery &&
+        if (currentZone == null && cached != null && cached.locale == service.locale &&
             System.currentTimeMillis() - cached.syncedAt < 24 * 60 * 60 * 1000L) {
             val latitude = location.latitude
             val longitude = location.longitude
@@ -31,24 +31,24 @@ class CachedSpotRefresher(
             // Within 500 m the stored spots are shown at once; farther away they are left unused.
             if (distance <= 500.0) {
                 service.cachedZone = cached
-                service.container().liveSpots.setCandidates(cached.spots.map { spot ->
+                service.appContainer().liveSpots.setCandidates(ArrayList((cached.spots as List<LiveSpotRecord>).map { spot ->
                     LiveSpot(
-                        id = spot.id,
-                        name = spot.name,
-                        category = spot.category,
-                        latitude = spot.latitude,
-                        longitude = spot.longitude,
-                        audioText = spot.audioText,
-                        locale = spot.locale,
-                        imageUrl = spot.imageUrl,
-                        categoryCode = spot.categoryCode
+                        spot.id,
+                        spot.name,
+                        spot.category,
+                        spot.latitude,
+                        spot.longitude,
+                        spot.audioText,
+                        spot.locale,
+                        spot.imageUrl,
+                        spot.categoryCode
                     )
-                })
-                service.refreshVisible(voiceBuilt = false)
+                }))
+                service.playNext(false)
             }
         }
 
         // Always runs, whether or not the stored zone was applied.
-        service.applyLocation(location, prefetch = false)
+        service.fetchSpots(location, false)
     }
 }

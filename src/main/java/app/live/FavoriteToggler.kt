@@ -2,7 +2,6 @@ package app.live
 
 import app.network.ApiResult
 import app.network.Failure
-import app.spots.SpotRequest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,27 +15,24 @@ class FavoriteToggler(
         val repo = viewModel.container.spotRepository
         // The request asks for the opposite of the current flag: favorite = true sends false.
         val targetFavorite = !favorite
-        val apiResult = repo.setFavorite(
-            targetFavorite,
-            SpotRequest(repo, spotId, null, 4),
-            SpotRequest(repo, spotId, null, 5)
-        )
+        // setFavorite with the PUT / DELETE me/favorites/{id} calls (the missing SpotRequest kinds 4 and 5).
+        val apiResult = repo.toggleFavorite(spotId, targetFavorite)
 
         val source = viewModel.favoriteState
-        val currentState = source.value
+        val currentState = source.value as LiveFavoriteState
 
         when (apiResult) {
             is ApiResult.Success -> {
                 // The flag returned by the server is stored, not the one requested.
                 val isFavorite = apiResult.data
-                val updatedValues = source.value.values + (spotId to isFavorite)
-                source.value = currentState.copy(values = updatedValues, pendingIds = null)
+                val updatedValues = (currentState.values as Map<String, Boolean>) + (spotId to isFavorite)
+                source.value = LiveFavoriteState(updatedValues, currentState.loadingId, null, currentState.error)
             }
             is Failure -> {
                 val errorMessage = apiResult.error
-                // On failure the spot keeps its previous flag; pendingIds is cleared on both
+                // On failure the spot keeps its previous flag; busyId is cleared on both
                 // outcomes.
-                source.value = currentState.copy(pendingIds = null, error = errorMessage)
+                source.value = LiveFavoriteState(currentState.values, currentState.loadingId, null, errorMessage)
             }
         }
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import y3.SuspendLambda;
 
 /**
- * Runs one nearby-spot check on the service each time it is invoked. The LiveUiState argument is
+ * Refreshes the service's notification each time it is invoked. The LiveUiState argument is
  * not used.
  */
 public final class LiveDiscoveryJob extends SuspendLambda implements Function2 {
@@ -38,8 +38,9 @@ public final class LiveDiscoveryJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
         // read only so that the service class is initialized
-        int i = LiveDiscoveryService.MAX_OR_DEFAULT_RADIUS_CODE;
-        this.this$0.checkNearbySpots();
+        int i = LiveDiscoveryService.ZERO;
+        // Guess: the no-argument refresher of the service (the notification shows the current spot).
+        this.this$0.updateNotification();
         return Unit.a;
     }
 }

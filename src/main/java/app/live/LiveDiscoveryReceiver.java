@@ -33,18 +33,19 @@ public final class LiveDiscoveryReceiver extends ResultReceiver {
                     String string = bundle.getString("id");
                     if (string != null) {
                         LiveDiscoveryService liveDiscoveryService = this.this$0;
-                        if (Intrinsics.a(liveDiscoveryService.pendingAudioId, string)) {
+                        if (Intrinsics.a(liveDiscoveryService.replayId, string)) {
                             // Clearing the pending id before anything else means a second result
                             // for the same id is dropped.
-                            liveDiscoveryService.pendingAudioId = null;
-                            liveDiscoveryService.onRequestFinished();
-                            liveDiscoveryService.getContainer().liveSpots.onPlaybackComplete();
+                            liveDiscoveryService.replayId = null;
+                            liveDiscoveryService.releaseWakeLock();
+                            liveDiscoveryService.appContainer().liveSpots.onPlaybackComplete();
                             if (i == 2) {
-                                liveDiscoveryService.getContainer().liveSpots.setMessage(liveDiscoveryService.getString(2131558531));
+                                liveDiscoveryService.appContainer().liveSpots.setMessage(liveDiscoveryService.getString(2131558531));
                             }
-                            // The audio path releases the service but does not start a new nearby
-                            // check; only the announcement path does.
-                            liveDiscoveryService.setBusy(false);
+                            // The replay path retries playback but does not refresh the
+                            // notification; only the announcement path does. (Guess: the service's
+                            // playNext(false) and updateNotification() are the calls meant here.)
+                            liveDiscoveryService.playNext(false);
                             return;
                         }
                         return;
@@ -57,45 +58,45 @@ public final class LiveDiscoveryReceiver extends ResultReceiver {
                     String string2 = bundle.getString("id");
                     if (string2 != null) {
                         LiveDiscoveryService liveDiscoveryService2 = this.this$0;
-                        if (Intrinsics.a(liveDiscoveryService2.pendingAnnouncementId, string2)) {
-                            liveDiscoveryService2.pendingAnnouncementId = null;
-                            liveDiscoveryService2.onRequestFinished();
-                            Set set = liveDiscoveryService2.announcedIds;
+                        if (Intrinsics.a(liveDiscoveryService2.speakingId, string2)) {
+                            liveDiscoveryService2.speakingId = null;
+                            liveDiscoveryService2.releaseWakeLock();
+                            Set set = liveDiscoveryService2.playedIds;
                             // Codes 0 and 2 always mark the spot announced and play it. Other
-                            // codes do so only if shouldMarkAnnounced(); otherwise the id is
+                            // codes do so only if isMuted() (guess); otherwise the id is
                             // recorded as skipped and not played.
                             if (i != 0) {
                                 if (i == 2) {
                                     set.add(string2);
-                                    liveDiscoveryService2.getContainer().liveSpots.playSpot(string2);
-                                    liveDiscoveryService2.getContainer().liveSpots.setMessage(liveDiscoveryService2.getString(2131558531));
-                                } else if (liveDiscoveryService2.shouldMarkAnnounced()) {
+                                    liveDiscoveryService2.appContainer().liveSpots.playSpot(string2);
+                                    liveDiscoveryService2.appContainer().liveSpots.setMessage(liveDiscoveryService2.getString(2131558531));
+                                } else if (liveDiscoveryService2.isMuted()) {
                                     set.add(string2);
-                                    liveDiscoveryService2.getContainer().liveSpots.playSpot(string2);
+                                    liveDiscoveryService2.appContainer().liveSpots.playSpot(string2);
                                 } else {
-                                    liveDiscoveryService2.skippedIds.add(string2);
-                                    LiveSpotsController liveSpots = liveDiscoveryService2.getContainer().liveSpots;
-                                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = liveSpots.mutableState;
+                                    liveDiscoveryService2.dismissedIds.add(string2);
+                                    LiveViewModel liveSpots = liveDiscoveryService2.appContainer().liveSpots;
+                                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = liveSpots._uiState;
                                     LiveSpot currentSpot = ((LiveUiState) stateFlow.getValue()).currentSpot;
                                     // drop the current spot only when it is the one that was skipped
                                     if (Intrinsics.a(currentSpot != null ? currentSpot.id : null, string2)) {
-                                        liveSpots.announcing = false;
+                                        liveSpots.autoPlay = false;
                                         // Mask 16255 has all 14 bits set except 128, so only the
                                         // eighth field is taken from the arguments, here false;
                                         // the rest keep their current values.
-                                        stateFlow.j(null,
+                                        stateFlow.setValue(
                                                 LiveUiState.copy$default((LiveUiState) stateFlow.getValue(), null, 0, false, null, null, null, 0,
                                                 false, false, 0, null, null, false, null, 16255));
                                     }
                                 }
                             } else {
                                 set.add(string2);
-                                liveDiscoveryService2.getContainer().liveSpots.playSpot(string2);
+                                liveDiscoveryService2.appContainer().liveSpots.playSpot(string2);
                             }
-                            // Every matched announcement result frees the service and immediately
-                            // looks for the next nearby spot.
-                            liveDiscoveryService2.setBusy(false);
-                            liveDiscoveryService2.checkNearbySpots();
+                            // Every matched announcement result retries playback and refreshes
+                            // the notification.
+                            liveDiscoveryService2.playNext(false);
+                            liveDiscoveryService2.updateNotification();
                             return;
                         }
                         return;

@@ -45,8 +45,8 @@ public final class LiveFavoritesViewModel extends androidx.lifecycle.ViewModel {
             str2 = "fr";
         }
         // read only so that the service class is initialized
-        int i3 = LiveDiscoveryService.MAX_OR_DEFAULT_RADIUS_CODE;
-        LiveServiceLauncher.startLive$default(liveFavoritesViewModel.container.appContext, str, i, z, str2, null, 32);
+        int i3 = LiveDiscoveryService.ZERO;
+        LiveServiceLauncher.startLive(liveFavoritesViewModel.container.appContext, str, i, z, str2, null, 32);
     }
 
     public final void toggleFavorite(String str) {

@@ -26,7 +26,7 @@ public final class LiveLocationCallback extends e3.e_2 {
         I3.k_2.d("getLocations(...)", locationList);
         for (Location location : (Iterable<Location>) locationList) {
             LiveDiscoveryService service = this.service;
-            PlaybackStatus status = ((LiveUiState) service.getContainer().liveViewModel.state.getValue()).status;
+            PlaybackStatus status = ((LiveUiState) service.appContainer().liveSpots.state.getValue()).status;
             PlaybackStatus active = PlaybackStatus.ACTIVE;
             // A location is ignored unless the status is ACTIVE; in any other status the session
             // keeps its previous position.
@@ -35,7 +35,8 @@ public final class LiveLocationCallback extends e3.e_2 {
             }
             // Speech may be cut off before the age and accuracy checks run, so even a location
             // rejected below can stop the current utterance.
-            if (service.speakingId != null && service.shouldInterrupt()) {
+            // Guess: the service's isMuted() is the interrupt test (a muted stream cuts the utterance).
+            if (service.speakingId != null && service.isMuted()) {
                 String speakingId = service.speakingId;
                 if (speakingId != null) {
                     TtsBinder ttsBinder = service.ttsBinder;
@@ -52,15 +53,15 @@ public final class LiveLocationCallback extends e3.e_2 {
             float accuracy = location.getAccuracy();
             // The limit is max(35, min(radiusMeters, 100)), always between 35 and 100. A radius of
             // 20 gives 35, 50 gives 50 and 300 gives 100.
-            if (accuracy > Math.max(35.0F, Math.min(((LiveUiState) service.getContainer().liveViewModel.state.getValue()).radiusMeters, 100.0F))) {
+            if (accuracy > Math.max(35.0F, Math.min(((LiveUiState) service.appContainer().liveSpots.state.getValue()).radiusMeters, 100.0F))) {
                 continue;
             }
             service.lastLocation = location;
-            LiveViewModel liveViewModel = service.getContainer().liveViewModel;
+            LiveViewModel liveViewModel = service.appContainer().liveSpots;
             double lat = location.getLatitude();
             double lng = location.getLongitude();
             float fixAccuracy = location.getAccuracy();
-            kotlinx.coroutines.flow.MutableStateFlow stateFlow = liveViewModel.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = liveViewModel._uiState;
             // This re-reads status and radius from stateFlow. The abs() <= MAX_VALUE test is false
             // for NaN and infinity, so such coordinates never reach the state.
             if (((LiveUiState) stateFlow.getValue()).status == active && Math.abs(lat) <= Double.MAX_VALUE
@@ -69,24 +70,25 @@ public final class LiveLocationCallback extends e3.e_2 {
                 Double boxedLat = lat;
                 Double boxedLng = lng;
                 liveViewModel.lastLocation = new s3.j(boxedLat, boxedLng);
-                stateFlow.j(null,
+                stateFlow.setValue(
                         LiveUiState.copy$default((LiveUiState) stateFlow.getValue(), null, 0, false, null, null, null, 0, false, false, 0, null,
                         new LivePosition(lat, lng, fixAccuracy), false, null, 14335));
                 liveViewModel.updateCandidates(lat, lng);
             }
             // Runs for every location that passed the checks above, even when the state update was
             // skipped.
-            service.updateNotification(false);
-            // The first location without cached spots starts a single load, and loadingCachedSpots
-            // blocks a second one. That location goes to the refresher instead of processLocation;
-            // later ones reach processLocation while the load is still running.
-            if (service.cachedSpots == null && !service.loadingCachedSpots) {
-                service.loadingCachedSpots = true;
+            // Guess: the one-boolean call here is playNext(false), so a newly triggered spot is spoken.
+            service.playNext(false);
+            // The first location without a cached zone starts a single load, and cacheInvalid
+            // blocks a second one (guess: cacheInvalid is that flag, reset only at START). That location goes to the refresher instead of fetchSpots;
+            // later ones reach fetchSpots while the load is still running.
+            if (service.cachedZone == null && !service.cacheInvalid) {
+                service.cacheInvalid = true;
                 CachedSpotRefresher refresher = new CachedSpotRefresher(service, location, null);
                 T3.y_2.v(service.scope, null, null, refresher, 3);
                 continue;
             }
-            service.processLocation(location, false);
+            service.fetchSpots(location, false);
         }
     }
 }

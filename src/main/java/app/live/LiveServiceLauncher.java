@@ -11,7 +11,7 @@ import ma.moroccanspots.mobile.live.LiveDiscoveryService;
  */
 public final class LiveServiceLauncher {
     // Bits of the mask mark arguments that fall back to their defaults
-    public static void startLive$default(Context context, String action, int radiusMeters, boolean autoPlay, String locale, String spotId, int mask) {
+    public static void startLive(Context context, String action, int radiusMeters, boolean autoPlay, String locale, String spotId, int mask) {
         // Bits 1 and 2 have no branch, so context and action are always used as passed.
         if ((mask & 4) != 0) {
             radiusMeters = 50;

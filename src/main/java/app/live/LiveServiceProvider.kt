@@ -16,7 +16,7 @@ class LiveServiceProvider(
     override fun invoke(): Any? = when (kind) {
         0 -> c3.a_2(service, c3.a_2.i, Q2.b_2.a, Q2.e_2.b)
         1 -> service.getSystemService(AudioManager::class.java)
-        2 -> (service.application as MoroccanSpotsApplication).container
-        else -> service.getSystemService(PowerManager::class.java).newWakeLock(1, "ExampleApp:LiveAudio")
+        2 -> (service.application as MoroccanSpotsApplication).lazyInit.value
+        else -> service.getSystemService(PowerManager::class.java)!!.newWakeLock(1, "ExampleApp:LiveAudio")
     }
 }

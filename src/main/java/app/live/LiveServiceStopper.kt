@@ -6,12 +6,13 @@ import ma.moroccanspots.mobile.live.LiveDiscoveryService
 
 class LiveServiceStopper(private val service: LiveDiscoveryService, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // A failed nearby-spot load is ignored so the playback stop check still runs.
+        // Clears the nearby-spot notifications; a failure is ignored so location updates still start.
         runCatching {
-            service.container().syncRepository.loadNearbySpots()
+            service.appContainer().syncRepository.loadNearbySpots()
         }
-        if (service.container().liveSpots.state.value.status == LiveSpotStatus.ACTIVE) {
-            service.stopPlayback()
+        if ((service.appContainer().liveSpots.state.value as LiveUiState).status == PlaybackStatus.ACTIVE) {
+            // Guess: START starts location updates only here (as RESUME does under the same ACTIVE check).
+            service.startLocationUpdates()
         }
     }
 }

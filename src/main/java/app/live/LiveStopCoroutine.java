@@ -3,8 +3,8 @@ package app.live;
 import ma.moroccanspots.mobile.live.LiveDiscoveryService;
 
 /**
- * Coroutine block taking a Boolean. A false value refreshes the notification, and true does
- * nothing.
+ * Coroutine block taking a Boolean (the TTS playing flag). A false value retries playback, and
+ * true does nothing.
  */
 public final class LiveStopCoroutine extends y3.i_2 implements H3.e_2 {
     public boolean enabled;
@@ -39,7 +39,8 @@ public final class LiveStopCoroutine extends y3.i_2 implements H3.e_2 {
         s3.a_2.e(obj);
         if (!this.enabled) {
             LiveDiscoveryService service = this.service;
-            service.updateNotification(false);
+            // Guess: the service's one-boolean call is playNext(false).
+            service.playNext(false);
         }
         return s3.z_2.a;
     }

@@ -40,8 +40,8 @@ public final class LocationPermissionCallback implements H3.c_2 {
             int iIntValue = this.radiusHolder.g();
             boolean zBooleanValue = ((Boolean) this.backgroundEnabled.getValue()).booleanValue();
             String str = this.locale;
-            int i = LiveDiscoveryService.$stable;
-            LiveServiceLauncher.startLive(discovery.container.context, "ma.moroccanspots.live.START", iIntValue, zBooleanValue, str, null, 32);
+            int i = LiveDiscoveryService.ZERO;
+            LiveServiceLauncher.startLive(discovery.container.appContext, "ma.moroccanspots.live.START", iIntValue, zBooleanValue, str, null, 32);
         }
         return s3.z_2.a;
     }

@@ -14,20 +14,20 @@ class SpotDetailLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         val apiResult = viewModel.container.spotRepository.fetchSpot(spotId)
         val source = viewModel.favoriteState
-        val currentState = source.value
+        val currentState = source.value as LiveFavoriteState
 
-        // loadingIds is cleared on both outcomes; on failure the stored favorite flags stay
+        // loadingId is cleared on both outcomes; on failure the stored favorite flags stay
         // unchanged.
         when (apiResult) {
             is ApiResult.Success -> {
                 val isFavorite = apiResult.data.isFavorite
                 // Adds or replaces only this spot's flag, keyed by spotId.
-                val updatedValues = source.value.values + (spotId to isFavorite)
-                source.value = currentState.copy(values = updatedValues, loadingIds = null)
+                val updatedValues = (currentState.values as Map<String, Boolean>) + (spotId to isFavorite)
+                source.value = LiveFavoriteState(updatedValues, null, currentState.busyId, currentState.error)
             }
             is Failure -> {
                 val errorMessage = apiResult.error
-                source.value = currentState.copy(loadingIds = null, error = errorMessage)
+                source.value = LiveFavoriteState(currentState.values, null, currentState.busyId, errorMessage)
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.live
 
 import android.location.Location
+import app.geofence.GeofenceCandidateDto
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +16,7 @@ class SpotFetcher(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val oneShotResult = runCatching {
-            service.container().geofenceClient.fetchGeofenceCandidates(
+            service.appContainer().geofenceClient.fetchGeofenceCandidates(
                 location.latitude,
                 location.longitude,
                 query,
@@ -28,52 +29,53 @@ class SpotFetcher(
 
         if (result != null) {
             // Drop the result if a newer query replaced this one or the session stopped meanwhile.
-            val isStale = query != service.lastQuery
-            val isStopped = service.container().liveSpots.state.value.status == LiveSpotStatus.STOPPED
+            val isStale = query != service.locale
+            val isStopped = (service.appContainer().liveSpots.state.value as LiveUiState).status == PlaybackStatus.STOPPED
 
             if (!isStale && !isStopped) {
-                val spots = result.data.map { candidate ->
+                val spots = (result.data as List<GeofenceCandidateDto>).map { candidate ->
                     LiveSpot(
-                        id = candidate.publicId,
-                        name = candidate.name,
-                        category = candidate.categoryName,
-                        latitude = candidate.position.lat,
-                        longitude = candidate.position.lng,
-                        audioText = candidate.audioText,
-                        locale = candidate.contentLocale,
-                        imageUrl = candidate.coverThumbnailUrl,
-                        categoryCode = candidate.dealTypeCode.firstOrNull()
+                        candidate.publicId,
+                        candidate.name,
+                        candidate.categoryName,
+                        candidate.position.lat,
+                        candidate.position.lng,
+                        candidate.audioText,
+                        candidate.contentLocale,
+                        candidate.coverThumbnailUrl,
+                        // The first category code (dealTypeCode.firstOrNull() gave a Char, not a code).
+                        candidate.categoryCodes.firstOrNull() as String?
                     )
                 }
 
                 val cached = LiveCachedZone(
-                    latitude = location.latitude,
-                    longitude = location.longitude,
-                    locale = query,
-                    syncedAt = System.currentTimeMillis(),
-                    spots = spots.map { spot ->
-                        LiveCachedSpot(
-                            id = spot.id,
-                            name = spot.name,
-                            category = spot.category,
-                            latitude = spot.latitude,
-                            longitude = spot.longitude,
-                            audioText = spot.audioText,
-                            locale = spot.locale,
-                            imageUrl = spot.imageUrl,
-                            categoryCode = spot.categoryCode
+                    location.latitude,
+                    location.longitude,
+                    query,
+                    System.currentTimeMillis(),
+                    ArrayList(spots.map { spot ->
+                        LiveSpotRecord(
+                            spot.id,
+                            spot.name,
+                            spot.category,
+                            spot.latitude,
+                            spot.longitude,
+                            spot.audioText,
+                            spot.locale,
+                            spot.imageUrl,
+                            spot.categoryCode
                         )
-                    }
+                    })
                 )
 
                 // Memory and the visible list are updated first, so a failed store below never
                 // holds back the live view.
                 service.cachedZone = cached
-                service.container().liveSpots.setCandidates(spots)
-                service.refreshVisible(voiceBuilt = false)
+                service.appContainer().liveSpots.setCandidates(ArrayList(spots))
+                service.playNext(false)
 
                 runCatching {
-                    service.container().liveCandidateRepository.store(cached)
+                    service.appContainer().liveCandidateRepository.store(cached)
                 }
             }
         }
@@ -85,10 +87,10 @@ class SpotFetcher(
     private fun onFailure(error: Throwable?) {
         // Cancellation is not a network failure, and a failure for an outdated query shows no
         // message.
-        if (error != null && error !is CancellationException && query == service.lastQuery) {
-            val isStopped = service.container().liveSpots.state.value.status == LiveSpotStatus.STOPPED
+        if (error != null && error !is CancellationException && query == service.locale) {
+            val isStopped = (service.appContainer().liveSpots.state.value as LiveUiState).status == PlaybackStatus.STOPPED
             if (!isStopped) {
-                service.container().liveSpots.setMessage(service.getString(R.string.explore_offline_message))
+                service.appContainer().liveSpots.setMessage(service.getString(R.string.explore_offline_message))
             }
         }
     }

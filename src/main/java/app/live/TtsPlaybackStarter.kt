@@ -8,9 +8,10 @@ import ma.moroccanspots.mobile.live.LiveDiscoveryService
 
 class TtsPlaybackStarter(private val service: LiveDiscoveryService, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val playingState = TtsPlaybackService.playingStateAlias
-        // Each new playing state cancels the previous PlaybackStateCollector call before handling
+        val playingState = TtsPlaybackService.playingState
+        // Each new playing state cancels the previous LiveStopCoroutine call before handling
         // the next.
-        playingState.collectLatest(PlaybackStateCollector(service, null))
+        @Suppress("UNCHECKED_CAST")
+        playingState.collectLatest(LiveStopCoroutine(service, null) as suspend (Any?) -> Unit)
     }
 }

@@ -23,7 +23,7 @@ public final class AppViewModel extends a0_2 {
     public final SpotHelper repository;
     public final SessionManager sessions;
     public final PreferencesStore preferences;
-    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<AppUiState> uiState;
     public final kotlinx.coroutines.flow.StateFlow combinedState;
 
     public AppViewModel(SpotHelper repository, SessionManager sessions, PreferencesStore preferences, NetworkState networkMonitor) {
@@ -51,8 +51,8 @@ public final class AppViewModel extends a0_2 {
     }
 
     /**
-     * The checks run in this order, so any HTTP error maps to UNEXPECTED before the rate-limit and
-     * server checks. An error that matches none of the listed kinds reaches the throw.
+     * The checks run in this order, so any HTTP error (and a validation error, whose field messages
+     * the caller shows) maps to UNEXPECTED before the rate-limit and server checks. An error that matches none of the listed kinds reaches the throw.
      */
     public static final RegistrationStatus errorMessage(AppViewModel viewModel, VoiceError error) {
         viewModel.getClass();
@@ -62,7 +62,7 @@ public final class AppViewModel extends a0_2 {
         if (error.equals(SessionExpiredError.INSTANCE)) {
             return RegistrationStatus.SESSION_EXPIRED;
         }
-        boolean isHttpError = error instanceof HttpError;
+        boolean isHttpError = error instanceof HttpError || error instanceof app.network.Validation;
         RegistrationStatus unexpected = RegistrationStatus.UNEXPECTED;
         if (isHttpError) {
             return unexpected;
@@ -79,7 +79,7 @@ public final class AppViewModel extends a0_2 {
         return unexpected;
     }
 
-    public final void navigate(Screen screen) {
+    public final void navigateTo(Screen screen) {
         I3.k_2.e("screen", screen);
         kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         // Mask 830 replaces screen, sets message to null and resets fieldErrors to the initial
@@ -89,7 +89,7 @@ public final class AppViewModel extends a0_2 {
         state.setValue(next);
     }
 
-    public final void mapError(String id) {
+    public final void selectSpot(String id) {
         I3.k_2.e("id", id);
         kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         // For example, opening from EXPLORE returns to EXPLORE, while opening from ACCOUNT returns
@@ -119,7 +119,7 @@ public final class AppViewModel extends a0_2 {
         state.setValue(next);
     }
 
-    public final void runRequest(H3.c_2 repositoryCall, H3.c_2 outcome) {
+    public final void runRequest(kotlin.jvm.functions.Function1 repositoryCall, H3.c_2 outcome) {
         kotlinx.coroutines.flow.MutableStateFlow state = uiState;
         // Mask 827 sets busy to true, clears message and resets fieldErrors. This state is
         // published before the job is launched, so the screen shows busy before the call starts.

@@ -3,11 +3,11 @@ package app.main;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.c0_2;
 
-import app.contribution.ContributionViewModel;
+import app.map.PhotoUploadViewModel;
 import app.explore.MapViewModel;
-import app.geofence.GeofenceViewModel;
-import app.live.LiveViewModel;
-import app.spots.SpotViewModel;
+import app.geofence.AlertSettingsViewModel;
+import app.live.LiveFavoritesViewModel;
+import app.spots.SpotsViewModel;
 
 /**
  * Builds each screen's ViewModel from the shared {@link AppContainer}; the kind selects which
@@ -65,7 +65,7 @@ public final class AppViewModelFactory implements c0_2 {
                     return new AppViewModel((c = container).authRepository, c.sessions, c.preferences, c.networkMonitor);
                 }
             case 1:
-                return new ContributionViewModel(container);
+                return new PhotoUploadViewModel(container);
             case 2:
                 {
                     AppContainer c;
@@ -74,12 +74,12 @@ public final class AppViewModelFactory implements c0_2 {
             case 3:
                 {
                     AppContainer c;
-                    return new GeofenceViewModel(c = container, c.appContext);
+                    return new AlertSettingsViewModel(c = container, c.appContext);
                 }
             case 4:
-                return new LiveViewModel(container);
+                return new LiveFavoritesViewModel(container);
             default:
-                return new SpotViewModel(container.spotRepository);
+                return new SpotsViewModel(container.spotRepository);
         }
     }
 }

@@ -17,13 +17,13 @@ public final class AuthScreenLambda implements H3.f_2 {
     public final int kind;
     public final Object payload;
     public final Object state;
-    public final MainViewModel presenter;
+    public final AppViewModel presenter;
     public final Object extra;
 
     /**
      * Sets kind 0; extra is called as the body of the nested column.
      */
-    public AuthScreenLambda(String str, RegistrationStatus status, MainViewModel mainViewModel, Y.d_2 composableLambda) {
+    public AuthScreenLambda(String str, RegistrationStatus status, AppViewModel mainViewModel, Y.d_2 composableLambda) {
         this.kind = 0;
         this.payload = str;
         this.state = status;
@@ -34,7 +34,7 @@ public final class AuthScreenLambda implements H3.f_2 {
     /**
      * Sets kind 1; state holds the email text and extra the password text.
      */
-    public AuthScreenLambda(AppUiState appUiState, MainViewModel mainViewModel, Q.X_2 mutableState, Q.X_2 mutableState2) {
+    public AuthScreenLambda(AppUiState appUiState, AppViewModel mainViewModel, Q.X_2 mutableState, Q.X_2 mutableState2) {
         this.kind = 1;
         this.payload = appUiState;
         this.presenter = mainViewModel;
@@ -75,15 +75,15 @@ public final class AuthScreenLambda implements H3.f_2 {
                     }
                     Q.b_2.u(B0.i_2.c, composer, materialized);
                     composer.W(5004770);
-                    MainViewModel mainViewModel = this.presenter;
-                    // ExploreListIndexer with index 4 is rebuilt only when i() reports a different
+                    AppViewModel mainViewModel = this.presenter;
+                    // NavigationAction with index 4 is rebuilt only when i() reports a different
                     // presenter or L() returns the Q.k_2.a marker. Otherwise the instance from L()
                     // is reused, so the callback keeps its identity between passes.
                     boolean changed = composer.i(mainViewModel);
                     Object cached = composer.L();
                     if (changed || cached == Q.k_2.a) {
                         final int index = 4;
-                        cached = new ExploreListIndexer(mainViewModel, index);
+                        cached = new NavigationAction(mainViewModel, index);
                         composer.g0(cached);
                     }
                     H3.a_2 function0 = (H3.a_2) cached;
@@ -101,11 +101,11 @@ public final class AuthScreenLambda implements H3.f_2 {
                     U0_2.b((String) this.payload, paddedModifier, color, fontSize, fontStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                     composer.W(5004770);
                     RegistrationStatus status = (RegistrationStatus) this.state;
-                    MainViewModel mainViewModel2 = this.presenter;
+                    AppViewModel mainViewModel2 = this.presenter;
                     boolean changed2 = composer.i(mainViewModel2);
                     Object obj4 = composer.L();
                     if (changed2 || obj4 == Q.k_2.a) {
-                        obj4 = new ActionReference(0, mainViewModel2, MainViewModel.class, "dismissMessage", "dismissMessage()V", 0, 9);
+                        obj4 = new ActionReference(0, mainViewModel2, AppViewModel.class, "dismissMessage", "dismissMessage()V", 0, 9);
                         composer.g0(obj4);
                     }
                     I3.i_2 reference = (I3.i_2) obj4;
@@ -174,7 +174,7 @@ public final class AuthScreenLambda implements H3.f_2 {
                     // Submit is disabled while uiState.busy is true.
                     boolean enabled = !uiState.busy;
                     composer2.W(-1746271574);
-                    MainViewModel mainViewModel3 = this.presenter;
+                    AppViewModel mainViewModel3 = this.presenter;
                     boolean changed3 = composer2.i(mainViewModel3);
                     Object cachedSubmit = composer2.L();
                     if (changed3 || cachedSubmit == empty) {
@@ -188,12 +188,12 @@ public final class AuthScreenLambda implements H3.f_2 {
                     composer2.p(false);
                     MapUiUtils.ActionButton(submitLabel, enabled, function02, composer2, 0);
                     composer2.W(5004770);
-                    MainViewModel mainViewModel4 = this.presenter;
+                    AppViewModel mainViewModel4 = this.presenter;
                     boolean changed4 = composer2.i(mainViewModel4);
                     Object cachedBack = composer2.L();
                     if (changed4 || cachedBack == empty) {
                         final int index2 = 5;
-                        cachedBack = new ExploreListIndexer(mainViewModel4, index2);
+                        cachedBack = new NavigationAction(mainViewModel4, index2);
                         composer2.g0(cachedBack);
                     }
                     H3.a_2 function03 = (H3.a_2) cachedBack;

@@ -52,7 +52,7 @@ public final class ClickActionLambda implements H3.a_2 {
                 case 0:
                     String str = (String) ((Q.X_2) this.output).getValue();
                     String str2 = (String) ((Q.X_2) this.source).getValue();
-                    MainViewModel mainViewModel = (MainViewModel) this.owner;
+                    AppViewModel mainViewModel = (AppViewModel) this.owner;
                     I3.k_2.e("email", str);
                     I3.k_2.e("password", str2);
                     // The request runs only when n1 holds for neither value. Otherwise only

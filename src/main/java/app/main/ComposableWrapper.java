@@ -37,8 +37,8 @@ public final class ComposableWrapper implements H3.e_2 {
             case 1:
                 {
                     int changed = Q.b_2.w(65);
-                    MainViewModel viewModel = (MainViewModel) this.currentScreen;
-                    MapUiUtils.ScreenNavigation((LiveUiState) mainViewModel, viewModel, composer, changed);
+                    AppViewModel viewModel = (AppViewModel) this.currentScreen;
+                    MapUiUtils.ScreenNavigation((Screen) mainViewModel, viewModel, composer, changed);
                     return s3.z_2.a;
                 }
             case 2:

@@ -49,7 +49,7 @@ public final class FormContent implements H3.f_2 {
             Object nameSetter = composer.L();
             Q.S_2 empty = Q.k_2.a;
             if (nameSetter == empty) {
-                nameSetter = new StateSetter(nameInput, 2);
+                nameSetter = new StateSetterLambda(nameInput, 2);
                 composer.g0(nameSetter);
             }
             H3.c_2 onNameChange = (H3.c_2) nameSetter;
@@ -62,7 +62,7 @@ public final class FormContent implements H3.f_2 {
             composer.W(5004770);
             Object emailSetter = composer.L();
             if (emailSetter == empty) {
-                emailSetter = new StateSetter(emailInput, 3);
+                emailSetter = new StateSetterLambda(emailInput, 3);
                 composer.g0(emailSetter);
             }
             H3.c_2 onEmailChange = (H3.c_2) emailSetter;
@@ -74,7 +74,7 @@ public final class FormContent implements H3.f_2 {
             composer.W(5004770);
             Object passwordSetter = composer.L();
             if (passwordSetter == empty) {
-                passwordSetter = new StateSetter(passwordInput, 4);
+                passwordSetter = new StateSetterLambda(passwordInput, 4);
                 composer.g0(passwordSetter);
             }
             H3.c_2 onPasswordChange = (H3.c_2) passwordSetter;
@@ -85,7 +85,7 @@ public final class FormContent implements H3.f_2 {
             composer.W(5004770);
             Object confirmSetter = composer.L();
             if (confirmSetter == empty) {
-                confirmSetter = new StateSetter(confirmInput, 5);
+                confirmSetter = new StateSetterLambda(confirmInput, 5);
                 composer.g0(confirmSetter);
             }
             H3.c_2 onConfirmChange = (H3.c_2) confirmSetter;

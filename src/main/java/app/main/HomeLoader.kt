@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 internal suspend fun logoutToHome(owner: AppViewModel) {
     // The state changes only after logout returns, so a throwing logout leaves the screen and user
     // untouched.
-    owner.authRepository.logout()
+    owner.repository.logout()
     owner.uiState.value = owner.uiState.value.copy(screen = Screen.HOME, busy = false, user = null)
 }
 

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 // Composable lambda (kind 0..1).
 public final class ItemRow implements Function2 {
     public final int kind;
-    public final Category item;
+    public final RegistrationStatus item;
     public final Function0 action;
 
     /**
      * The third argument is ignored. The kind is stored but changes nothing below.
      */
-    public ItemRow(Category item, Function0 onClick, int unused, int kind) {
+    public ItemRow(RegistrationStatus item, Function0 onClick, int unused, int kind) {
         this.kind = kind;
         this.item = item;
         this.action = onClick;

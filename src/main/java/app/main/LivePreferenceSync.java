@@ -4,17 +4,17 @@ import Q.X_2;
 import ma.moroccanspots.mobile.MainActivity;
 
 /**
- * Effect that moves to LiveUiState.LIVE when pendingLive is true and restoring is false. During
+ * Effect that moves to Screen.LIVE when pendingLive is true and restoring is false. During
  * restore the flag stays set for a later run.
  */
 public final class LivePreferenceSync extends y3.i_2 implements H3.e_2 {
 
     public final MainActivity activity;
 
-    public final MainViewModel viewModel;
+    public final AppViewModel viewModel;
     public final X_2 loginState;
 
-    public LivePreferenceSync(X_2 loginState, MainViewModel mainViewModel, MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
+    public LivePreferenceSync(X_2 loginState, AppViewModel mainViewModel, MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.viewModel = mainViewModel;
@@ -38,10 +38,10 @@ public final class LivePreferenceSync extends y3.i_2 implements H3.e_2 {
     public final Object q(Object obj) {
         s3.a_2.e(obj);
         // Switches to the live screen once a pending request is seen and the state is no longer restoring.
-        if (!((UiState) loginState.getValue()).restoring) {
+        if (!((AppUiState) loginState.getValue()).restoring) {
             MainActivity mainActivity = activity;
             if (((Boolean) mainActivity.pendingLive.getValue()).booleanValue()) {
-                viewModel.navigateTo(LiveUiState.LIVE);
+                viewModel.navigateTo(Screen.LIVE);
                 // Resetting to FALSE after navigating makes one request lead to exactly one
                 // navigation.
                 mainActivity.pendingLive.setValue(Boolean.FALSE);

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.LocaleList;
 
 /**
- * Effect that makes the application locales match the locale tag held in UiState.
+ * Effect that makes the application locales match the locale tag held in AppUiState.
  */
 public final class LocaleSync extends y3.i_2 implements H3.e_2 {
 
@@ -32,7 +32,7 @@ public final class LocaleSync extends y3.i_2 implements H3.e_2 {
     @Override
     public final Object q(Object obj) {
         s3.a_2.e(obj);
-        String locale = ((UiState) loginState.getValue()).locale;
+        String locale = ((AppUiState) loginState.getValue()).locale;
         m1.b_2 forLanguageTags = m1.b_2.a(locale);
         m1.b_2 current;
         // On API 33 and above, the current locales come from the object returned by i.m_2.b().

@@ -4,52 +4,57 @@ package app.main
 
 import androidx.datastore.core.DataStoreImpl
 import androidx.datastore.core.ReadException
-import androidx.datastore.core.State
 import app.core.Selections
-import app.data.AuthRepository
-import app.data.ExploreRepository
+import app.core.CacheRepository as ExploreRepository
+import app.core.SpotHelper
 import app.explore.ExploreApi
 import app.explore.ExploreFilters
 import j5.b_2 as RequestRunner
 import app.network.AuthApi
 import app.network.RegisterRequest
+import kotlin.coroutines.Continuation
 
 /**
  * The call runs through the repository's runner; the cast throws when that runner is not a
  * RequestRunner.
  */
 internal suspend fun register(owner: AppViewModel, request: RegisterRequest) =
-    owner.authRepository.let { repository ->
-        (repository.runner as RequestRunner).execute { requestRegister(repository, request) }
+    owner.repository.let { repository ->
+        (repository.requestRunner as RequestRunner).execute { requestRegister(repository, request) }
     }
 
-internal suspend fun requestRegister(repository: AuthRepository, request: RegisterRequest) =
-    (repository.api as AuthApi).register(request).result
+internal suspend fun requestRegister(repository: SpotHelper, request: RegisterRequest) =
+    (repository.first as AuthApi).register(request).data
 
 /**
  * Explore search asks for at most 30 results, unlike nearby search with 50.
  */
 internal suspend fun searchExplore(repository: ExploreRepository, filters: ExploreFilters) =
-    (repository.api as ExploreApi).search(
+    (repository.exploreApi as ExploreApi).searchSpots(
         // A blank query is sent as no query at all
         filters.query.trim().ifEmpty { null },
-        Selections.asList(filters.categories),
-        Selections.asList(filters.tags),
-        filters.sort,
+        Selections.asList(filters.categoryCodes),
+        Selections.asList(filters.tagNames),
+        filters.locale,
         30
-    ).result
+    ).data
 
 /**
  * Reads the stored data while holding the write lock; a failed read becomes a [ReadException].
  */
-internal suspend fun <T> readStateLocked(store: DataStoreImpl<T>): Pair<State<T>, Boolean> {
+internal suspend fun <T> readStateLocked(store: DataStoreImpl<T>): Pair<Any, Boolean> {
     // Any Throwable becomes a ReadException stamped with the coordinator's current version, so the
     // caller gets a state instead of an exception.
-    val state: State<T> = try {
+    val state: Any = try {
         store.readDataOrHandleCorruption(true)
     } catch (throwable: Throwable) {
         ReadException(throwable, store.coordinator.getVersion())
     }
     // The second value is always true.
     return state to true
+}
+
+// The register call the REGISTER form hands to AppViewModel.runRequest (ActionCallback kind 0); kind 0 is the only one.
+internal class RegisterCall(private val owner: AppViewModel, private val request: RegisterRequest, completion: Continuation<*>?, private val kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = register(owner, request)
 }

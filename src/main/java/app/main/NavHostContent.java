@@ -52,7 +52,7 @@ public final class NavHostContent implements Function2 {
                 int cc = Q.b_2.w(3137);
                 AppViewModel handler = (AppViewModel) first;
                 Y.d_2 content = (Y.d_2) third;
-                Category item = (Category) second;
+                RegistrationStatus item = (RegistrationStatus) second;
                 String title = route;
                 MapUiUtils.CategorySection(title, handler, item, content, c, cc);
                 return Unit.INSTANCE;

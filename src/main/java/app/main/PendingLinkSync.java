@@ -13,9 +13,9 @@ public final class PendingLinkSync extends y3.i_2 implements H3.e_2 {
     public final MainActivity activity;
 
     public final X_2 loginState;
-    public final MainViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public PendingLinkSync(X_2 loginState, MainViewModel mainViewModel, MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
+    public PendingLinkSync(X_2 loginState, AppViewModel mainViewModel, MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
         this.loginState = loginState;
@@ -42,7 +42,7 @@ public final class PendingLinkSync extends y3.i_2 implements H3.e_2 {
     public final Object q(Object obj) {
         s3.a_2.e(obj);
         // Opens a pending spot link once the state is no longer restoring.
-        if (!((UiState) loginState.getValue()).restoring) {
+        if (!((AppUiState) loginState.getValue()).restoring) {
             f0_2 mutableState = activity.pendingLink;
             String value = (String) mutableState.getValue();
             if (value != null) {

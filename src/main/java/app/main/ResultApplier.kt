@@ -22,7 +22,7 @@ internal suspend fun <T : Any> applyResult(
             .copy(busy = false)
         is Failure -> owner.uiState.value = owner.uiState.value.copy(
             busy = false,
-            message = owner.errorMessage(result.error),
+            message = AppViewModel.errorMessage(owner, result.error),
             // Only the first message of each field is shown
             fieldErrors = (result.error as? Validation)
                 ?.fields

@@ -19,7 +19,7 @@ import app.map.ui.MapUiUtils;
 
 /**
  * Composable body chosen by kind. The arg and extra objects are cast per branch: 0 is AppContainer
- * and MainActivity, 1 is LiveUiState and MainViewModel, 2 is a d_2 and a String, 3 is a String and
+ * and MainActivity, 1 is Screen and AppViewModel, 2 is a d_2 and a String, 3 is a String and
  * a nullable CategoryDto, 4 is an icon and a String, and any other kind is MapViewModel and i1_2.
  * A mismatched pair throws ClassCastException when invoked.
  */
@@ -64,12 +64,12 @@ public final class ScreenContent2 implements H3.e_2 {
                         // All other owners use L1.a_2.b.
                         L1.b_2 creationExtras = current instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) current).a()
                                 : L1.a_2.b;
-                        MainViewModel vm = (MainViewModel) F4.d_2.K(I3.w_2.a(MainViewModel.class), current, null, factory, creationExtras, composer);
+                        AppViewModel vm = (AppViewModel) F4.d_2.K(I3.w_2.a(AppViewModel.class), current, null, factory, creationExtras, composer);
                         Q.X_2 loginState3 = K3.a_2.q(vm.combinedState, composer);
                         // This effect is keyed on restoring and the pending link, so it reruns
                         // when either changes. A link that arrives during restore is therefore
                         // handled once restoring turns false.
-                        Boolean loadKey1 = ((UiState) loginState3.getValue()).restoring;
+                        Boolean loadKey1 = ((AppUiState) loginState3.getValue()).restoring;
                         MainActivity activity = (MainActivity) extra;
                         String loadKey2 = (String) activity.pendingLink.getValue();
                         composer.W(-1746271574);
@@ -87,7 +87,7 @@ public final class ScreenContent2 implements H3.e_2 {
                         Q.b_2.f(loadKey1, loadKey2, effect, composer);
                         // Same pattern for the live request. Keying on restoring and pendingLive
                         // lets a request raised during restore still fire once restore ends.
-                        Boolean loadKey12 = ((UiState) loginState3.getValue()).restoring;
+                        Boolean loadKey12 = ((AppUiState) loginState3.getValue()).restoring;
                         Boolean loadKey22 = (Boolean) activity.pendingLive.getValue();
                         composer.W(-1746271574);
                         boolean $changed$iv2 = composer.g(loginState3) | composer.i(activity) | composer.i(vm);
@@ -102,7 +102,7 @@ public final class ScreenContent2 implements H3.e_2 {
                         // LocaleSync is keyed only on the locale string, so it reruns whenever the
                         // chosen locale changes. loginState3 only decides when the effect object
                         // is rebuilt.
-                        String loadKey3 = ((UiState) loginState3.getValue()).locale;
+                        String loadKey3 = ((AppUiState) loginState3.getValue()).locale;
                         composer.W(5004770);
                         boolean $changed$iv3 = composer.g(loginState3);
                         Object f$iv3 = composer.L();
@@ -178,21 +178,21 @@ public final class ScreenContent2 implements H3.e_2 {
                             Y2.a_2.c = it$iv;
                         }
                         String stringResource = q2.f_2.D(2131558526, composer2);
-                        LiveUiState homeScreen = LiveUiState.HOME;
-                        LiveUiState currentScreen = (LiveUiState) arg;
-                        // Selection compares arg by identity against LiveUiState constants, so arg
+                        Screen homeScreen = Screen.HOME;
+                        Screen currentScreen = (Screen) arg;
+                        // Selection compares arg by identity against Screen constants, so arg
                         // must be the current screen.
                         boolean homeSelected = currentScreen == homeScreen;
                         c0.p_2 modifier$iv = y.N_2.a();
                         composer2.W(5004770);
-                        MainViewModel viewModel2 = (MainViewModel) extra;
+                        AppViewModel viewModel2 = (AppViewModel) extra;
                         boolean $changed$iv4 = composer2.i(viewModel2);
                         Object f$iv4 = composer2.L();
                         if ($changed$iv4 || f$iv4 == emptyMarker) {
-                            // Each item caches its own ExploreListIndexer with a distinct int: 6,
+                            // Each item caches its own NavigationAction with a distinct int: 6,
                             // 7, 8 or 9. The cached instance is rebuilt only when viewModel2
                             // changes.
-                            f$iv4 = new ExploreListIndexer(viewModel2, 6);
+                            f$iv4 = new NavigationAction(viewModel2, 6);
                             composer2.g0(f$iv4);
                         }
                         H3.a_2 onClick$iv = (H3.a_2) f$iv4;
@@ -200,13 +200,13 @@ public final class ScreenContent2 implements H3.e_2 {
                         MapUiUtils.ListItemRow(0, onClick$iv, composer2, modifier$iv, stringResource, it$iv, homeSelected);
                         p0.f_2 it$iv2 = E2.g_2.C();
                         String stringResource2 = q2.f_2.D(2131558518, composer2);
-                        boolean exploreSelected = currentScreen == LiveUiState.EXPLORE;
+                        boolean exploreSelected = currentScreen == Screen.EXPLORE;
                         c0.p_2 modifier$iv2 = y.N_2.a();
                         composer2.W(5004770);
                         boolean $changed$iv5 = composer2.i(viewModel2);
                         Object f$iv5 = composer2.L();
                         if ($changed$iv5 || f$iv5 == emptyMarker) {
-                            f$iv5 = new ExploreListIndexer(viewModel2, 7);
+                            f$iv5 = new NavigationAction(viewModel2, 7);
                             composer2.g0(f$iv5);
                         }
                         H3.a_2 onClick$iv2 = (H3.a_2) f$iv5;
@@ -214,13 +214,13 @@ public final class ScreenContent2 implements H3.e_2 {
                         MapUiUtils.ListItemRow(0, onClick$iv2, composer2, modifier$iv2, stringResource2, it$iv2, exploreSelected);
                         p0.f_2 it3 = MapUiUtils.getFavoriteIcon();
                         String stringResource3 = q2.f_2.D(2131558521, composer2);
-                        boolean favoritesSelected = currentScreen == LiveUiState.FAVORITES;
+                        boolean favoritesSelected = currentScreen == Screen.FAVORITES;
                         c0.p_2 modifier$iv3 = y.N_2.a();
                         composer2.W(5004770);
                         boolean $changed$iv6 = composer2.i(viewModel2);
                         Object f$iv6 = composer2.L();
                         if ($changed$iv6 || f$iv6 == emptyMarker) {
-                            f$iv6 = new ExploreListIndexer(viewModel2, 8);
+                            f$iv6 = new NavigationAction(viewModel2, 8);
                             composer2.g0(f$iv6);
                         }
                         H3.a_2 onClick$iv3 = (H3.a_2) f$iv6;
@@ -251,13 +251,13 @@ public final class ScreenContent2 implements H3.e_2 {
                             q2.f_2.a = it4$iv;
                         }
                         String stringResource4 = q2.f_2.D(2131558674, composer2);
-                        boolean accountSelected = currentScreen == LiveUiState.ACCOUNT;
+                        boolean accountSelected = currentScreen == Screen.ACCOUNT;
                         c0.p_2 modifier$iv4 = y.N_2.a();
                         composer2.W(5004770);
                         boolean $changed$iv7 = composer2.i(viewModel2);
                         Object f$iv7 = composer2.L();
                         if ($changed$iv7 || f$iv7 == emptyMarker) {
-                            f$iv7 = new ExploreListIndexer(viewModel2, 9);
+                            f$iv7 = new NavigationAction(viewModel2, 9);
                             composer2.g0(f$iv7);
                         }
                         H3.a_2 onClick$iv4 = (H3.a_2) f$iv7;

@@ -37,17 +37,17 @@ public final class SpotsContentLambda implements H3.e_2 {
     // Selects which composable body this lambda renders.
     public final int variant;
     /**
-     * Per variant: 0 and 1 expect MainViewModel here, 2 expects MapViewModel, and any other value
+     * Per variant: 0 and 1 expect AppViewModel here, 2 expects MapViewModel, and any other value
      * expects a List of items.
      */
     public final Object first;
     /**
-     * Per variant: 0 and 1 expect ShapeToken here, 2 expects the String shown as the status line,
+     * Per variant: 0 and 1 expect AppContainer here, 2 expects the String shown as the status line,
      * and any other value expects the H3.c_2 passed on as the selection callback.
      */
     public final Object second;
     /**
-     * Per variant: 0 expects a Q.X_2 whose value is a UiState, 1 expects a UiState, 2 expects
+     * Per variant: 0 expects a Q.X_2 whose value is a AppUiState, 1 expects a AppUiState, 2 expects
      * ExploreUiState, and any other value expects a Q.X_2 holding the search String.
      */
     public final Object third;
@@ -56,7 +56,7 @@ public final class SpotsContentLambda implements H3.e_2 {
      * Always builds variant 1, so the arguments land in the slots that branch casts: uiState in
      * third, mainViewModel in first, shapeToken in second.
      */
-    public SpotsContentLambda(UiState uiState, MainViewModel mainViewModel, ShapeToken shapeToken) {
+    public SpotsContentLambda(AppUiState uiState, AppViewModel mainViewModel, AppContainer shapeToken) {
         this.variant = 1;
         this.third = uiState;
         this.first = mainViewModel;
@@ -91,8 +91,8 @@ public final class SpotsContentLambda implements H3.e_2 {
                     break;
                 } else {
                     // The state value is read on every invocation, so HomeSection receives
-                    // whatever UiState the holder has at that moment.
-                    MapUiUtils.HomeSection((UiState) ((Q.X_2) this.third).getValue(), (MainViewModel) this.first, (ShapeToken) this.second, composer, 584);
+                    // whatever AppUiState the holder has at that moment.
+                    MapUiUtils.HomeSection((AppUiState) ((Q.X_2) this.third).getValue(), (AppViewModel) this.first, (AppContainer) this.second, composer, 584);
                     break;
                 }
             case 1:
@@ -132,18 +132,18 @@ public final class SpotsContentLambda implements H3.e_2 {
                     // opened after Z() is closed by p(true). Adding or removing a call on one side
                     // without the other breaks that pairing.
                     composer2.W(-1051431191);
-                    UiState uiState = (UiState) this.third;
+                    AppUiState uiState = (AppUiState) this.third;
                     // The empty-state text does not depend on isLoading, so it can appear together
                     // with the loading indicator or the screen content.
-                    if (!uiState.contentAvailable) {
+                    if (!uiState.online) {
                         MapUiUtils.EmptyStateText(0, composer2);
                     }
                     composer2.p(false);
-                    MainViewModel mainViewModel = (MainViewModel) this.first;
-                    boolean isLoading = uiState.isLoading;
+                    AppViewModel mainViewModel = (AppViewModel) this.first;
+                    boolean isLoading = uiState.restoring;
                     // Read before the loading check because the bottom-navigation test after the
                     // box also uses it.
-                    LiveUiState liveUiState = uiState.screen;
+                    Screen liveUiState = uiState.screen;
                     if (isLoading) {
                         composer2.W(-1051429034);
                         MapUiUtils.LoadingIndicator(0, composer2);
@@ -172,7 +172,7 @@ public final class SpotsContentLambda implements H3.e_2 {
                             r.d_2.h(boxKey, composer2, boxKey, composeSetter3);
                         }
                         Q.b_2.u(composeSetter4, composer2, boxMaterialized);
-                        // Dispatch is by ordinal, so reordering LiveUiState constants silently
+                        // Dispatch is by ordinal, so reordering Screen constants silently
                         // changes which screen each value renders. Ordinals 0 to 9 are handled and
                         // anything higher reaches the throw below.
                         switch (liveUiState.ordinal()) {
@@ -186,7 +186,7 @@ public final class SpotsContentLambda implements H3.e_2 {
                                 boolean openSpotChanged = composer2.i(mainViewModel);
                                 Object openSpot = composer2.L();
                                 if (openSpotChanged || openSpot == Q.k_2.a) {
-                                    openSpot = new ViewActionHandler(1, mainViewModel, MainViewModel.class, "openSpot", "openSpot(Ljava/lang/String;)V", 0, 6);
+                                    openSpot = new ViewActionHandler(1, mainViewModel, AppViewModel.class, "openSpot", "openSpot(Ljava/lang/String;)V", 0, 6);
                                     composer2.g0(openSpot);
                                 }
                                 composer2.p(false);
@@ -194,11 +194,11 @@ public final class SpotsContentLambda implements H3.e_2 {
                                 boolean firstChanged = composer2.i(mainViewModel);
                                 Object firstAction = composer2.L();
                                 if (firstChanged || firstAction == Q.k_2.a) {
-                                    // The integer passed to each ExploreListIndexer differs per
+                                    // The integer passed to each NavigationAction differs per
                                     // slot and per branch (10 to 14 here, 15 to 19 for ordinal 3,
                                     // up to 26 for ordinal 8), so copying a block without changing
                                     // it reuses another slot's number.
-                                    firstAction = new ExploreListIndexer(mainViewModel, 10);
+                                    firstAction = new NavigationAction(mainViewModel, 10);
                                     composer2.g0(firstAction);
                                 }
                                 composer2.p(false);
@@ -206,7 +206,7 @@ public final class SpotsContentLambda implements H3.e_2 {
                                 boolean secondChanged = composer2.i(mainViewModel);
                                 Object secondAction = composer2.L();
                                 if (secondChanged || secondAction == Q.k_2.a) {
-                                    secondAction = new ExploreListIndexer(mainViewModel, 11);
+                                    secondAction = new NavigationAction(mainViewModel, 11);
                                     composer2.g0(secondAction);
                                 }
                                 composer2.p(false);
@@ -214,7 +214,7 @@ public final class SpotsContentLambda implements H3.e_2 {
                                 boolean thirdChanged = composer2.i(mainViewModel);
                                 Object thirdAction = composer2.L();
                                 if (thirdChanged || thirdAction == Q.k_2.a) {
-                                    thirdAction = new ExploreListIndexer(mainViewModel, 12);
+                                    thirdAction = new NavigationAction(mainViewModel, 12);
                                     composer2.g0(thirdAction);
                                 }
                                 composer2.p(false);
@@ -222,7 +222,7 @@ public final class SpotsContentLambda implements H3.e_2 {
                                 boolean fourthChanged = composer2.i(mainViewModel);
                                 Object fourthAction = composer2.L();
                                 if (fourthChanged || fourthAction == Q.k_2.a) {
-                                    fourthAction = new ExploreListIndexer(mainViewModel, 13);
+                                    fourthAction = new NavigationAction(mainViewModel, 13);
                                     composer2.g0(fourthAction);
                                 }
                                 composer2.p(false);
@@ -233,7 +233,7 @@ public final class SpotsContentLambda implements H3.e_2 {
                                 boolean stateChanged = composer2.i(mainViewModel) | composer2.i(uiState);
                                 Object stateAction = composer2.L();
                                 if (stateChanged || stateAction == Q.k_2.a) {
-                                    stateAction = new ViewModelStateLambda(mainViewModel, uiState, 1);
+                                    stateAction = new DestinationChooser(mainViewModel, uiState, 1);
                                     composer2.g0(stateAction);
                                 }
                                 composer2.p(false);
@@ -241,13 +241,13 @@ public final class SpotsContentLambda implements H3.e_2 {
                                 boolean lastChanged = composer2.i(mainViewModel);
                                 Object lastAction = composer2.L();
                                 if (lastChanged || lastAction == Q.k_2.a) {
-                                    lastAction = new ExploreListIndexer(mainViewModel, 14);
+                                    lastAction = new NavigationAction(mainViewModel, 14);
                                     composer2.g0(lastAction);
                                 }
                                 composer2.p(false);
                                 // Ordinals 0 and 3 wire SpotsScreen the same way and differ only
                                 // in the ExploreTab passed and the integers given to the handlers.
-                                SpotsScreenKt.SpotsScreen(uiState.title, (ShapeToken) this.second, ExploreTab.RECENT, (H3.c_2) openSpot, (H3.a_2) firstAction, (H3.a_2) secondAction, (H3.a_2) thirdAction, (H3.a_2) fourthAction, (H3.a_2) stateAction, (H3.a_2) lastAction, composer2, 448);
+                                SpotsScreenKt.SpotsScreen(uiState.locale, (AppContainer) this.second, ExploreTab.RECENT, (H3.c_2) openSpot, (H3.a_2) firstAction, (H3.a_2) secondAction, (H3.a_2) thirdAction, (H3.a_2) fourthAction, (H3.a_2) stateAction, (H3.a_2) lastAction, composer2, 448);
                                 composer2.p(false);
                                 break;
                             }
@@ -267,7 +267,7 @@ public final class SpotsContentLambda implements H3.e_2 {
                                 boolean openSpotChanged = composer2.i(mainViewModel);
                                 Object openSpot = composer2.L();
                                 if (openSpotChanged || openSpot == Q.k_2.a) {
-                                    openSpot = new ViewActionHandler(1, mainViewModel, MainViewModel.class, "openSpot", "openSpot(Ljava/lang/String;)V", 0, 9);
+                                    openSpot = new ViewActionHandler(1, mainViewModel, AppViewModel.class, "openSpot", "openSpot(Ljava/lang/String;)V", 0, 9);
                                     composer2.g0(openSpot);
                                 }
                                 composer2.p(false);
@@ -275,7 +275,7 @@ public final class SpotsContentLambda implements H3.e_2 {
                                 boolean firstChanged = composer2.i(mainViewModel);
                                 Object firstAction = composer2.L();
                                 if (firstChanged || firstAction == Q.k_2.a) {
-                                    firstAction = new ExploreListIndexer(mainViewModel, 15);
+                                    firstAction = new NavigationAction(mainViewModel, 15);
                                     composer2.g0(firstAction);
                                 }
                                 composer2.p(false);
@@ -283,7 +283,7 @@ public final class SpotsContentLambda implements H3.e_2 {
                                 boolean secondChanged = composer2.i(mainViewModel);
                                 Object secondAction = composer2.L();
                                 if (secondChanged || secondAction == Q.k_2.a) {
-                                    secondAction = new ExploreListIndexer(mainViewModel, 16);
+                                    secondAction = new NavigationAction(mainViewModel, 16);
                                     composer2.g0(secondAction);
                                 }
                                 composer2.p(false);
@@ -291,7 +291,7 @@ public final class SpotsContentLambda implements H3.e_2 {
                                 boolean thirdChanged = composer2.i(mainViewModel);
                                 Object thirdAction = composer2.L();
                                 if (thirdChanged || thirdAction == Q.k_2.a) {
-                                    thirdAction = new ExploreListIndexer(mainViewModel, 17);
+                                    thirdAction = new NavigationAction(mainViewModel, 17);
                                     composer2.g0(thirdAction);
                                 }
                                 composer2.p(false);
@@ -299,17 +299,17 @@ public final class SpotsContentLambda implements H3.e_2 {
                                 boolean fourthChanged = composer2.i(mainViewModel);
                                 Object fourthAction = composer2.L();
                                 if (fourthChanged || fourthAction == Q.k_2.a) {
-                                    fourthAction = new ExploreListIndexer(mainViewModel, 18);
+                                    fourthAction = new NavigationAction(mainViewModel, 18);
                                     composer2.g0(fourthAction);
                                 }
                                 composer2.p(false);
                                 composer2.W(-1633490746);
                                 // Both i() calls always run here as well, so the handler is
-                                // rebuilt when either the view model or the UiState changes.
+                                // rebuilt when either the view model or the AppUiState changes.
                                 boolean stateChanged = composer2.i(mainViewModel) | composer2.i(uiState);
                                 Object stateAction = composer2.L();
                                 if (stateChanged || stateAction == Q.k_2.a) {
-                                    stateAction = new ViewModelStateLambda(mainViewModel, uiState, 2);
+                                    stateAction = new DestinationChooser(mainViewModel, uiState, 2);
                                     composer2.g0(stateAction);
                                 }
                                 composer2.p(false);
@@ -317,11 +317,11 @@ public final class SpotsContentLambda implements H3.e_2 {
                                 boolean lastChanged = composer2.i(mainViewModel);
                                 Object lastAction = composer2.L();
                                 if (lastChanged || lastAction == Q.k_2.a) {
-                                    lastAction = new ExploreListIndexer(mainViewModel, 19);
+                                    lastAction = new NavigationAction(mainViewModel, 19);
                                     composer2.g0(lastAction);
                                 }
                                 composer2.p(false);
-                                SpotsScreenKt.SpotsScreen(uiState.title, (ShapeToken) this.second, ExploreTab.MAP, (H3.c_2) openSpot, (H3.a_2) firstAction, (H3.a_2) secondAction, (H3.a_2) thirdAction, (H3.a_2) fourthAction, (H3.a_2) stateAction, (H3.a_2) lastAction, composer2, 448);
+                                SpotsScreenKt.SpotsScreen(uiState.locale, (AppContainer) this.second, ExploreTab.MAP, (H3.c_2) openSpot, (H3.a_2) firstAction, (H3.a_2) secondAction, (H3.a_2) thirdAction, (H3.a_2) fourthAction, (H3.a_2) stateAction, (H3.a_2) lastAction, composer2, 448);
                                 composer2.p(false);
                                 break;
                             }
@@ -331,7 +331,7 @@ public final class SpotsContentLambda implements H3.e_2 {
                                 boolean firstChanged = composer2.i(mainViewModel);
                                 Object firstAction = composer2.L();
                                 if (firstChanged || firstAction == Q.k_2.a) {
-                                    firstAction = new ExploreListIndexer(mainViewModel, 20);
+                                    firstAction = new NavigationAction(mainViewModel, 20);
                                     composer2.g0(firstAction);
                                 }
                                 composer2.p(false);
@@ -339,7 +339,7 @@ public final class SpotsContentLambda implements H3.e_2 {
                                 boolean openSpotChanged = composer2.i(mainViewModel);
                                 Object openSpot = composer2.L();
                                 if (openSpotChanged || openSpot == Q.k_2.a) {
-                                    openSpot = new ViewActionHandler(1, mainViewModel, MainViewModel.class, "openSpot", "openSpot(Ljava/lang/String;)V", 0, 7);
+                                    openSpot = new ViewActionHandler(1, mainViewModel, AppViewModel.class, "openSpot", "openSpot(Ljava/lang/String;)V", 0, 7);
                                     composer2.g0(openSpot);
                                 }
                                 composer2.p(false);
@@ -347,14 +347,14 @@ public final class SpotsContentLambda implements H3.e_2 {
                                 boolean lastChanged = composer2.i(mainViewModel);
                                 Object lastAction = composer2.L();
                                 if (lastChanged || lastAction == Q.k_2.a) {
-                                    lastAction = new ExploreListIndexer(mainViewModel, 21);
+                                    lastAction = new NavigationAction(mainViewModel, 21);
                                     composer2.g0(lastAction);
                                 }
                                 composer2.p(false);
                                 // Unlike the SpotsScreen branches, this screen takes only three
                                 // handlers, in the order first action, open-spot callback, last
                                 // action.
-                                Y2.a_2.a(uiState.title, (ShapeToken) this.second, (H3.a_2) firstAction, (H3.c_2) openSpot, (H3.a_2) lastAction, composer2, 64);
+                                Y2.a_2.a(uiState.locale, (AppContainer) this.second, (H3.a_2) firstAction, (H3.c_2) openSpot, (H3.a_2) lastAction, composer2, 64);
                                 composer2.p(false);
                                 break;
                             }
@@ -362,12 +362,12 @@ public final class SpotsContentLambda implements H3.e_2 {
                                 composer2.W(-1749238227);
                                 // The active item is reduced to a flag here, so the screen gets no
                                 // item data, only whether one is set.
-                                boolean hasActiveItem = uiState.activeItem != null;
+                                boolean hasActiveItem = uiState.user != null;
                                 composer2.W(5004770);
                                 boolean firstChanged = composer2.i(mainViewModel);
                                 Object firstAction = composer2.L();
                                 if (firstChanged || firstAction == Q.k_2.a) {
-                                    firstAction = new ExploreListIndexer(mainViewModel, 22);
+                                    firstAction = new NavigationAction(mainViewModel, 22);
                                     composer2.g0(firstAction);
                                 }
                                 composer2.p(false);
@@ -375,11 +375,11 @@ public final class SpotsContentLambda implements H3.e_2 {
                                 boolean openSpotChanged = composer2.i(mainViewModel);
                                 Object openSpot = composer2.L();
                                 if (openSpotChanged || openSpot == Q.k_2.a) {
-                                    openSpot = new ViewActionHandler(1, mainViewModel, MainViewModel.class, "openSpot", "openSpot(Ljava/lang/String;)V", 0, 8);
+                                    openSpot = new ViewActionHandler(1, mainViewModel, AppViewModel.class, "openSpot", "openSpot(Ljava/lang/String;)V", 0, 8);
                                     composer2.g0(openSpot);
                                 }
                                 composer2.p(false);
-                                E2.g_2.e(uiState.title, (ShapeToken) this.second, hasActiveItem, (H3.a_2) firstAction, (H3.c_2) openSpot, composer2, 64);
+                                E2.g_2.e(uiState.locale, (AppContainer) this.second, hasActiveItem, (H3.a_2) firstAction, (H3.c_2) openSpot, composer2, 64);
                                 composer2.p(false);
                                 break;
                             }
@@ -395,7 +395,7 @@ public final class SpotsContentLambda implements H3.e_2 {
                                     boolean backChanged = composer2.i(mainViewModel);
                                     Object backFromSpot = composer2.L();
                                     if (backChanged || backFromSpot == Q.k_2.a) {
-                                        backFromSpot = new ActionReference(0, mainViewModel, MainViewModel.class, "backFromSpot", "backFromSpot()V", 0, 10);
+                                        backFromSpot = new ActionReference(0, mainViewModel, AppViewModel.class, "backFromSpot", "backFromSpot()V", 0, 10);
                                         composer2.g0(backFromSpot);
                                     }
                                     composer2.p(false);
@@ -403,11 +403,11 @@ public final class SpotsContentLambda implements H3.e_2 {
                                     boolean lastChanged = composer2.i(mainViewModel);
                                     Object lastAction = composer2.L();
                                     if (lastChanged || lastAction == Q.k_2.a) {
-                                        lastAction = new ExploreListIndexer(mainViewModel, 23);
+                                        lastAction = new NavigationAction(mainViewModel, 23);
                                         composer2.g0(lastAction);
                                     }
                                     composer2.p(false);
-                                    SpotDetailScreenKt.SpotDetailScreen(str, uiState.title, (ShapeToken) this.second, (H3.a_2) backFromSpot, (H3.a_2) lastAction, composer2, 512);
+                                    SpotDetailScreenKt.SpotDetailScreen(str, uiState.locale, (AppContainer) this.second, (H3.a_2) backFromSpot, (H3.a_2) lastAction, composer2, 512);
                                 }
                                 composer2.p(false);
                                 break;
@@ -418,7 +418,7 @@ public final class SpotsContentLambda implements H3.e_2 {
                                 boolean firstChanged = composer2.i(mainViewModel);
                                 Object firstAction = composer2.L();
                                 if (firstChanged || firstAction == Q.k_2.a) {
-                                    firstAction = new ExploreListIndexer(mainViewModel, 24);
+                                    firstAction = new NavigationAction(mainViewModel, 24);
                                     composer2.g0(firstAction);
                                 }
                                 composer2.p(false);
@@ -426,11 +426,11 @@ public final class SpotsContentLambda implements H3.e_2 {
                                 boolean lastChanged = composer2.i(mainViewModel);
                                 Object lastAction = composer2.L();
                                 if (lastChanged || lastAction == Q.k_2.a) {
-                                    lastAction = new ExploreListIndexer(mainViewModel, 25);
+                                    lastAction = new NavigationAction(mainViewModel, 25);
                                     composer2.g0(lastAction);
                                 }
                                 composer2.p(false);
-                                E2.g_2.c(uiState.title, (ShapeToken) this.second, (H3.a_2) firstAction, (H3.a_2) lastAction, composer2, 64);
+                                E2.g_2.c(uiState.locale, (AppContainer) this.second, (H3.a_2) firstAction, (H3.a_2) lastAction, composer2, 64);
                                 composer2.p(false);
                                 break;
                             }
@@ -440,17 +440,17 @@ public final class SpotsContentLambda implements H3.e_2 {
                                 boolean actionChanged = composer2.i(mainViewModel);
                                 Object action = composer2.L();
                                 if (actionChanged || action == Q.k_2.a) {
-                                    action = new ExploreListIndexer(mainViewModel, 26);
+                                    action = new NavigationAction(mainViewModel, 26);
                                     composer2.g0(action);
                                 }
                                 composer2.p(false);
-                                SingleActionScreenKt.SingleActionScreen(uiState.title, (ShapeToken) this.second, (H3.a_2) action, composer2, 64);
+                                SingleActionScreenKt.SingleActionScreen(uiState.locale, (AppContainer) this.second, (H3.a_2) action, composer2, 64);
                                 composer2.p(false);
                                 break;
                             }
                             case 9:
                                 composer2.W(-1749217460);
-                                MapUiUtils.ContentSection(uiState, mainViewModel, (ShapeToken) this.second, composer2, 584);
+                                MapUiUtils.ContentSection(uiState, mainViewModel, (AppContainer) this.second, composer2, 584);
                                 composer2.p(false);
                                 break;
                             default:
@@ -468,7 +468,7 @@ public final class SpotsContentLambda implements H3.e_2 {
                     composer2.W(-1051365509);
                     // Bottom navigation appears only when not loading and the screen is one of
                     // these four constants; every other screen, and any loading state, hides it.
-                    if (!isLoading && t3.k_2.l1(new LiveUiState[]{LiveUiState.HOME, LiveUiState.EXPLORE, LiveUiState.FAVORITES, LiveUiState.ACCOUNT}).contains(liveUiState)) {
+                    if (!isLoading && t3.k_2.l1(new Screen[]{Screen.HOME, Screen.EXPLORE, Screen.FAVORITES, Screen.ACCOUNT}).contains(liveUiState)) {
                         MapUiUtils.BottomNavigation(liveUiState, mainViewModel, composer2, 64);
                     }
                     composer2.p(false);

@@ -2,21 +2,22 @@ package app.main
 
 import app.network.Failure
 import app.network.ApiResult.Success
+import app.network.UserDto
 
 /**
  * Loads the current user and stores it, or the error message, in the UI state.
  */
 internal suspend fun loadUser(owner: AppViewModel) {
-    // userLoading is cleared on both outcomes; a failure keeps the previous user and only sets the
-    // message.
-    when (val result = owner.authRepository.fetchUser()) {
-        is Success -> owner.uiState.value = owner.uiState.value.copy(
-            userLoading = false,
-            user = result.data
+    // restoring (written userLoading here before; guess: the same flag) is cleared on both
+    // outcomes; a failure keeps the previous user and only sets the message.
+    when (val result = owner.repository.fetchUser()) {
+        is Success<*> -> owner.uiState.value = owner.uiState.value.copy(
+            restoring = false,
+            user = result.data as UserDto
         )
         is Failure -> owner.uiState.value = owner.uiState.value.copy(
-            userLoading = false,
-            message = owner.errorMessage(result.error)
+            restoring = false,
+            message = AppViewModel.errorMessage(owner, result.error)
         )
     }
 }

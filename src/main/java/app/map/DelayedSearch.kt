@@ -1,6 +1,5 @@
 package app.map
 
-import app.main.RemoteCallCoroutine
 import app.network.Failure
 import app.network.ApiResult.Success
 import kotlin.coroutines.Continuation
@@ -19,19 +18,15 @@ class DelayedSearch(
     delay(300)
     val repository = viewModel.appContainer.contributionRepository
     val state = viewModel.state
-    val tags = repository.requestRunner.execute(
-      RemoteCallCoroutine(
-        wrapper = repository,
-        query = query.trim(),
-        locale = state.value.locale,
-      ),
-    )
+    val tags = repository.requestRunner.execute {
+      (repository.owner as SpotApi).searchTags(query.trim(), state.value.locale).data
+    }
     // Results for a query that has since changed are dropped.
     if (state.value.tagQuery == query) {
       // Failure yields empty results with tagLookupFailed set, and success clears it.
       state.value = state.value.copy(
-        tagResults = (tags as? Success)?.value.orEmpty(),
-        isSearchingTags = false,
+        tagResults = ((tags as? Success<*>)?.value as List<*>?).orEmpty(),
+        tagSearching = false,
         tagLookupFailed = tags is Failure,
       )
     }

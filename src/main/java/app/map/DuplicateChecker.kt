@@ -13,7 +13,7 @@ class DuplicateChecker(
     if (forced && state.draftId == null) {
       val repository = viewModel.appContainer.contributionRepository
       val result = repository.requestRunner.execute(
-        DuplicateLookupCall(repository, state.point, state.name, state.selectedCategories, state.locale),
+        { updateCoroutine(repository, state.point, state.name, state.categoryId, state.locale) },
       )
       when (result) {
         is Failure -> {
@@ -24,14 +24,14 @@ class DuplicateChecker(
 
         is Success<*> -> {
           @Suppress("UNCHECKED_CAST")
-          val duplicates = result.value as List<String>
+          val duplicates = result.value as List<app.network.SpotSummaryDto>
           // Any duplicates halt the upload and are shown. An empty list falls through to
           // uploadPhotos.
           if (duplicates.isNotEmpty()) {
             viewModel.state.value = viewModel.state.value.copy(
               duplicates = duplicates,
-              isLoading = false,
-              notice = Notice.DUPLICATES,
+              loading = false,
+              notice = CreateSpotError.DUPLICATES,
             )
             return
           }

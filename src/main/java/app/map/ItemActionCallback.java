@@ -1,6 +1,6 @@
 package app.map;
 
-import Q1.a_2;
+import room.invalidation.ActionFunction;
 import Q3.j;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class ItemActionCallback implements Function0 {
                 PhotoUploadViewModel photoUploadViewModel = this.sink;
                 TagDto tagDto = this.item;
                 Intrinsics.checkNotNullParameter(tagDto, "tag");
-                photoUploadViewModel.updateState(new a_2(9, tagDto));
+                photoUploadViewModel.updateState(new ActionFunction(9, tagDto));
                 return Unit.INSTANCE;
             default:
                 // Every kind other than 0 ends up here.

@@ -3,7 +3,6 @@ package app.map
 import app.explore.AvailableLocation
 import app.explore.LocationFetchResult.PermissionDenied
 import app.explore.LocationFetchResult.LocationDisabled
-import app.explore.LocationFetchResult.LocationUnavailable
 
 class PermissionStateUpdater(
   private val viewModel: PhotoUploadViewModel,
@@ -13,16 +12,17 @@ class PermissionStateUpdater(
     val located = viewModel.appContainer.locationSource.fetchLocation()
     // Read after the fetch, so fields changed meanwhile are kept.
     val current = state.value
-    // Every outcome clears isLocating. Only an available location sets the point, and it leaves
+    // Every outcome clears locating. Only an available location sets the point, and it leaves
     // any earlier notice in place.
     state.value = when (located) {
       is AvailableLocation -> current.copy(
         point = ContributionPoint(located.point.latitude, located.point.longitude),
-        isLocating = false,
+        locating = false,
       )
-      PermissionDenied -> current.copy(isLocating = false, notice = Notice.LOCATION_PERMISSION)
-      LocationDisabled -> current.copy(isLocating = false, notice = Notice.LOCATION_DISABLED)
-      LocationUnavailable -> current.copy(isLocating = false, notice = Notice.LOCATION_UNAVAILABLE)
+      PermissionDenied -> current.copy(locating = false, notice = CreateSpotError.LOCATION_PERMISSION)
+      LocationDisabled -> current.copy(locating = false, notice = CreateSpotError.LOCATION_DISABLED)
+      // LocationUnavailable, the one outcome left
+      else -> current.copy(locating = false, notice = CreateSpotError.LOCATION_UNAVAILABLE)
     }
   }
 }

@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.main.AppContainer
 import app.network.*
 import app.network.VoiceError as ApiError
+import app.map.CreateSpotError as ExploreError
+import android.content.ContentResolver
 import app.network.ApiResult
 import app.network.SpotPhotoDto
 import kotlinx.coroutines.Job
@@ -15,44 +17,44 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class PhotoUploadViewModel(
-    private val appContainer: AppContainer,
+    val appContainer: AppContainer,
 ) : ViewModel() {
 
-    var locationJob: Job? = null
+    @JvmField
+    var scope: Job? = null
 
-    private val state = MutableStateFlow(
+    @JvmField
+    val state = MutableStateFlow(
         ContributionUiState(
-            "fr", emptyList(), null, null, "", emptyList(), false, false, emptyList(), emptyList(),
-            "", "", "", "", "", null, emptyList(), emptyList(), null, false, false, null, null, null,
+            "fr", emptyList<Any>(), null, null, "", emptyList<Any>(), false, false, emptyList<Any>(), emptyList<Any>(),
+            "", "", "", "", "", null, emptyList<Any>(), emptyList<Any>(), null, false, false, null, null, null,
         )
     )
     val uiState: StateFlow<ContributionUiState> = state.asStateFlow()
 
     // Edits are ignored once the spot has been created on the server.
-    fun updateState(transform: (ContributionUiState) -> ContributionUiState) {
+    fun updateState(transform: (ContributionUiState) -> Any?) {
         // Any accepted edit also clears the duplicate list and the error, so a duplicate prompt or
         // message from an earlier submit never outlives a change.
-        if (state.value.draftId == null) state.value = transform(state.value).copy(duplicates = emptyList(), error = null)
+        if (state.value.draftId == null) state.value = (transform(state.value) as ContributionUiState).copy(duplicates = emptyList<Any>(), notice = null)
     }
 
     fun addPhotos(uris: List<Uri>) {
         val current = state.value
-        val existing = current.photos.map { it.uri }.toSet()
+        val existing = current.photos.filterIsInstance<SelectedPhoto>().map { it.uri }.toSet()
         // Duplicates within the batch and photos already selected are dropped, and the total is
         // capped at 8. For example, with 6 selected and 5 new distinct URIs, only the first 2 are
         // added.
         val newPhotos = uris.distinct().filter { it !in existing }
             .take(8 - current.photos.size)
-            .map { SelectedPhoto(uri = it, uploadedId = null) }
-        state.value = current.copy(photos = current.photos + newPhotos, error = null)
+            .map { SelectedPhoto(it, null) }
+        state.value = current.copy(photos = current.photos + newPhotos, notice = null)
     }
 
-    fun locate() {
-        state.value = state.value.copy(locating = true, error = null)
+    fun startUpload() {
+        state.value = state.value.copy(locating = true, notice = null)
         viewModelScope.launch {
-            val point = (appContainer.locationSource.fetchLocation() as? app.explore.AvailableLocation)?.point?.let { ContributionPoint(it.latitude, it.longitude) }
-            // A null location keeps the previous point instead of clearing it.
-            state.value = state.value.copy(locating = false, point = point ?: state.value.point)
+            PermissionStateUpdater(this@PhotoUploadViewModel).update()
         }
     }
 
@@ -60,68 +62,68 @@ class PhotoUploadViewModel(
         val current = state.value
         // Required fields are checked before photos, and both checks return before loading is set.
         if (current.categoryId == null || current.name.isBlank() || current.description.isBlank() || current.point == null) {
-            state.value = current.copy(error = ExploreError.REQUIRED)
+            state.value = current.copy(notice = ExploreError.REQUIRED)
             return
         }
         if (current.photos.isEmpty()) {
-            state.value = current.copy(error = ExploreError.PHOTO_REQUIRED)
+            state.value = current.copy(notice = ExploreError.PHOTO_REQUIRED)
             return
         }
-        state.value = current.copy(loading = true, error = null, errorMessage = null)
+        state.value = current.copy(loading = true, notice = null, fieldError = null)
         viewModelScope.launch {
             // Unless publishing is confirmed, nearby duplicates are shown first.
             val point = current.point
             // The duplicate check runs only on the first submission without confirmation. If the
             // check fails, the code goes on to send rather than block.
             if (!publish && current.draftId == null && point != null) {
-                val helper = appContainer.spotRepository
-                val candidates = helper.caller.call {
-                    updateCoroutine(helper, point, current.address, current.name, current.description)
+                val helper = appContainer.contributionRepository
+                val candidates = helper.requestRunner.call {
+                    updateCoroutine(helper, point, current.name, current.categoryId, current.locale)
                 }
-                if (candidates is ApiResult.Success) {
+                if (candidates is ApiResult.Success<*>) {
                     @Suppress("UNCHECKED_CAST")
-                    val duplicates = candidates.value as List<NearbySpotDto>
+                    val duplicates = candidates.value as List<SpotSummaryDto>
                     if (duplicates.isNotEmpty()) {
                         state.value = state.value.copy(loading = false, duplicates = duplicates)
                         return@launch
                     }
                 }
             }
-            sendContribution()
+            uploadPhotos()
         }
     }
 
-    private suspend fun sendContribution() {
-        val helper = appContainer.spotRepository
+    internal suspend fun uploadPhotos() {
+        val helper = appContainer.contributionRepository
         // The spot is created only once; a retry reuses the stored id.
         var draftId = state.value.draftId
         if (draftId == null) {
             val current = state.value
             val categoryId = current.categoryId!!
             val point = current.point!!
-            val tagIds = current.tags.map { it.id }
-            val created = helper.caller.call {
+            val tagIds = current.selectedTags.map { (it as TagDto).publicId }
+            val created = helper.requestRunner.call {
                 createSpotCoroutine(
                     helper,
                     categoryId,
                     current.secondaryCategoryId,
-                    current.language,
+                    current.locale,
                     point,
                     current.name,
                     current.description,
                     current.address,
                     tagIds,
-                    current.tagNames,
-                    current.audioNoteId,
+                    current.suggestedTags.filterIsInstance<String>(),
+                    current.websiteUrl,
                     current.audioSummary,
                 )
             }
             when (created) {
-                is ApiResult.Success -> {
+                is ApiResult.Success<*> -> {
                     // Storing draftId locks updateState, so fields can no longer change after the
                     // spot exists.
-                    draftId = (created.value as SubmittedSpotDto).id
-                    state.value = state.value.copy(duplicates = emptyList(), draftId = draftId)
+                    draftId = (created.value as ContributionSpotDto).publicId
+                    state.value = state.value.copy(duplicates = emptyList<Any>(), draftId = draftId)
                 }
                 is Failure -> {
                     setError(created.error)
@@ -133,11 +135,11 @@ class PhotoUploadViewModel(
 
         // Only photos without an uploaded id are sent, so a retry skips photos that were already
         // uploaded.
-        val pending = state.value.photos.filter { it.uploadedId == null }
+        val pending = state.value.photos.filterIsInstance<SelectedPhoto>().filter { it.uploadedId == null }
         for (photo in pending) {
             var fileName = "photo"
             var size = -1L
-            helper.contentResolver.query(photo.uri, arrayOf("_display_name", "_size"), null, null, null)?.use { cursor ->
+            (helper.third as ContentResolver).query(photo.uri, arrayOf("_display_name", "_size"), null, null, null)?.use { cursor ->
                 if (cursor.moveToFirst()) {
                     // The name is cut to 120 characters, then every character outside A-Z, a-z,
                     // 0-9, '.', '_' and '-' becomes '_'. For example, "été 1.jpg" becomes
@@ -146,7 +148,7 @@ class PhotoUploadViewModel(
                     size = if (!cursor.isNull(1)) cursor.getLong(1) else -1L
                 }
             }
-            val resolver = helper.contentResolver
+            val resolver = helper.third as ContentResolver
             // Falls back to the descriptor length when the provider reports no size.
             if (size < 0L) {
                 // Exceptions while opening the descriptor are swallowed and leave the size unknown
@@ -164,7 +166,7 @@ class PhotoUploadViewModel(
                 )
             } else if (info.size in 1L..10L * 1024 * 1024) {
                 val body = UriRequestBody(resolver, photo.uri, info.mimeType, info.size)
-                helper.caller.call { uploadPhotosCoroutine(helper, spotId, info, body) }
+                helper.requestRunner.call { uploadPhotosCoroutine(helper, spotId, info, body) }
             } else {
                 Failure(
                     Validation(
@@ -180,11 +182,11 @@ class PhotoUploadViewModel(
                     setError(result.error)
                     return
                 }
-                is ApiResult.Success -> {
+                is ApiResult.Success<*> -> {
                     // State is re-read after the upload suspends, and the photo is matched by URI.
                     val latest = state.value
-                    val photos = latest.photos.map {
-                        if (it.uri == photo.uri) it.copy(uploadedId = (result.value as SpotPhotoDto).id) else it
+                    val photos = latest.photos.filterIsInstance<SelectedPhoto>().map {
+                        if (it.uri == photo.uri) SelectedPhoto(it.uri, (result.value as SpotPhotoDto).publicId) else it
                     }
                     state.value = latest.copy(photos = photos)
                 }
@@ -192,22 +194,22 @@ class PhotoUploadViewModel(
         }
 
         // Publishing happens only after every pending photo has uploaded.
-        val submitted = helper.caller.call { publishCoroutine(helper, spotId) }
+        val submitted = helper.requestRunner.call { publishCoroutine(helper, spotId) }
         when (submitted) {
             is Failure -> setError(submitted.error)
-            is ApiResult.Success -> state.value = state.value.copy(
+            is ApiResult.Success<*> -> state.value = state.value.copy(
                 loading = false,
-                error = if ((submitted.value as SubmittedSpotDto).status == "published") ExploreError.PUBLISHED else ExploreError.SENT,
+                notice = if ((submitted.value as ContributionSpotDto).status == "published") ExploreError.PUBLISHED else ExploreError.SENT,
             )
         }
     }
 
-    private fun setError(error: ApiError) {
+    fun setError(error: ApiError) {
         val current = state.value
         val mapped = mapError(error)
         // Only validation errors carry a message: the first message of the first field.
         val message = (error as? Validation)?.fields?.values?.firstOrNull()?.firstOrNull()
-        state.value = current.copy(loading = false, error = mapped, errorMessage = message)
+        state.value = current.copy(loading = false, notice = mapped, fieldError = message)
     }
 
     companion object {

@@ -13,30 +13,30 @@ suspend fun createSpotCoroutine(
     address: String,
     tagIds: List<String>,
     tagNames: List<String>,
-    audioNoteId: String,
+    websiteUrl: String,
     audioSummary: String
 ): Any? {
     // The spot is sent with one translation in its original language. Name and description are
-    // trimmed. A blank address, audio note id or summary is sent as null.
+    // trimmed. A blank address, website or summary is sent as null.
     return (api.owner as SpotApi).createSpot(
         CreateSpotRequest(
-            categoryId = categoryId,
-            secondaryCategoryId = secondaryCategoryId,
-            originalLanguage = language,
-            latitude = point.latitude,
-            longitude = point.longitude,
-            translations = listOf(
+            categoryId,
+            secondaryCategoryId,
+            language,
+            point.latitude,
+            point.longitude,
+            listOf(
                 ContributionTranslation(
-                    language = language,
-                    title = name.trim(),
-                    description = description.trim(),
-                    address = address.trim().ifEmpty { null }
+                    language,
+                    name.trim(),
+                    description.trim(),
+                    audioSummary.trim().ifEmpty { null }
                 )
             ),
-            tagIds = tagIds,
-            tagNames = tagNames,
-            audioNoteId = audioNoteId.trim().ifEmpty { null },
-            summary = audioSummary.trim().ifEmpty { null }
+            ArrayList(tagIds),
+            tagNames,
+            address.trim().ifEmpty { null },
+            websiteUrl.trim().ifEmpty { null }
         )
     ).data
 }

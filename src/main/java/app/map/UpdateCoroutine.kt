@@ -1,6 +1,7 @@
 package app.map
 
 import app.core.SpotHelper
+import okhttp3.MultipartBody
 
 suspend fun categoriesCoroutine(
     api: SpotHelper,
@@ -13,6 +14,16 @@ suspend fun publishCoroutine(
     api: SpotHelper,
     spotId: String
 ): Any? {
-    // Returns the response data; the caller casts it to SubmittedSpotDto.
-    return (api.owner as SpotApi).publishSpot(spotId).data
+    // Returns the response data; the caller casts it to ContributionSpotDto.
+    return (api.owner as SpotApi).submitSpot(spotId).data
+}
+
+suspend fun uploadPhotosCoroutine(
+    api: SpotHelper,
+    spotId: String,
+    file: FileInfo,
+    body: UriRequestBody
+): Any? {
+    // Sent as the multipart part "photo" (the field the upload's validation errors name), under the file's name.
+    return (api.owner as SpotApi).uploadPhoto(spotId, MultipartBody.Part.createFormData("photo", file.name, body)).data
 }

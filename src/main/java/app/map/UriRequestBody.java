@@ -1,7 +1,6 @@
 package app.map;
 
 import K3.a_2;
-import app.map.ui.MapUiUtils;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -61,7 +60,7 @@ public final class UriRequestBody extends RequestBody {
         } catch (Throwable th) {
             // On failure the stream is closed, any close error is attached to the original
             // throwable, and that throwable is rethrown.
-            MapUiUtils.closeWithSuppressed(inputStream, th);
+            i2.s_2.i(inputStream, th);
             throw th;
         }
         // The stream is closed here only after a complete write; a failed write closes it above

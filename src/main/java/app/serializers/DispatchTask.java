@@ -147,7 +147,7 @@ public final class DispatchTask implements Function0 {
                             remainingPhotos.add(photo);
                         }
                     }
-                    photoState.setValue(ContributionUiState.copyWith(currentState, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, remainingPhotos, null, null, false, false, null, null, null, 16711679));
+                    photoState.setValue(ContributionUiState.copy(currentState, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, remainingPhotos, null, null, false, false, null, null, null, 16711679));
                     return unit;
                 }
                 return unit;
@@ -183,7 +183,7 @@ public final class DispatchTask implements Function0 {
                 }
                 return unit;
             case 7:
-                ((MapViewModel) owner).reset();
+                ((MapViewModel) owner).resetSearch();
                 ((Function0) arg).invoke();
                 return unit;
             case 8:
@@ -212,7 +212,7 @@ public final class DispatchTask implements Function0 {
                         }
                     }
                 }
-                ((MapViewModel) arg).reset();
+                ((MapViewModel) arg).resetSearch();
                 return unit;
             case 11:
                 ((Function1) owner).invoke((DestinationDto) arg);
@@ -225,7 +225,7 @@ public final class DispatchTask implements Function0 {
                 T3.y_2.v((CoroutineScope) owner, null, null, refreshCoroutine, 3);
                 return unit;
             case 13:
-                ((MapViewModel) owner).refreshResults();
+                ((MapViewModel) owner).reloadAll();
                 i1_2 controller2 = (i1_2) arg;
                 if (controller2 != null) {
                     ((B0_2) controller2).a();
@@ -239,8 +239,8 @@ public final class DispatchTask implements Function0 {
                 String liveId = ((LiveSpot) arg).id;
                 LiveFavoritesViewModel liveFavoritesViewModel = (LiveFavoritesViewModel) owner;
                 Intrinsics.checkNotNullParameter(liveId, "id");
-                int serviceStatus = LiveDiscoveryService.status;
-                LiveServiceLauncher.startLive(liveFavoritesViewModel.container.context, "ma.moroccanspots.live.REPLAY", 0, false, null, liveId, 28);
+                int serviceStatus = LiveDiscoveryService.ZERO;
+                LiveServiceLauncher.startLive(liveFavoritesViewModel.container.appContext, "ma.moroccanspots.live.REPLAY", 0, false, null, liveId, 28);
                 return unit;
             case 16:
                 int historyIndex = ((LiveUiState) ((Q.X_2) arg).getValue()).currentHistoryIndex;
@@ -248,7 +248,7 @@ public final class DispatchTask implements Function0 {
                 // The index from arg decides the branch: from 0 up it advances the container's
                 // history, below 0 the guide reloads with the NEXT action.
                 if (historyIndex >= 0) {
-                    kotlinx.coroutines.flow.MutableStateFlow liveState = liveFavoritesViewModel2.container.playbackHolder.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow liveState = liveFavoritesViewModel2.container.liveSpots.state;
                     LiveUiState liveUiState = (LiveUiState) liveState.getValue();
                     int currentIndex = liveUiState.currentHistoryIndex;
                     // The container's own index must also be 0 or more; otherwise its state is

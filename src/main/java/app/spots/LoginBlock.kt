@@ -5,7 +5,7 @@ import app.network.ApiResult
 import app.network.Failure
 import kotlin.coroutines.Continuation
 
-// The job of SpotViewModel.login, the favorite/discovered toggle runner (ActionReference kinds 27/28 call it runToggle);
+// The job of SpotViewModel.runToggle, the favorite/discovered toggle runner (ActionReference kinds 27/28);
 // no Kotlin body existed. Guess (netmapspots.md J13): request is a ToggleCoroutine (PUT/DELETE me/favorites|discoveries)
 // and update a T3.q_2 that writes its result into the state; busy ends on both outcomes.
 internal class LoginBlock(request: suspend () -> ApiResult<Any?>, owner: SpotViewModel, update: (SpotUiState, Any?) -> Any?, completion: Continuation<*>?) :

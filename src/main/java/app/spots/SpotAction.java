@@ -90,7 +90,7 @@ public final class SpotAction implements Function0 {
 
         String text;
         buildText: {
-          String narration = spot0.narration;
+          String narration = spot0.audioSummary;
           if (narration != null) {
             // A narration that is null, or blank after trimming, falls through to the description.
             String trimmed = Q3.i_2.D1(narration).toString();

@@ -3,11 +3,11 @@ package app.spots;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ui.ActionButtons;
+import app.map.ui.MapUiUtils;
 
 /**
  * kind selects a branch, but both branches render the same ActionButton with the stored id and
- * action. The constructor's changed argument is not kept.
+ * action, always enabled. The constructor's changed argument is not kept.
  */
 public final class SpotFunction2 implements Function2 {
     public final int kind;
@@ -28,12 +28,12 @@ public final class SpotFunction2 implements Function2 {
         switch(kind) {
             case 0: {
                 int flags = Q.b_2.w(1);
-                ActionButtons.ActionButton(this.id, this.action, composerImpl, flags);
+                MapUiUtils.ActionButton(this.id, true, this.action, composerImpl, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = Q.b_2.w(1);
-                ActionButtons.ActionButton(this.id, this.action, composerImpl, flags);
+                MapUiUtils.ActionButton(this.id, true, this.action, composerImpl, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import app.network.OfflineError;
 import app.network.ServerError;
 import app.network.RateLimitedError;
 import app.network.SessionExpiredError;
-import data.SpotRepository;
+import app.data.SpotRepository;
 import W3.M_2;
 
 import kotlin.jvm.functions.Function1;
@@ -75,7 +75,7 @@ public final class SpotViewModel extends ViewModel {
         T3.y_2.v(U_2.h(this), null, null, new LoadSpotBlock(this, id, null), 3);
     }
 
-    public final void login(Function1 onSuccess, Function2 onError) {
+    public final void runToggle(Function1 onSuccess, Function2 onError) {
         if(!this.repository.getIsAuthenticated()) {
             kotlinx.coroutines.flow.MutableStateFlow flow = this.uiState;
             // Not signed in: no request is started. Mask 31 keeps the first five fields, sets

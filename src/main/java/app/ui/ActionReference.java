@@ -339,22 +339,22 @@ public final class ActionReference extends I3.i_2 implements H3.a_2 {
                     return s3.z_2.a;
                 }
                 case 8: {
-                    app.main.FeedViewModel viewModel = (app.main.FeedViewModel) this.e;
-                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
+                    app.main.AppViewModel viewModel = (app.main.AppViewModel) this.e;
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
                     // The new state is published before the refresh coroutine is launched, so
                     // observers see it first.
-                    state.setValue(app.main.FeedUiState.copy((app.main.FeedUiState) state.getValue(), null, false, true, false, null, null, null, null, null, null, 1019));
+                    state.setValue(app.main.AppUiState.copy((app.main.AppUiState) state.getValue(), null, false, true, false, null, null, null, null, null, null, 1019));
                     T3.y_2.v(androidx.lifecycle.U_2.h(viewModel), null, null, new app.main.RefreshCoroutine(viewModel, null), 3);
                     return s3.z_2.a;
                 }
                 case 9: {
-                    kotlinx.coroutines.flow.MutableStateFlow state = ((app.main.FeedViewModel) this.e).state;
-                    state.setValue(app.main.FeedUiState.copy((app.main.FeedUiState) state.getValue(), null, false, false, false, null, null, null, t3.t_2.d, null, null, 831));
+                    kotlinx.coroutines.flow.MutableStateFlow state = ((app.main.AppViewModel) this.e).uiState;
+                    state.setValue(app.main.AppUiState.copy((app.main.AppUiState) state.getValue(), null, false, false, false, null, null, null, t3.t_2.d, null, null, 831));
                     return s3.z_2.a;
                 }
                 case 10: {
-                    app.main.FeedViewModel viewModel = (app.main.FeedViewModel) this.e;
-                    viewModel.load(((app.main.FeedUiState) viewModel.state.getValue()).selection);
+                    app.main.AppViewModel viewModel = (app.main.AppViewModel) this.e;
+                    viewModel.navigateTo(((app.main.AppUiState) viewModel.uiState.getValue()).returnScreen);
                     return s3.z_2.a;
                 }
                 case 11:

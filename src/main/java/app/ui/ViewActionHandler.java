@@ -295,16 +295,16 @@ public final class ViewActionHandler extends I3.i_2 implements H3.c_2 {
             }
             // Variants 6 to 9 behave the same way.
             case 6:
-                ((AppViewModel) this.e).handleText((String) obj);
+                ((AppViewModel) this.e).selectSpot((String) obj);
                 return s3.z_2.a;
             case 7:
-                ((AppViewModel) this.e).handleText((String) obj);
+                ((AppViewModel) this.e).selectSpot((String) obj);
                 return s3.z_2.a;
             case 8:
-                ((AppViewModel) this.e).handleText((String) obj);
+                ((AppViewModel) this.e).selectSpot((String) obj);
                 return s3.z_2.a;
             case 9:
-                ((AppViewModel) this.e).handleText((String) obj);
+                ((AppViewModel) this.e).selectSpot((String) obj);
                 return s3.z_2.a;
             case 10:
                 ((PhotoUploadViewModel) this.e).updateState(new Q3.j(4, (String) obj));

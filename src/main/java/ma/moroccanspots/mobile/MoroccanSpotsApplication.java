@@ -2,6 +2,8 @@ package ma.moroccanspots.mobile;
 
 import android.app.Application;
 
+import app.main.AppContainer;
+
 import lazyinit.LazyInitializer;
 
 import org.maplibre.android.MapLibre;
@@ -21,6 +23,11 @@ public final class MoroccanSpotsApplication extends Application {
    * Built in a field initializer, so it exists before onCreate runs.
    */
   public final o_2 lazyInit = a_2.d(new LazyInitializer(16, this));
+
+  /** The app's container (services, view models and the live service read it), built on first use. */
+  public final AppContainer getContainer() {
+    return (AppContainer) lazyInit.getValue();
+  }
 
   @Override
   public void onCreate() {

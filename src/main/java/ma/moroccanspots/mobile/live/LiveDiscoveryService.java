@@ -8,7 +8,7 @@ import I3.k_2;
 
 import J.N_2;
 
-import Q1.ConnectionListener;
+import room.invalidation.ConnectionListener;
 
 import Q3.i_2;
 
@@ -200,7 +200,7 @@ public final class LiveDiscoveryService extends Service {
             PlaybackStatus stopped = PlaybackStatus.STOPPED;
             // Nothing new starts while an utterance, a replay or the TTS service is already
             // playing, or while speakingId is set. That keeps at most one spoken spot at a time.
-            if (uiState.status != stopped && !uiState.audioPlaying && !uiState.replayPlaying && speakingId == null && !(Boolean) TtsPlaybackService.playingStateAlias.getValue()) {
+            if (uiState.status != stopped && !uiState.audioPlaying && !uiState.replayPlaying && speakingId == null && !(Boolean) TtsPlaybackService.playingState.getValue()) {
                 Set dismissed = dismissedIds;
                 String id = spot.id;
                 // Dismissed spots are never spoken automatically. Only PLAY removes the current id
@@ -316,9 +316,9 @@ public final class LiveDiscoveryService extends Service {
                 // forced fetch is not blocked.
                 if (force || now - lastFetchTime >= 30000L) {
                     lastFetchTime = now;
-                    kotlinx.coroutines.flow.MutableStateFlow mutableState = appContainer().liveSpots.mutableState;
-                    mutableState.j(null,
-                            LiveUiState.copy((LiveUiState) mutableState.getValue(), null, 0, false, null, null, null, 0, false, false, 0, null, null,
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState = appContainer().liveSpots._uiState;
+                    mutableState.setValue(
+                            LiveUiState.copy$default((LiveUiState) mutableState.getValue(), null, 0, false, null, null, null, 0, false, false, 0, null, null,
                             true, null, 12287));
                     String currentLocale = locale;
                     SpotFetcher fetcher = new SpotFetcher(this, location, currentLocale, null);
@@ -525,9 +525,9 @@ public final class LiveDiscoveryService extends Service {
                         liveSpots.getClass();
                         Integer radiusBoxed = radius;
                         if (LiveViewModel.radiusOptions.contains(radiusBoxed)) {
-                            kotlinx.coroutines.flow.MutableStateFlow mutableState = liveSpots.mutableState;
-                            mutableState.j(null,
-                                    LiveUiState.copy((LiveUiState) mutableState.getValue(), null, radius, false, null, null, null, 0, false, false,
+                            kotlinx.coroutines.flow.MutableStateFlow mutableState = liveSpots._uiState;
+                            mutableState.setValue(
+                                    LiveUiState.copy$default((LiveUiState) mutableState.getValue(), null, radius, false, null, null, null, 0, false, false,
                                     0, null, null, false, null, 16381));
                             return 2;
                         }
@@ -556,7 +556,7 @@ public final class LiveDiscoveryService extends Service {
                         // text and a muted stream.
                         if (spot == null || uiState.status == stopped || uiState.audioPlaying || uiState.replayPlaying
                                 || this.speakingId != null
-                                || (Boolean) TtsPlaybackService.playingStateAlias.getValue() || i_2.n1(spot.buildSpeechText()) || isMuted()) {
+                                || (Boolean) TtsPlaybackService.playingState.getValue() || i_2.n1(spot.buildSpeechText()) || isMuted()) {
                             break;
                         }
                         TtsBinder binder = this.ttsBinder;
@@ -565,8 +565,8 @@ public final class LiveDiscoveryService extends Service {
                         }
                         try {
                             this.replayId = spot.id;
-                            kotlinx.coroutines.flow.MutableStateFlow mutableState = appContainer().liveSpots.mutableState;
-                            LiveUiState replayState = LiveUiState.copy((LiveUiState) mutableState.getValue(), null, 0, false, null, null, null, 0, false, true, 0,
+                            kotlinx.coroutines.flow.MutableStateFlow mutableState = appContainer().liveSpots._uiState;
+                            LiveUiState replayState = LiveUiState.copy$default((LiveUiState) mutableState.getValue(), null, 0, false, null, null, null, 0, false, true, 0,
                                     null, null, false, null, 16127);
                             mutableState.getClass();
                             mutableState.setValue(replayState);
@@ -593,10 +593,10 @@ public final class LiveDiscoveryService extends Service {
                     // a PAUSED status becomes ACTIVE, but location updates and the notification
                     // are refreshed in every status.
                     if (l_2.k(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-                        kotlinx.coroutines.flow.MutableStateFlow mutableState = appContainer().liveSpots.mutableState;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableState = appContainer().liveSpots._uiState;
                         if (((LiveUiState) mutableState.getValue()).status == paused) {
-                            mutableState.j(null,
-                                    LiveUiState.copy((LiveUiState) mutableState.getValue(), active, 0, false, null, null, null, 0, false, false, 0,
+                            mutableState.setValue(
+                                    LiveUiState.copy$default((LiveUiState) mutableState.getValue(), active, 0, false, null, null, null, 0, false, false, 0,
                                     null, null, false, null, 16382));
                         }
                         startLocationUpdates();
@@ -608,10 +608,10 @@ public final class LiveDiscoveryService extends Service {
                         if (!action.equals("ma.moroccanspots.live.PAUSE")) {
                             break;
                         }
-                        kotlinx.coroutines.flow.MutableStateFlow mutableState = appContainer().liveSpots.mutableState;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableState = appContainer().liveSpots._uiState;
                         if (((LiveUiState) mutableState.getValue()).status == active) {
-                            mutableState.j(null,
-                                    LiveUiState.copy((LiveUiState) mutableState.getValue(), paused, 0, false, null, null, null, 0, false, false, 0, null,
+                            mutableState.setValue(
+                                    LiveUiState.copy$default((LiveUiState) mutableState.getValue(), paused, 0, false, null, null, null, 0, false, false, 0, null,
                                     null, false, null, 16382));
                         }
                         // PAUSE keeps the service in the foreground and only stops location
@@ -666,7 +666,7 @@ public final class LiveDiscoveryService extends Service {
                             // the extra is absent.
                             int radiusValue = radiusBoxed != null ? radiusBoxed.intValue() : 50;
                             LiveUiState state = new LiveUiState(radiusValue, 12280, autoPlay);
-                            kotlinx.coroutines.flow.MutableStateFlow mutableState = liveSpots.mutableState;
+                            kotlinx.coroutines.flow.MutableStateFlow mutableState = liveSpots._uiState;
                             mutableState.getClass();
                             mutableState.setValue(state);
                             // startForeground comes right after the state is set, because a
@@ -693,9 +693,9 @@ public final class LiveDiscoveryService extends Service {
                         }
                         LiveViewModel liveSpots = appContainer().liveSpots;
                         boolean autoPlay = intent.getBooleanExtra("auto", true);
-                        kotlinx.coroutines.flow.MutableStateFlow mutableState = liveSpots.mutableState;
-                        mutableState.j(null,
-                                LiveUiState.copy((LiveUiState) mutableState.getValue(), null, 0, autoPlay, null, null, null, 0, false, false, 0,
+                        kotlinx.coroutines.flow.MutableStateFlow mutableState = liveSpots._uiState;
+                        mutableState.setValue(
+                                LiveUiState.copy$default((LiveUiState) mutableState.getValue(), null, 0, autoPlay, null, null, null, 0, false, false, 0,
                                 null, null, false, null, 16379));
                         // Switching auto-play on lets the current pending spot start immediately.
                         playNext(false);

@@ -1,0 +1,23 @@
+package a0;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+import ma.moroccanspots.mobile.live.LiveDiscoveryService;
+
+/**
+ * Failure listener of the location-updates registration started by
+ * {@link LiveDiscoveryService#startLocationUpdates()}.
+ */
+public final class StartFailureHandler implements OnFailureListener {
+    public final LiveDiscoveryService service;
+
+    public StartFailureHandler(LiveDiscoveryService service) {
+        this.service = service;
+    }
+
+    @Override
+    public final void onFailure(Exception e) {
+        // Guess: nothing is registered, so the flag is cleared and a later START/RESUME can register again.
+        this.service.locationUpdatesActive = false;
+    }
+}
