@@ -3,4 +3,9 @@
 package B0;
 
 public abstract class I_2 {
+    /** The node chain (read by a focus lambda in app/ui/ActionReference kind 6). */
+    public d0_2 I;
+
+    /** The parent layout node. */
+    public abstract I_2 u();
 }

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class B_2 {
     private final B1.h_2 openDelegate;
     private final SQLiteOpenHelper helper;
+    /** supportDatabase: set by Room's compatibility lambda (ActionFunction kind 1); nothing here reads it. */
+    public a2.a_2 g;
+    /** The connection pool; close() closes the database file. */
+    public final java.io.Closeable f = () -> B_2.this.helper.close();
 
     B_2(Context context, String name, B1.h_2 openDelegate) {
         this.openDelegate = openDelegate;

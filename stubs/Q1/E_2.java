@@ -45,6 +45,21 @@ public abstract class E_2 {
         this.e = new B_2(context, name, f());
     }
 
+    /** createOpenHelper(configuration): as in Room 2.7, a database built on a driver has none. */
+    public a2.e_2 g(b_2 configuration) {
+        throw new kotlin.NotImplementedError();
+    }
+
+    /** isOpenInternal (the stand-in opens the file on first use) */
+    public final boolean o() {
+        return e != null && e.database().isOpen();
+    }
+
+    /** inTransaction */
+    public final boolean s() {
+        return e.database().inTransaction();
+    }
+
     /** getInvalidationTracker */
     public final k_2 i() {
         return invalidationTracker;

@@ -33,5 +33,22 @@ public final class b0_2 {
                 observers.merge(id, 1, Integer::sum);
             }
         }
+
+        /** onObserverRemoved: one observer less for each table id; true when a table is no longer observed. */
+        public synchronized boolean e(int[] ids) {
+            boolean changed = false;
+            for (int id : ids) {
+                Integer count = observers.get(id);
+                if (count != null) {
+                    if (count == 1) {
+                        observers.remove(id);
+                        changed = true;
+                    } else {
+                        observers.put(id, count - 1);
+                    }
+                }
+            }
+            return changed;
+        }
     }
 }

@@ -12,6 +12,8 @@ public final class k_2 {
     public final b0_2 c = new b0_2();
     public final Map d = new LinkedHashMap();
     public final ReentrantLock e = new ReentrantLock();
+    /** The multi-instance invalidation client (Room's MultiInstanceInvalidationClient); nothing here enables one. */
+    public room.invalidation.MultiInstanceTracker i;
     /**
      * Stand-in for the tracker's change notification: counts the write transactions on its database (t0.c_2.Q), whatever
      * the tables; Room's createFlow (androidx.room.coroutines) runs its query again on each count.

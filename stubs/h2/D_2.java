@@ -1,6 +1,6 @@
 // R8-merged outside class h2.D_2 (Compose, other libraries' and Kotlin members): Compose's painterResource (A), Canvas (a) and
-// Dialog (c, shown inline), the icon getter s (a map pin, guess), Kotlin's SetsKt.build (j) and the Play services
-// availability check (w) are here.
+// Dialog (c, shown inline), the icon getter s (a map pin, guess), Kotlin's SetsKt.build (j) and the permission checks
+// v (fine location) and w (notifications) are here.
 package h2;
 
 import java.util.Collections;
@@ -46,9 +46,13 @@ public final class D_2 {
         return Collections.unmodifiableSet(builder);
     }
 
-    /** Play services: GoogleApiAvailability.isGooglePlayServicesAvailable(context) == SUCCESS, as PlayServices.isAvailable. */
+    /**
+     * Notifications may be posted (POST_NOTIFICATIONS granted from API 33), as Permissions.canPostNotifications. From
+     * its callers: live mode asks fine location and POST_NOTIFICATIONS when fine && w fails, and PermissionResultHandler
+     * reads w again after a notification request's result.
+     */
     public static boolean w(android.content.Context context) {
-        return PlayServices.isAvailable(context);
+        return permission.Permissions.canPostNotifications(context);
     }
 
     /**

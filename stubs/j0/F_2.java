@@ -19,6 +19,11 @@ public final class F_2 {
         return argb & 0xFFFFFFFFL;
     }
 
+    /** toAndroidRect: a Compose Rect (i0.c_2) as an android.graphics.Rect, each edge truncated. */
+    public static android.graphics.Rect v(i0.c_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
+
     /** Copies an android.graphics.Matrix into a 4x4 column-major matrix (Compose's Matrix values). */
     public static void r(android.graphics.Matrix matrix, float[] values) {
         float[] v = new float[9];

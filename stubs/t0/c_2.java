@@ -12,6 +12,18 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Compose: KeyEvent.type (KeyDown 2, KeyUp 1, Unknown 0) of an Android key event. */
+    public static int H(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
     private static final p0.f_2 ICON_F = new p0.f_2("Filled.Explore");
 
     /** Compose: Icons.Filled.Explore (which icon is a guess), the Material icon (an ImageVector known by its name). */

@@ -29,18 +29,22 @@ import app.network.SpotSummaryDto
 import app.serializers.DispatchTask
 import app.ui.ActionReference
 import app.ui.ViewActionHandler
+import app.ui.column
+import app.ui.remembered
+import app.ui.text
 import kotlinx.coroutines.CoroutineScope
 import ma.moroccanspots.mobile.R
 import org.maplibre.android.maps.MapView
 import room.invalidation.ActionFunction
 
 // The contribution ("add a spot") screen, missing from the sources and written from its callers (the shell's
-// E2.g_2.c, RecomposeCallback) and from the pieces in app/map that it composes. Like the app's other composables it is
-// written as the Compose compiler lowers them: groups by W/p, remember through L/g0, nodes through Z/l/j0 and the
-// Updater setters, and library composables under their short names.
+// SpotsContentLambda and NavHostContent, RecomposeCallback) and from the pieces in app/map that it composes. Like the
+// app's other composables it is written as the Compose compiler lowers them: groups by W/p, remember through L/g0
+// (app.ui's remembered), nodes through Z/l/j0 and the Updater setters (app.ui's column), and library composables under
+// their short names.
 
 /**
- * The CONTRIBUTION screen of the shell (called there as E2.g_2.c(title, container, onHome, onLogin)): a back button,
+ * The CONTRIBUTION screen of the shell (called there with the locale, container, onHome, onLogin): a back button,
  * the title and the form. The view model comes from the app's factory (kind 1), and the categories and the map style
  * are loaded for the app's locale once per locale (ListingRefresher, which nothing else starts).
  */
@@ -51,10 +55,10 @@ fun ContributionRoute(locale: String, container: AppContainer, onHome: kotlin.jv
     val viewModel = F4.d_2.K(PhotoUploadViewModel::class, owner, null, AppViewModelFactory(container, 1), extras, c) as PhotoUploadViewModel
     val uiState = K3.a_2.q(viewModel.state, c)
     val load: suspend CoroutineScope.() -> Unit = { ListingRefresher(viewModel, locale).refresh() }
-    Q.b_2.e(c.cache(viewModel, locale) { load }, c, locale)
-    c.layout(y.r_2.a(y.g_2(12f), c0.c_2.o, c, 0), E2.g_2.X(Padding.h(Size.a, 16f), E2.g_2.V(c), true)) {
+    Q.b_2.e(load, c, locale)
+    c.column(12f, E2.g_2.X(Padding.h(Size.a, 16f), E2.g_2.V(c), true)) {
         N.z0_2.h(onHome, null, false, null, null, null, ComposableSingletons.textButtonArrowContent, c, 0, 4)
-        text(q2.f_2.D(R.string.contribute_spot, c), c)
+        c.text(q2.f_2.D(R.string.contribute_spot, c), null)
         ContributionScreen(uiState.value as ContributionUiState, viewModel, onLogin, c, 0)
     }
 }
@@ -67,15 +71,15 @@ fun ContributionRoute(locale: String, container: AppContainer, onHome: kotlin.jv
 fun ContributionScreen(state: ContributionUiState, viewModel: PhotoUploadViewModel, onLogin: kotlin.jvm.functions.Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
     val c = composer as Q.o_2
     val enabled = !state.loading
-    c.layout(y.r_2.a(y.g_2(12f), c0.c_2.o, c, 0), Size.a) {
-        field(state.name, c.cache(viewModel) { ViewActionHandler(viewModel, 10) }, ComposableSingletons.secondaryContent, enabled, true, c)
-        field(state.description, c.cache(viewModel) { ViewActionHandler(viewModel, 11) }, ComposableSingletons.outlinedContent, enabled, false, c)
-        field(state.audioSummary, c.cache(viewModel) { ViewActionHandler(viewModel, 12) }, ComposableSingletons.iconTextContent, enabled, false, c)
-        field(state.address, c.cache(viewModel) { ViewActionHandler(viewModel, 13) }, ComposableSingletons.altTextContent, enabled, true, c)
-        field(state.websiteUrl, c.cache(viewModel) { ViewActionHandler(viewModel, 14) }, ComposableSingletons.plainContent, enabled, true, c)
+    c.column(12f, Size.a) {
+        field(state.name, c.remembered(viewModel) { ViewActionHandler(viewModel, 10) }, ComposableSingletons.secondaryContent, enabled, true, c)
+        field(state.description, c.remembered(viewModel) { ViewActionHandler(viewModel, 11) }, ComposableSingletons.outlinedContent, enabled, false, c)
+        field(state.audioSummary, c.remembered(viewModel) { ViewActionHandler(viewModel, 12) }, ComposableSingletons.iconTextContent, enabled, false, c)
+        field(state.address, c.remembered(viewModel) { ViewActionHandler(viewModel, 13) }, ComposableSingletons.altTextContent, enabled, true, c)
+        field(state.websiteUrl, c.remembered(viewModel) { ViewActionHandler(viewModel, 14) }, ComposableSingletons.plainContent, enabled, true, c)
 
         // Categories: one chip each; a click selects it (DispatchTask kind 3).
-        c.layout(y.L.a(y.g_2(8f), c0.c_2.n, c, 0), E2.g_2.X(Size.a, E2.g_2.V(c), false)) {
+        c.column(8f, E2.g_2.X(Size.a, E2.g_2.V(c), false), true) {
             for (category in state.categories) {
                 category as CategoryDto
                 chip(category.name, state.categoryId == category.publicId, DispatchTask(3, viewModel, category), c)
@@ -84,9 +88,9 @@ fun ContributionScreen(state: ContributionUiState, viewModel: PhotoUploadViewMod
 
         // Tags: the search field with a button that suggests the typed text as a new tag (ActionReference kind 13),
         // the results to add, then the chosen tags and the suggested ones (a click removes them).
-        c.layout(y.L.a(y.g_2(8f), c0.c_2.n, c, 0), Size.a) {
-            field(state.tagQuery, c.cache(viewModel) { ViewActionHandler(viewModel, 16) }, ComposableSingletons.primaryContent, enabled, true, c)
-            val suggest = c.cache(viewModel) { ActionReference(0, viewModel, PhotoUploadViewModel::class.java, "suggestTag", "suggestTag()V", 0, 13) }
+        c.column(8f, Size.a, true) {
+            field(state.tagQuery, c.remembered(viewModel) { ViewActionHandler(viewModel, 16) }, ComposableSingletons.primaryContent, enabled, true, c)
+            val suggest = c.remembered(viewModel) { ActionReference(0, viewModel, PhotoUploadViewModel::class.java, "suggestTag", "suggestTag()V", 0, 13) }
             N.z0_2.f(suggest, null, enabled, null, { cc: Any?, _: Any? -> icon(F4.d_2.d_3 ?: p0.f_2("Filled.Add"), null, cc as Q.o_2) }, c, 0, 0)
         }
         if (state.tagSearching) {
@@ -121,10 +125,10 @@ fun ContributionScreen(state: ContributionUiState, viewModel: PhotoUploadViewMod
             N.z0_2.d(Size.a, null, null, null, { _: Any?, cc: Any?, _: Any? ->
                 val cd = cc as Q.o_2
                 for (duplicate in state.duplicates) {
-                    text((duplicate as SpotSummaryDto).name, cd)
+                    cd.text((duplicate as SpotSummaryDto).name, null)
                 }
-                N.z0_2.b(cd.cache(viewModel) { { viewModel.submit(true) } }, null, enabled, null, null, null, null, null, ComposableSingletons.primaryButtonContent, cd, 0, 0)
-                N.z0_2.h(cd.cache(viewModel) { { viewModel.updateState { it } } }, null, false, null, null, null, { _: Any?, ct: Any?, _: Any? -> text(q2.f_2.D(R.string.action_cancel, ct as Q.o_2), ct) }, cd, 0, 4)
+                N.z0_2.b(cd.remembered(viewModel) { { viewModel.submit(true) } }, null, enabled, null, null, null, null, null, ComposableSingletons.primaryButtonContent, cd, 0, 0)
+                N.z0_2.h(cd.remembered(viewModel) { { viewModel.updateState { it } } }, null, false, null, null, null, { _: Any?, ct: Any?, _: Any? -> (ct as Q.o_2).text(q2.f_2.D(R.string.action_cancel, ct), null) }, cd, 0, 4)
             }, c, 0)
         }
 
@@ -132,7 +136,7 @@ fun ContributionScreen(state: ContributionUiState, viewModel: PhotoUploadViewMod
             N.x0_2.a(null, 0L, 0f, 0L, 0, c, 0, 31)
         }
         // Submit checks the duplicates first (ActionReference kind 11, setActive(false) = submit(false)).
-        val submit = c.cache(viewModel) { ActionReference(0, viewModel, PhotoUploadViewModel::class.java, "submit", "submit(Z)V", 0, 11) }
+        val submit = c.remembered(viewModel) { ActionReference(0, viewModel, PhotoUploadViewModel::class.java, "submit", "submit(Z)V", 0, 11) }
         N.z0_2.b(submit, Size.a, enabled, null, null, null, null, null, ComposableSingletons.buttonAltContent, c, 0, 0)
     }
 }
@@ -140,9 +144,9 @@ fun ContributionScreen(state: ContributionUiState, viewModel: PhotoUploadViewMod
 /** The "use my location" button (ClickActionLambda kind 2): with the permission it locates at once, else it asks first. */
 private fun LocateButton(state: ContributionUiState, viewModel: PhotoUploadViewModel, c: Q.o_2) {
     val activity = c.context as ComponentActivity
-    val permissions = c.cache(viewModel) { activity.registerForActivityResult(d.h_2.REQUEST_MULTIPLE_PERMISSIONS, ActionFunction(8, viewModel)) }
-    val locate = c.cache(viewModel) { ClickActionLambda(viewModel.appContainer, viewModel, permissions, 2) }
-    N.z0_2.g(locate, null, !state.locating, null, null, null, null, { _: Any?, ct: Any?, _: Any? -> text(q2.f_2.D(R.string.use_my_location, ct as Q.o_2), ct) }, c, 0, 0)
+    val permissions = c.remembered(viewModel) { activity.registerForActivityResult(d.h_2.REQUEST_MULTIPLE_PERMISSIONS, ActionFunction(8, viewModel)) }
+    val locate = c.remembered(viewModel) { ClickActionLambda(viewModel.appContainer, viewModel, permissions, 2) }
+    N.z0_2.g(locate, null, !state.locating, null, null, null, null, { _: Any?, ct: Any?, _: Any? -> (ct as Q.o_2).text(q2.f_2.D(R.string.use_my_location, ct), null) }, c, 0, 0)
     if (state.locating) {
         N.x0_2.a(null, 0L, 0f, 0L, 0, c, 0, 31)
     }
@@ -155,14 +159,14 @@ private fun LocateButton(state: ContributionUiState, viewModel: PhotoUploadViewM
  */
 private fun ContributionMap(state: ContributionUiState, viewModel: PhotoUploadViewModel, c: Q.o_2) {
     val context: Context = c.context
-    val mapView = c.cache(context) { MapView(context) }
-    val mapState = c.cache(null) { Q.b_2.q(null) }
-    val styleState = c.cache(null) { Q.b_2.q(null) }
-    val onPointPicked = c.cache(viewModel) { ViewActionHandler(viewModel, 15) }
-    val factory = c.cache(mapView) { ScreenActionHandler(mapView, mapState, onPointPicked, 0) }
+    val mapView = c.remembered(context) { MapView(context) }
+    val mapState = c.remembered(null) { Q.b_2.q(null) }
+    val styleState = c.remembered(null) { Q.b_2.q(null) }
+    val onPointPicked = c.remembered(viewModel) { ViewActionHandler(viewModel, 15) }
+    val factory = c.remembered(mapView) { ScreenActionHandler(mapView, mapState, onPointPicked, 0) }
     androidx.compose.ui.viewinterop.a_2.b(factory, Size.e(Size.a, 240f), null, c, 0)
     val lifecycle = (context as LifecycleOwner).lifecycle as LifecycleRegistry
-    standin.compose.Effects.disposableEffect(c, c.cache(mapView) { MapLifecycleEffect(lifecycle, mapView, 0) }, lifecycle, mapView)
+    standin.compose.Effects.disposableEffect(c, c.remembered(mapView) { MapLifecycleEffect(lifecycle, mapView, 0) }, lifecycle, mapView)
     Q.b_2.f(mapState.value, state.styleUrl, MapStyleSetter(state.styleUrl, mapState, state.point, styleState, null), c)
     Q.b_2.f(state.point, styleState.value, ContributionPointUpdater(state.point, styleState, mapState, null), c)
     LocateButton(state, viewModel, c)
@@ -175,18 +179,17 @@ private fun ContributionMap(state: ContributionUiState, viewModel: PhotoUploadVi
  */
 private fun Photos(state: ContributionUiState, viewModel: PhotoUploadViewModel, c: Q.o_2) {
     val activity = c.context as ComponentActivity
-    val pending: Q.X_2 = c.cache(null) { Q.b_2.q(null) }
-    val gallery = c.cache(viewModel) { activity.registerForActivityResult(d.h_2.GET_MULTIPLE_CONTENTS, ViewActionHandler(viewModel, 17)) }
-    val camera = c.cache(viewModel) { activity.registerForActivityResult(d.h_2.TAKE_PICTURE, ScreenActionHandler(pending as MutableState<*>, viewModel, activity.applicationContext)) }
+    val pending: Q.X_2 = c.remembered(null) { Q.b_2.q(null) }
+    val gallery = c.remembered(viewModel) { activity.registerForActivityResult(d.h_2.GET_MULTIPLE_CONTENTS, ViewActionHandler(viewModel, 17)) }
+    val camera = c.remembered(viewModel) { activity.registerForActivityResult(d.h_2.TAKE_PICTURE, ScreenActionHandler(pending as MutableState<*>, viewModel, activity.applicationContext)) }
     val enabled = !state.loading
-    c.layout(y.L.a(y.g_2(8f), c0.c_2.n, c, 0), Size.a) {
-        N.z0_2.g(c.cache(gallery) { { gallery.J("image/*") } }, null, enabled, null, null, null, null, ComposableSingletons.outlinedAltContent, c, 0, 0)
-        // No label resource exists for the camera button (see the report): the icon alone.
-        N.z0_2.f(c.cache(camera) { ClickActionLambda(activity, camera, pending, 1) }, null, enabled, null, { cc: Any?, _: Any? -> icon(p0.f_2("Filled.PhotoCamera"), null, cc as Q.o_2) }, c, 0, 0)
+    c.column(8f, Size.a, true) {
+        N.z0_2.g(c.remembered(gallery) { { gallery.J("image/*") } }, null, enabled, null, null, null, null, ComposableSingletons.outlinedAltContent, c, 0, 0)
+        N.z0_2.f(c.remembered(camera) { ClickActionLambda(activity, camera, pending, 1) }, null, enabled, null, { cc: Any?, _: Any? -> icon(p0.f_2("Filled.PhotoCamera"), q2.f_2.D(R.string.contribute_take_photo, cc as Q.o_2), cc) }, c, 0, 0)
     }
     for (photo in state.photos) {
         photo as SelectedPhoto
-        c.layout(y.L.a(y.g_2(8f), c0.c_2.n, c, 0), Size.a) {
+        c.column(8f, Size.a, true) {
             K3.a_2.a(photo.uri, null, Size.k(c0.m_2.b, 96f), c)
             N.z0_2.f(DispatchTask(2, viewModel, photo), null, enabled, null, { cc: Any?, _: Any? -> icon(p0.f_2("Filled.Close"), q2.f_2.D(R.string.action_close, cc as Q.o_2), cc) }, c, 0, 0)
         }
@@ -204,8 +207,14 @@ private fun NoticeBanner(notice: CreateSpotError, fieldError: String?, viewModel
         CreateSpotError.RATE_LIMITED -> q2.f_2.D(R.string.error_rate_limited, c)
         CreateSpotError.UNEXPECTED -> q2.f_2.D(R.string.error_unexpected, c)
         CreateSpotError.LOCATION_PERMISSION -> q2.f_2.D(R.string.location_allow, c)
-        // No string resources exist for the other notices (see the report): the constant's name stands in.
-        else -> notice.name
+        CreateSpotError.UNAUTHORIZED -> q2.f_2.D(R.string.status_session_expired, c)
+        CreateSpotError.REQUIRED -> q2.f_2.D(R.string.contribute_required, c)
+        CreateSpotError.PHOTO_REQUIRED -> q2.f_2.D(R.string.contribute_photo_required, c)
+        CreateSpotError.LOCATION_DISABLED -> q2.f_2.D(R.string.contribute_location_disabled, c)
+        CreateSpotError.LOCATION_UNAVAILABLE -> q2.f_2.D(R.string.contribute_location_unavailable, c)
+        CreateSpotError.DUPLICATES -> q2.f_2.D(R.string.contribute_duplicates, c)
+        CreateSpotError.SENT -> q2.f_2.D(R.string.contribute_sent, c)
+        CreateSpotError.PUBLISHED -> q2.f_2.D(R.string.contribute_published, c)
     }
     errorText(message, c)
     if (fieldError != null) {
@@ -214,7 +223,7 @@ private fun NoticeBanner(notice: CreateSpotError, fieldError: String?, viewModel
     if (notice == CreateSpotError.UNAUTHORIZED) {
         N.z0_2.h(onLogin, null, false, null, null, null, ComposableSingletons.textButtonContent, c, 0, 4)
     }
-    val dismiss = c.cache(viewModel) { ActionReference(0, viewModel, PhotoUploadViewModel::class.java, "dismissNotice", "dismissNotice()V", 0, 12) }
+    val dismiss = c.remembered(viewModel) { ActionReference(0, viewModel, PhotoUploadViewModel::class.java, "dismissNotice", "dismissNotice()V", 0, 12) }
     N.z0_2.h(dismiss, null, false, null, null, null, ComposableSingletons.textButtonAltContent, c, 0, 4)
 }
 
@@ -225,11 +234,7 @@ private fun field(value: String, onValueChange: Any, label: Any, enabled: Boolea
 }
 
 private fun chip(label: String, selected: Boolean, onClick: Any, c: Q.o_2) {
-    N.L.a(selected, onClick, { cc: Any?, _: Any? -> text(label, cc as Q.o_2) }, null, false, null, null, null, null, c, 0, 16)
-}
-
-private fun text(value: String, c: Q.o_2) {
-    N.U0_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+    N.L.a(selected, onClick, { cc: Any?, _: Any? -> (cc as Q.o_2).text(label, null) }, null, false, null, null, null, null, c, 0, 16)
 }
 
 private fun errorText(value: String, c: Q.o_2) {
@@ -238,41 +243,4 @@ private fun errorText(value: String, c: Q.o_2) {
 
 private fun icon(vector: p0.f_2, description: String?, c: Q.o_2) {
     N.c0_2.b(vector, description, null, 0L, c, 0, 12)
-}
-
-/** remember(key) { make() } as the compiler writes it: the slot is read with L() and rebuilt when key changed. */
-@Suppress("UNCHECKED_CAST")
-private inline fun <T> Q.o_2.cache(key: Any?, make: () -> T): T {
-    W(5004770)
-    var value = L()
-    if (i(key) || value === Q.k_2.a) {
-        value = make()
-        g0(value)
-    }
-    p(false)
-    return value as T
-}
-
-@Suppress("UNCHECKED_CAST")
-private inline fun <T> Q.o_2.cache(key1: Any?, key2: Any?, make: () -> T): T {
-    W(-1633490746)
-    var value = L()
-    if (i(key1) or i(key2) || value === Q.k_2.a) {
-        value = make()
-        g0(value)
-    }
-    p(false)
-    return value as T
-}
-
-/** A Row/Column node: the measure policy names its kind; content is composed into it. */
-private inline fun Q.o_2.layout(policy: Any, modifier: Any, content: () -> Unit) {
-    W(-1323940314)
-    Z()
-    if (O) l(B0.i_2.b) else j0()
-    Q.b_2.u(B0.i_2.e, this, policy)
-    Q.b_2.u(B0.i_2.c, this, modifier)
-    content()
-    p(true)
-    p(false)
 }

@@ -375,8 +375,8 @@ class SpotRepository private constructor(
         state.notificationDay, state.notificationCount, preferences,
     )
 
-    private companion object {
-        /** Request id of the exit fence around the sync centre (guess). */
+    internal companion object {
+        /** Request id of the exit fence around the sync centre (guess); the transition receiver tells it apart. */
         const val SENTINEL_ID = "sentinel"
         /** Play services allows 100 fences per app; one is the sentinel (guess: the API caps the list anyway). */
         const val MAX_FENCES = 99

@@ -12,14 +12,13 @@ import composables.ComposableBlock;
 import core.VoidResult;
 import functions.Action1;
 import functions.Action2;
+import app.lambdas.ListKeyFactory;
 import helpers.DisposeAction;
-import keys.ListKeyFactory;
 import lang.Checks;
 import lazylist.ListScope;
 import org.maplibre.android.maps.MapView;
 import runtime.EffectScope;
 import runtime.StateHolder;
-import selectors.ItemKeySelector;
 
 /**
  * Lambdas handed to map, lifecycle and list builders. kind is set by the constructor chosen, and
@@ -37,7 +36,7 @@ public final class ExploreMapEffect implements Action1 {
      * kind 3 stores the string in mapHost and reads favourites from state, so state must hold a
      * FavoritesUiState.
      */
-    public ExploreMapEffect(StateHolder state, String locale, AppContainer holder, Action1 callback) {
+    public ExploreMapEffect(StateHolder state, String locale, AppContainer holder, H3.c_2 callback) {
         this.kind = 3;
         this.state = state;
         this.mapHost = locale;
@@ -78,7 +77,7 @@ public final class ExploreMapEffect implements Action1 {
                 Action2 dependency = (Action2) this.dependency;
                 Action1 onUserMapGesture = (Action1) this.callback;
                 StateHolder state = this.state;
-                MapReadyHandler handler = new MapReadyHandler(state, dependency, onUserMapGesture);
+                MapReadyHandler handler = new MapReadyHandler((Q.X_2) state, dependency::invoke, onUserMapGesture);
                 MapView mapView = (MapView) this.mapHost;
                 mapView.getMapAsync(handler);
                 return mapView;
@@ -99,7 +98,7 @@ public final class ExploreMapEffect implements Action1 {
                 LivePosition livePosition = (LivePosition) this.dependency;
                 StateHolder state3 = this.state;
                 StateHolder target = (StateHolder) this.callback;
-                MapReadyHandler handler3 = new MapReadyHandler(livePosition, state3, target);
+                MapReadyHandler handler3 = new MapReadyHandler(livePosition, (Q.X_2) state3, (Q.X_2) target);
                 MapView mapView3 = (MapView) this.mapHost;
                 mapView3.getMapAsync(handler3);
                 return mapView3;
@@ -111,13 +110,13 @@ public final class ExploreMapEffect implements Action1 {
                 java.util.List spots = ((FavoritesUiState) this.state.getValue()).spots;
                 ListKeyFactory keyFactory = new ListKeyFactory(22);
                 int size = spots.size();
-                ItemKeySelector adapter = new ItemKeySelector(12, keyFactory, spots);
+                s.k0_2 adapter = new s.k0_2(6, keyFactory, spots);
                 // The key selector, index lambda and row content all capture the same list
                 // instance, so keys, indices and rows stay aligned.
                 IndexLambda indexer = new IndexLambda(spots, 2);
                 String str = (String) this.mapHost;
                 AppContainer holder = (AppContainer) this.dependency;
-                Action1 onSpotClick = (Action1) this.callback;
+                H3.c_2 onSpotClick = (H3.c_2) this.callback;
                 FavoriteItemContent content = new FavoriteItemContent(spots, str, holder, onSpotClick);
                 LazyColumn.addItems(size, adapter, indexer, new ComposableBlock(-632812321, true, content));
                 return VoidResult.INSTANCE;

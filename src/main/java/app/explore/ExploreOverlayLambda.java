@@ -2,11 +2,11 @@ package app.explore;
 
 import app.main.AppContainer;
 import app.network.SpotDetailDto;
+import app.spot.SpotDetailScreenKt;
 import core.VoidResult;
 import functions.Action;
 import functions.Action1;
 import functions.Action2;
-import prompts.PromptUi;
 import runtime.ChangeFlags;
 import runtime.UiComposer;
 import ui.ExploreScope;
@@ -103,8 +103,8 @@ public final class ExploreOverlayLambda implements Action2 {
                 CommonUi.OverviewPanel(overviewText, container, onManual, onVoice, onVoice2, composer3, changed);
                 return VoidResult.INSTANCE;
             }
-            // kind 3 keeps the string owner as the second text, while tag goes first to PromptCard
-            // and extra must be the AppContainer.
+            // kind 3 is the spot screen: tag is the spot id, owner the locale and extra the
+            // AppContainer.
             default: {
                 UiComposer composer4 = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
@@ -112,7 +112,7 @@ public final class ExploreOverlayLambda implements Action2 {
                 String title2 = (String) this.owner;
                 Action retry = this.onFirst;
                 Action fallback = this.onSecond;
-                PromptUi.PromptCard(this.tag, title2, (AppContainer) this.extra, retry, fallback, composer4, changed);
+                SpotDetailScreenKt.SpotDetailScreen(this.tag, title2, (AppContainer) this.extra, retry, fallback, (Q.o_2) composer4, changed);
                 return VoidResult.INSTANCE;
             }
         }

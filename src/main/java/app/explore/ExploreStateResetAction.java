@@ -5,7 +5,6 @@ import core.VoidResult;
 import functions.Action;
 import org.maplibre.android.maps.MapLibreMap;
 import runtime.StateHolder;
-import shared.CommonUi;
 
 /**
  * One reset/update callback per kind, all acting on the single captured StateHolder.
@@ -59,13 +58,13 @@ public final class ExploreStateResetAction implements Action {
                 break;
             }
             case 5:
-                CommonUi.setFlag(state, true);
+                Y2.a_2.e((Q.X_2) state, true);
                 break;
             case 6:
-                CommonUi.setFlag(state, false);
+                Y2.a_2.e((Q.X_2) state, false);
                 break;
             case 7:
-                CommonUi.setFlag(state, false);
+                Y2.a_2.e((Q.X_2) state, false);
                 break;
             default:
                 state.setValue(null);

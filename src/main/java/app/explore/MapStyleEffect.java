@@ -76,7 +76,7 @@ public final class MapStyleEffect extends ContinuationImpl implements Function2 
         }
         // The styler receives the zones, layers, follow flag and target captured when this effect
         // was created. create() passes the same references to every run.
-        map.h(spec, new MoroccanSpotsStyler(offlineZones, offlineLayers, followUser, target, targetState));
+        map.h(spec, new MoroccanSpotsStyler(offlineZones, offlineLayers, followUser, target, (Q.X_2) targetState));
         return unit;
     }
 }

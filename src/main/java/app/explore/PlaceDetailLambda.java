@@ -300,7 +300,7 @@ public final class PlaceDetailLambda implements H3.e_2 {
                     composer2.W(1792838041);
                     // The discount line needs both a type key equal to "deal" and a non-null
                     // discountPercent. A deal without a percent shows nothing.
-                    if (I3.k_2.a(spotSummaryDto.type.key, "deal")) {
+                    if (I3.k_2.a(spotSummaryDto.dealType, "deal")) {
                         Integer discount = spotSummaryDto.discountPercent;
                         if (discount != null) {
                             U0_2.b(q2.f_2.E(2131558502, new Object[]{discount}, composer2), null, j0.F_2.d(4290071063L), 0L, Q0.k_2.i, 0L, null, 0L, 0, false, 0, 0, ((Z0_2) composer2.k(a1_2.a)).n, composer2, 196992, 0, 65498);
@@ -308,7 +308,7 @@ public final class PlaceDetailLambda implements H3.e_2 {
                     }
                     composer2.p(false);
                     composer2.W(1792848609);
-                    String address = spotSummaryDto.address;
+                    String address = spotSummaryDto.city;
                     if (address != null) {
                         M0.L addressStyle = ((Z0_2) composer2.k(a1_2.a)).l;
                         // The address is prefixed with a marker glyph and two spaces, and is
@@ -316,7 +316,7 @@ public final class PlaceDetailLambda implements H3.e_2 {
                         U0_2.b("⌖  " + address, null, ((N.M_2) composer2.k(N.O_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, addressStyle, composer2, 0, 3120, 55290);
                     }
                     composer2.p(false);
-                    String description = spotSummaryDto.description;
+                    String description = spotSummaryDto.descriptionExcerpt;
                     // A null description, or any description for which n1 returns true, produces
                     // no text at all rather than an empty line.
                     String shownDescription = (description == null || Q3.i_2.n1(description)) ? null : description;
@@ -345,7 +345,7 @@ public final class PlaceDetailLambda implements H3.e_2 {
                     composer2.W(339801810);
                     // At most two category chips
                     for (CategoryDto categoryDto : (List<CategoryDto>) t3.l_2.C0(spotSummaryDto.categories, 2)) {
-                        long chipColor = j0.F_2.c(q2.f_2.B(categoryDto));
+                        long chipColor = j0.F_2.c(ExploreMapUtils.categoryColor(categoryDto));
                         c0.p_2 chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifierCompanion, j0.r_2.b(0.11f, chipColor), E.e_2.a(8)), 6, 2);
                         M0.L chipStyle = ((Z0_2) composer2.k(a1_2.a)).o;
                         U0_2.b(categoryDto.name, chipModifier, chipColor, 0L, null, 0L, null, 0L, 0, false, 2, 0, chipStyle, composer2, 0, 3072, 57336);

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.LabelLambda;
-import map.MarkerIcons;
+import app.map.ui.MapUiUtils;
 import app.network.CategoryDto;
 import app.network.SpotDetailDto;
 import app.network.SpotPhotoDto;
@@ -311,20 +311,20 @@ public final class SpotContentLambda implements H3.e_2 {
                     CategoryDto category;
                     String categorySlug;
                     // Slug and icon are null when spot or its category is absent, and both are
-                    // passed unchanged to categoryEmoji and categoryIcon.
+                    // passed unchanged to categoryIconKeyFor and CategoryIcon.
                     if (spot != null && (category = spot.category) != null) {
-                        categorySlug = category.slug;
+                        categorySlug = category.code;
                     } else {
                         categorySlug = null;
                     }
                     String categoryIcon;
                     if (spot != null && (category = spot.category) != null) {
-                        categoryIcon = category.icon;
+                        categoryIcon = category.iconKey;
                     } else {
                         categoryIcon = null;
                     }
-                    MarkerIcons.categoryIcon(categorySlug, categoryIcon,
-                            ExploreMapUtils.categoryEmoji(categoryIcon, categorySlug),
+                    MapUiUtils.CategoryIcon(categorySlug, categoryIcon,
+                            SpotsScreenKt.categoryIconKeyFor(categoryIcon, categorySlug),
                             androidx.compose.foundation.layout.c_2.k(companion, 78), 0L, composer, 3072, 16);
                     composer.p(true);
                     composer.p(false);
@@ -369,7 +369,7 @@ public final class SpotContentLambda implements H3.e_2 {
                 Q.P0_2 localTypography = a1_2.a;
                 U0_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                         ((Z0_2) composer.k(localTypography)).h, composer, 0, 3120, 55294);
-                String location = spot != null ? spot.location : null;
+                String location = spot != null ? spot.address : null;
                 composer.W(-1388868776);
                 // The location line is left out when null; otherwise it is prefixed with the ⌖
                 // symbol and two spaces.

@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import app.data.SpotRepository
 import app.main.AppContainer
 import app.main.AppViewModelFactory
+import app.network.CategoryDto
 import app.network.SpotDetailDto
 import app.network.SpotSummaryDto
 import org.maplibre.android.maps.MapView
@@ -48,7 +49,7 @@ private fun text(value: String, composer: Composer) =
  */
 fun SpotsScreen(
     locale: String, container: AppContainer, initialTab: ExploreTab, openSpot: (Any?) -> Any?,
-    onBack: () -> Any?, onSearch: () -> Any?, onMic: () -> Any?, onClear: () -> Any?, onShared: () -> Any?,
+    onAlerts: () -> Any?, onHome: () -> Any?, onExplore: () -> Any?, onLive: () -> Any?, onChooseDestination: () -> Any?,
     onLogin: () -> Any?, composer: Composer, changed: Int,
 ) {
     val owner = M1.a_2.a(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -71,27 +72,38 @@ fun SpotsScreen(
     val showSummary = Q.b_2.q(state.voicePhase == VoiceState.SUCCESS)
     val spots = if (state.listMode == ExploreTab.NEARBY) state.nearbySpots else state.recentSpots
     val content = ExpandedListContent(
-        spots, viewModel, null, onBack, onSearch, onMic, onClear, onShared, container, launcher, uiState,
+        spots, viewModel, null, onAlerts, onHome, onExplore, onLive, onChooseDestination, container, launcher, uiState,
         composer.remembered { Q.b_2.q(false) }, showSummary, scope, listState, context, state.filters.locale, openSpot, onLogin,
     )
     E2.g_2.f(c0.m_2.b, listState, null, null, null, null, true, null, content, composer, 0, 0)
 }
 
 /**
- * The expanded header: search field and, on the MAP tab, the map of the viewport's spots.
+ * The expanded header: the title strip (SpotContentLambda variant 0: Live, Alerts, and the summary chip that changes
+ * the destination), the search field, the category chips and, on the MAP tab, the map of the viewport's spots.
  * [load] asks for the user's location, [reset] is the map's reset action.
  */
 fun MapScreen(
-    state: ExploreUiState, viewModel: MapViewModel, focus: h0.o_2?, onBack: () -> Any?, onSearch: () -> Any?,
-    onMic: () -> Any?, onClear: () -> Any?, onSelect: () -> Any?, load: () -> Any?, reset: () -> Any?,
+    state: ExploreUiState, viewModel: MapViewModel, focus: h0.o_2?, onAlerts: () -> Any?, onHome: () -> Any?,
+    onExplore: () -> Any?, onLive: () -> Any?, onChooseDestination: () -> Any?, load: () -> Any?, reset: () -> Any?,
     composer: Composer, changed: Int,
 ) {
-    SearchField(state, viewModel, focus, onSearch, composer, 0)
+    val location = state.selectedDestination?.name ?: q2.f_2.D(app.R.string.my_location, composer)
+    val filters = state.categories.filterIsInstance<CategoryDto>().filter { it.code in state.filters.categoryCodes }.joinToString(", ") { it.name }
+    SpotContentLambda(H3.a_2 { onAlerts() }, H3.a_2 { onLive() }, ExploreCompactSummary(location, filters), H3.a_2 { onChooseDestination() })
+        .h(composer, 0)
+    SearchField(state, viewModel, null, { viewModel.reloadAll() }, composer, 0)
+    // One chip per category; a tap toggles it in the filters (TextCallback).
+    for (category in state.categories.filterIsInstance<CategoryDto>()) {
+        material.FilterChip.filterChip(category.code in state.filters.categoryCodes, TextCallback(viewModel, category, 0),
+            Y.d_2(category.code.hashCode(), true, functions.Action2 { c, _ -> text(category.name, c as Composer) }),
+            null, true, null, null, null, null, composer, 0, 0)
+    }
     if (state.mode == ExploreTab.MAP) {
         MapContainer(
             state.config?.styleUrl, state.mapSpots, state.userPoint, state.searchPoint, state.locationMode == LocationTarget.CURRENT_LOCATION,
             { bounds, zoom -> viewModel.viewport = bounds as MapBounds; viewModel.zoomLevel = zoom as Int; viewModel.loadViewport(true) },
-            { _ -> onSelect() }, composer, 0,
+            { _ -> onExplore() }, composer, 0,
         )
     }
 }
@@ -100,8 +112,8 @@ fun MapScreen(
 fun SummaryBanner(state: ExploreUiState, onDismiss: () -> Any?, reset: () -> Any?, scrollTop: () -> Any?, composer: Composer, changed: Int) {
     text("“" + state.voiceTranscript + "”", composer)
     if (state.voiceTagLabels.isNotEmpty()) text(state.voiceTagLabels.values.joinToString(" · "), composer)
-    N.z0_2.h({ reset(); scrollTop() } as () -> Any?, c0.m_2.b, true, null, null, null, ThemeKeys.themeKey17, composer, 0, 0)
-    N.z0_2.h(onDismiss, c0.m_2.b, true, null, null, null, ThemeKeys.themeKey17, composer, 0, 0)
+    N.z0_2.h({ reset(); scrollTop() } as () -> Any?, c0.m_2.b, true, null, null, null, ThemeKeys.themeKey27, composer, 0, 0)
+    N.z0_2.h(onDismiss, c0.m_2.b, true, null, null, null, ThemeKeys.themeKey26, composer, 0, 0)
 }
 
 /** The search field: the query as typed; [onDone] runs the search. */
@@ -113,7 +125,10 @@ fun SearchField(state: ExploreUiState, viewModel: MapViewModel, focus: SheetCont
     )
 }
 
-/** The map of [spots] around [target]: MapLibre view, style with the spot layers and a camera that follows the target. */
+/**
+ * The map of [spots] around [target]: MapLibre view, style with the spot layers, a camera that follows the target and
+ * the zoom buttons. The map, its style and the last camera target each have their own state.
+ */
 fun MapContainer(
     styleUrl: String?, spots: List<*>, userPoint: UserPoint?, target: UserPoint?, followUser: Boolean,
     onCameraIdle: (Any?, Any?) -> Any?, onSpotClick: (Any?) -> Any?, composer: Composer, changed: Int,
@@ -121,44 +136,48 @@ fun MapContainer(
     val context = composer.context
     val mapView = composer.remembered { MapView(context) }
     val mapState = composer.remembered { Q.b_2.q(null) }
-    val targetState = composer.remembered { Q.b_2.q(null) }
-    val viewState = composer.remembered { Q.b_2.q(mapView) }
+    val styleState = composer.remembered { Q.b_2.q(null) }
+    val lastTarget = composer.remembered { Q.b_2.q(null) }
+    val staleIds = composer.remembered { LinkedHashSet<String>() }
     androidx.compose.ui.viewinterop.a_2.b(
         ExploreMapEffect(mapView, mapState, functions.Action2 { a, b -> onCameraIdle(a, b) }, functions.Action1 { onSpotClick(it) }),
         c0.m_2.b, null, composer, 0,
     )
-    Q.b_2.e(MapStyleEffect(styleUrl, mapState, emptySet<String>(), spots, followUser, userPoint, targetState, null), composer, mapState.value)
-    Q.b_2.f(target, spots, CameraFollowEffect(target, mapState, spots, followUser, userPoint, emptySet<String>(), targetState, viewState, null), composer)
+    Q.b_2.e(MapStyleEffect(styleUrl, mapState, staleIds, spots, followUser, userPoint, styleState, null), composer, mapState.value)
+    Q.b_2.f(target, spots, CameraFollowEffect(target, styleState, spots, followUser, userPoint, staleIds, lastTarget, mapState, null), composer)
+    N.z0_2.f(ExploreStateResetAction(mapState, 3), null, false, null, Y.d_2(-1, true, VoiceSearchContent(mapState, 1)), composer, 0, 0)
+    N.z0_2.f(ExploreStateResetAction(mapState, 4), null, false, null, Y.d_2(-1, true, VoiceSearchContent(mapState, 2)), composer, 0, 0)
 }
 
 /** A location error with its two actions: dismiss and open the location settings. */
 fun LocationStatusCard(notice: LoadError?, dismiss: () -> Any?, openSettings: () -> Any?, composer: Composer, changed: Int) {
     if (notice == null) return
     text(notice.name, composer)
-    N.z0_2.h(openSettings, c0.m_2.b, true, null, null, null, ThemeKeys.themeKey03, composer, 0, 0)
-    N.z0_2.h(dismiss, c0.m_2.b, true, null, null, null, ThemeKeys.themeKey17, composer, 0, 0)
+    N.z0_2.h(openSettings, c0.m_2.b, true, null, null, null, ThemeKeys.themeKey25, composer, 0, 0)
+    N.z0_2.h(dismiss, c0.m_2.b, true, null, null, null, ThemeKeys.themeKey26, composer, 0, 0)
 }
 
-/** One spot row: the card of PlaceDetailLambda kind 1 with the favourite action (guess). */
+/** One spot row: the card of PlaceDetailLambda kind 1 (favourite button busy while [favoriteBusy]); a tap opens the spot. */
 fun SpotThumbnail(
     spot: SpotSummaryDto, locale: String, repository: SpotRepository?, onSpotClick: (Any?) -> Any?, onFavorite: (() -> Any?)?,
     favoriteBusy: Boolean, composer: Composer, changed: Int, defaults: Int,
 ) {
-    N.z0_2.h({ onSpotClick(spot.publicId) } as () -> Any?, c0.m_2.b, true, null, null, null,
-        Y.d_2(-1, true, functions.Action2 { c, _ -> text(spot.name, c as Composer) }), composer, 0, 0)
-    if (onFavorite != null) N.z0_2.h(onFavorite, c0.m_2.b, !favoriteBusy, null, null, null, ThemeKeys.themeKey29, composer, 0, 0)
+    N.z0_2.d(androidx.compose.foundation.a_2.f(c0.m_2.b, null, H3.a_2 { onSpotClick(spot.publicId) }, 7), null, null, null,
+        Y.d_2(-1, true, functions.Function3 { _, c, _ ->
+            PlaceDetailLambda(spot, locale, null, onFavorite?.let { f -> H3.a_2 { f() } }, favoriteBusy).h(c, 0)
+        }), composer, 0)
 }
 
 /** The selected spot's sheet: SpotContentLambda variant 1 with navigate and select. */
 fun SpotCard(spot: SpotDetailDto, fallbackTitle: String, onNavigate: () -> Any?, onSelect: () -> Any?, modifier: ExploreScope?, composer: Composer, changed: Int) {
-    Fn(SpotContentLambda(onNavigate as H3.a_2, spot, onSelect as H3.a_2, fallbackTitle), composer)
+    SpotContentLambda(H3.a_2 { onNavigate() }, spot, H3.a_2 { onSelect() }, fallbackTitle).h(composer, 0)
 }
 
 /** The voice phase line: title, and while reviewing, submit and dismiss. */
 fun VoiceIndicator(phase: VoiceState, title: String, onEdit: (Any?) -> Any?, onSubmit: () -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
     text(title, composer)
-    if (phase == VoiceState.REVIEW) N.z0_2.b(onSubmit, c0.m_2.b, true, null, null, null, null, null, ThemeKeys.themeKey17, composer, 0, 0)
-    N.z0_2.h(onDismiss, c0.m_2.b, true, null, null, null, ThemeKeys.themeKey17, composer, 0, 0)
+    if (phase == VoiceState.REVIEW) N.z0_2.b(onSubmit, c0.m_2.b, true, null, null, null, null, null, ThemeKeys.themeKey10, composer, 0, 0)
+    N.z0_2.h(onDismiss, c0.m_2.b, true, null, null, null, ThemeKeys.themeKey07, composer, 0, 0)
 }
 
 /** The state's notice as a location card (guess). */
@@ -176,7 +195,7 @@ fun TwoCallbackSection(state: ExploreUiState, onPrimary: () -> Any?, onSecondary
     TwoCallbackPanel(state, onPrimary, onSecondary, composer, changed)
 
 fun CallbackItem(callback: () -> Any?, composer: Composer, changed: Int) =
-    N.z0_2.h(callback, c0.m_2.b, true, null, null, null, ThemeKeys.themeKey17, composer, 0, 0)
+    N.z0_2.h(callback, c0.m_2.b, true, null, null, null, ThemeKeys.themeKey26, composer, 0, 0)
 
 fun TextDetailsItem(primary: String, secondary: String, tertiary: String, detail: String, enabled: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) {
     N.z0_2.h(onClick, c0.m_2.b, enabled, null, null, null,
@@ -190,10 +209,6 @@ fun LabeledIconItem(changed: Int, onClick: () -> Any?, composer: Composer, modif
 
 fun LabeledIconOption(changed: Int, onClick: () -> Any?, composer: Composer, modifier: ExploreScope?, label: String, icon: p0.f_2?, selected: Boolean) =
     LabeledIconItem(changed, onClick, composer, modifier, label, icon, selected)
-
-private fun Fn(content: Any, composer: Composer) {
-    standin.compose.Fn.call(content, composer, 0)
-}
 
 /** Asks for location: locates at once with permission, otherwise launches the FINE + COARSE request. */
 fun requestLocationPermission(container: AppContainer, viewModel: MapViewModel, launcher: results.ExploreDisposable) {
@@ -231,4 +246,48 @@ fun updateSpotsLayers(style: Style?, spots: List<*>, userPoint: UserPoint?, stal
     style.h<GeoJsonSource>("moroccan-spots")?.b(spotsToFeatures(spots))
     style.h<GeoJsonSource>("moroccan-spots-user")?.b(userLocationFeatures(userPoint))
 
+}
+
+/** A spot tile of the home sections: the spot card, link [href] (guess: the locale it is shown in). */
+fun SpotItem(spot: SpotSummaryDto, href: String, repository: SpotRepository?, modifier: c0.p_2?, composer: Composer, changed: Int) =
+    PlaceDetailLambda(spot, href, null, null, false).h(composer, 0)
+
+/** A list of spot tiles; a tap hands the spot's id to [onClick], [onMore] is the list's trailing action. */
+fun addSpotList(items: List<*>, onMore: () -> Any?, onClick: (Any?) -> Any?, composer: Composer, changed: Int) {
+    for (spot in items.filterIsInstance<SpotSummaryDto>()) SpotThumbnail(spot, "", null, onClick, null, false, composer, 0, 0)
+    CallbackItem(onMore, composer, 0)
+}
+
+/** A titled section with its action and [content]. */
+fun SpotSection(title: String, onMore: () -> Any?, content: Y.d_2, composer: Composer, changed: Int) {
+    text(title, composer)
+    content.h(composer, 0)
+    CallbackItem(onMore, composer, 0)
+}
+
+/** A clickable row for [item] (its text; guess). */
+fun ItemRow(item: Any?, onClick: (Any?) -> Any?, composer: Composer, changed: Int) =
+    N.z0_2.h(H3.a_2 { onClick(item) }, c0.m_2.b, true, null, null, null,
+        Y.d_2(-1, true, functions.Function3 { _, c, _ -> text(item.toString(), c as Composer) }), composer, 0, 0)
+
+/** The "New" badge beside a title (NearbyComposables case 6). */
+fun LiveBadge(changed: Int, composer: Composer) {
+    ThemeKeys.themeKey21.h(composer, 0)
+}
+
+/**
+ * Composable singletons of the explore header, its action buttons and the spot sheet. Guess: all but the last are
+ * ThemeKeys' own entries (two-argument icons and labels, three-argument button texts) that nothing else uses.
+ */
+object ExploreComposables {
+    @JvmField val textActionLabel: Y.d_2 = ThemeKeys.themeKey26 // "Close"
+    @JvmField val filledActionIcon: Y.d_2 = ThemeKeys.themeKey13 // mic icon, tinted onPrimary
+    @JvmField val highlightedActionIcon: Y.d_2 = ThemeKeys.themeKey24 // the same mic icon
+    @JvmField val middleActionIcon: Y.d_2 = ThemeKeys.themeKey12 // alerts (notifications) icon
+    @JvmField val endActionIcon: Y.d_2 = ThemeKeys.themeKey14 // my-location icon
+    @JvmField val chipLabel: Y.d_2 = ThemeKeys.themeKey32 // "Change"
+    @JvmField val selectButtonLabel: Y.d_2 = ThemeKeys.themeKey27 // "×"
+    @JvmField val navigateButtonLabel: Y.d_2 = Y.d_2(-1733021467, false, functions.Function3 { _, c, _ ->
+        text(q2.f_2.D(app.R.string.action_view_spot, c as Composer), c)
+    })
 }

@@ -8,6 +8,8 @@ internal suspend fun locationUpdateJob(owner: AlertSettingsViewModel) {
     owner.container.permissionHelper.cancelAll()
     owner.container.geofenceSync.disable()
     AlertSettingsViewModel.applyState(owner, owner.container.geofenceSync.repository.refresh())
+    // applyState keeps busy, which the disable button set; it is cleared here, as RetryStateJob does for enabling.
+    owner.mutableState.value = owner.mutableState.value.copy(busy = false)
 }
 
 // The disable button's job, ActionReference kind 20 (guess, geofence.md A6).

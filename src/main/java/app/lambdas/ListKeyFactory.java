@@ -4,7 +4,8 @@ import app.geofence.GeofenceStateEntity;
 
 /**
  * Statement and connection blocks by kind: 4 steps a prepared statement (execSQL through a pooled connection), 17
- * reads the geofence state row on a connection (null when none was saved yet).
+ * reads the geofence state row on a connection (null when none was saved yet); 9 and 22 give a spot row's list key
+ * (the explore list and the favorites list), its public id.
  */
 public final class ListKeyFactory implements H3.c_2 {
     /** The only geofence_state row: QuotaRepository always saves GeofenceStateEntity(1, json). */
@@ -21,6 +22,9 @@ public final class ListKeyFactory implements H3.c_2 {
         switch (this.kind) {
             case 4:
                 return ((Z1.c_2) obj).U();
+            case 9:
+            case 22:
+                return ((app.network.SpotSummaryDto) obj).publicId;
             case 17:
                 try (Z1.c_2 statement = ((Z1.a_2) obj).i0("SELECT `id`, `json` FROM `geofence_state` WHERE `id` = ?")) {
                     statement.n(GEOFENCE_STATE_ID);

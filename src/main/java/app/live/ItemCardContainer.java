@@ -5,8 +5,8 @@ import N.z0_2;
 import android.content.Context;
 
 public final class ItemCardContainer implements H3.e_2 {
-    public final ItemInfo item;
-    public final ItemFlow flow;
+    public final LiveSpot item;
+    public final LiveFavoritesViewModel flow;
     public final H3.c_2 onItemClick;
     public final Q.X_2 resultState;
     public final Q.X_2 uiState;
@@ -15,7 +15,7 @@ public final class ItemCardContainer implements H3.e_2 {
     public final Q.X_2 loading;
     public final Q.X_2 paging;
 
-    public ItemCardContainer(ItemInfo item, ItemFlow flow, H3.c_2 onItemClick, Q.X_2 resultState, Q.X_2 uiState,
+    public ItemCardContainer(LiveSpot item, LiveFavoritesViewModel flow, H3.c_2 onItemClick, Q.X_2 resultState, Q.X_2 uiState,
             H3.a_2 onSave, Context context, Q.X_2 loading, Q.X_2 paging) {
         this.item = item;
         this.flow = flow;

@@ -17,8 +17,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.Map;
 
 public final class ItemCardContent implements H3.f_2 {
-    public final ItemInfo item;
-    public final ItemFlow flow;
+    public final LiveSpot item;
+    public final LiveFavoritesViewModel flow;
     public final H3.c_2 onItemClick;
     public final Q.X_2 resultState;
     public final Q.X_2 uiState;
@@ -31,7 +31,7 @@ public final class ItemCardContent implements H3.f_2 {
      * resultState, uiState, loading and paging all have type Q.X_2, so a swapped argument still
      * compiles. ItemCardContainer passes them in this order.
      */
-    public ItemCardContent(ItemInfo item, ItemFlow flow, H3.c_2 onItemClick, Q.X_2 resultState, Q.X_2 uiState,
+    public ItemCardContent(LiveSpot item, LiveFavoritesViewModel flow, H3.c_2 onItemClick, Q.X_2 resultState, Q.X_2 uiState,
             H3.a_2 onSave, Context context, Q.X_2 loading, Q.X_2 paging) {
         this.item = item;
         this.flow = flow;
@@ -118,23 +118,23 @@ public final class ItemCardContent implements H3.f_2 {
             // There are no change keys, so onClose is built only while the slot holds emptySlot.
             // It keeps the resultState from that first pass.
             if (closeAction == emptySlot) {
-                closeAction = new app.explore.StateLambda(resultState, 7);
+                closeAction = new app.explore.ExploreStateResetAction(resultState, 7);
                 composerImpl.g0(closeAction);
             }
             H3.a_2 onClose = (H3.a_2) closeAction;
             composerImpl.p(false);
-            z0_2.f(onClose, null, false, null, ItemCardSingletons.closeButtonContent, composerImpl, 196614, 30);
+            z0_2.f(onClose, null, false, null, LiveComposableCache.buttonCache2, composerImpl, 196614, 30);
             composerImpl.p(true);
 
             c0.p_2 imageModifier = F4.d_2.r(androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 180), E.e_2.a(16));
-            ItemInfo item = this.item;
+            LiveSpot item = this.item;
             Y2.ItemImageKt.ItemImage(item, imageModifier, composerImpl, 0);
-            String title = item.title;
+            String title = item.name;
             M0.L titleStyle = ((Z0_2) composerImpl.k(localTypography)).f;
             U0_2.b(title, null, 0L, 0L, Q0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196608, 0,
                     65502);
             long secondaryColor = ((N.M_2) composerImpl.k(localColorScheme)).s;
-            U0_2.b(item.subtitle, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
+            U0_2.b(item.category, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
                     0, 131066);
 
             // Action row: save toggle and context action
@@ -158,14 +158,14 @@ public final class ItemCardContent implements H3.f_2 {
             }
             Q.b_2.u(setModifier, composerImpl, actionsMaterialized);
             Q.X_2 uiState = this.uiState;
-            Map savedIds = ((ItemUiState) uiState.getValue()).savedIds;
+            Map savedIds = ((LiveFavoriteState) uiState.getValue()).values;
             String id = item.id;
             boolean saved = I3.k_2.a(savedIds.get(id), Boolean.TRUE);
-            ItemFlow flow = this.flow;
+            LiveFavoritesViewModel flow = this.flow;
             // Disabled while this item is being saved or removed
-            boolean toggleEnabled = !flow.repository.lock.j()
-                    || !I3.k_2.a(((ItemUiState) uiState.getValue()).savingId, id)
-                            && !I3.k_2.a(((ItemUiState) uiState.getValue()).removingId, id);
+            boolean toggleEnabled = !flow.container.spotRepository.isSignedIn()
+                    || !I3.k_2.a(((LiveFavoriteState) uiState.getValue()).loadingId, id)
+                            && !I3.k_2.a(((LiveFavoriteState) uiState.getValue()).busyId, id);
             c0.p_2 toggleModifier = y.N_2.a();
             composerImpl.W(-1224400529);
             // The non-short-circuit | runs every check on each pass. resultState is captured but
@@ -175,7 +175,7 @@ public final class ItemCardContent implements H3.f_2 {
             boolean toggleInvalid = toggleChanged | composerImpl.g(onSave);
             Object toggleAction = composerImpl.L();
             if (toggleInvalid || toggleAction == emptySlot) {
-                toggleAction = new app.main.SaveToggleAction(flow, item, onSave, uiState, resultState);
+                toggleAction = new app.main.ActionCallback(flow, item, onSave, uiState, resultState);
                 composerImpl.g0(toggleAction);
             }
             H3.a_2 onToggle = (H3.a_2) toggleAction;
@@ -190,12 +190,12 @@ public final class ItemCardContent implements H3.f_2 {
             Object contextAction = composerImpl.L();
             Q.X_2 loading = this.loading;
             if (contextChanged || contextAction == emptySlot) {
-                contextAction = new app.main.ItemActionLambda(context, item, loading, 4);
+                contextAction = new app.main.ClickActionLambda(context, item, loading, 4);
                 composerImpl.g0(contextAction);
             }
             H3.a_2 onContextAction = (H3.a_2) contextAction;
             composerImpl.p(false);
-            z0_2.g(onContextAction, y.N_2.a(), false, null, null, null, null, ItemCardSingletons.openButtonContent,
+            z0_2.g(onContextAction, y.N_2.a(), false, null, null, null, null, LiveComposableCache.outlinedButtonSpacerCache,
                     composerImpl, 805306368, 508);
             composerImpl.p(true);
 
@@ -207,44 +207,44 @@ public final class ItemCardContent implements H3.f_2 {
                         null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131066);
             }
             composerImpl.p(false);
-            app.network.ItemStatus status = ((ItemUiState) uiState.getValue()).status;
+            app.network.VoiceError status = ((LiveFavoriteState) uiState.getValue()).error;
             composerImpl.W(-153474725);
             if (status != null) {
                 // Four known statuses each pick their own string. Any other non-null status uses
                 // the last id, and a null status shows no line.
-                U0_2.b(q2.f_2.D(status.equals(app.network.StatusSaved.INSTANCE) ? 2131558650
-                        : status.equals(app.network.StatusRemoved.INSTANCE) ? 2131558677
-                        : status.equals(app.network.StatusUnavailable.INSTANCE) ? 2131558570
-                        : status.equals(app.network.StatusFailed.INSTANCE) ? 2131558695 : 2131558727, composerImpl), null,
+                U0_2.b(q2.f_2.D(status.equals(app.network.OfflineError.INSTANCE) ? 2131558650
+                        : status.equals(app.network.RateLimitedError.INSTANCE) ? 2131558677
+                        : status.equals(app.network.SessionExpiredError.INSTANCE) ? 2131558570
+                        : status.equals(app.network.ServerError.INSTANCE) ? 2131558695 : 2131558727, composerImpl), null,
                         ((N.M_2) composerImpl.k(localColorScheme)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composerImpl, 0, 0, 131066);
             }
             composerImpl.p(false);
             composerImpl.W(-153456775);
             // description is drawn only when Q3.i_2.n1 returns false for it.
-            if (!Q3.i_2.n1(item.description)) {
+            if (!Q3.i_2.n1(item.audioText)) {
                 M0.L descriptionStyle = ((Z0_2) composerImpl.k(localTypography)).k;
-                U0_2.b(item.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle,
+                U0_2.b(item.audioText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle,
                         composerImpl, 0, 0, 65534);
             }
             composerImpl.p(false);
 
-            boolean linkBlank = Q3.i_2.n1(item.link());
+            boolean linkBlank = Q3.i_2.n1(item.buildSpeechText());
             O0_2 paging = this.paging;
             // The link is enabled only when n1 is false for it and paging is neither loading nor
             // processing.
-            boolean linkEnabled = !linkBlank && !((BrowseState) paging.getValue()).isLoading
-                    && !((BrowseState) paging.getValue()).isProcessing;
+            boolean linkEnabled = !linkBlank && !((LiveUiState) paging.getValue()).audioPlaying
+                    && !((LiveUiState) paging.getValue()).replayPlaying;
             composerImpl.W(-1633490746);
             boolean linkChanged = composerImpl.i(flow) | composerImpl.g(item);
             Object linkAction = composerImpl.L();
             if (linkChanged || linkAction == emptySlot) {
-                linkAction = new app.serializers.FlowLambda(15, flow, item);
+                linkAction = new app.serializers.DispatchTask(15, flow, item);
                 composerImpl.g0(linkAction);
             }
-            H3.a_2 onLink = (H3.a_2) linkAction;
+            kotlin.jvm.functions.Function0 onLink = (kotlin.jvm.functions.Function0) linkAction;
             composerImpl.p(false);
-            z0_2.g(onLink, fillMaxWidth, linkEnabled, null, null, null, null, ItemCardSingletons.linkButtonContent,
+            z0_2.g(onLink, fillMaxWidth, linkEnabled, null, null, null, null, LiveComposableCache.textButtonBackCache,
                     composerImpl, 805306416, 504);
 
             // Navigation row: previous and next
@@ -268,39 +268,39 @@ public final class ItemCardContent implements H3.f_2 {
             boolean flowChanged = composerImpl.i(flow);
             Object previousAction = composerImpl.L();
             if (flowChanged || previousAction == emptySlot) {
-                // This names ItemFlow.previous() with the descriptor "previous()V" (no arguments,
+                // This names LiveFavoritesViewModel.previous() with the descriptor "previous()V" (no arguments,
                 // void result). Keep both strings in step with that method.
-                previousAction = new C0.r_2(0, flow, ItemFlow.class, "previous", "previous()V", 0, 25);
+                previousAction = new app.ui.ActionReference(0, flow, LiveFavoritesViewModel.class, "previous", "previous()V", 0, 25);
                 composerImpl.g0(previousAction);
             }
             I3.i_2 onPrevious = (I3.i_2) previousAction;
             composerImpl.p(false);
             // Previous needs more than one history entry and a historyIndex other than 0. With
             // size 3, index 2 enables it and index 0 disables it.
-            boolean previousEnabled = ((BrowseState) paging.getValue()).history.size() > 1
-                    && ((BrowseState) paging.getValue()).historyIndex != 0;
+            boolean previousEnabled = ((LiveUiState) paging.getValue()).history.size() > 1
+                    && ((LiveUiState) paging.getValue()).currentHistoryIndex != 0;
             c0.p_2 previousModifier = y.N_2.a();
             z0_2.g((H3.a_2) onPrevious, previousModifier, previousEnabled, null, null, null, null,
-                    ItemCardSingletons.previousButtonContent, composerImpl, 805306368, 504);
+                    LiveComposableCache.outlinedButtonCache2, composerImpl, 805306368, 504);
             // This parses as historyIndex >= 0 || (queue not empty && not loading && not
             // processing). Index 0 enables Next even while isLoading is true. Index -1 needs a
             // non-empty queue and neither flag set.
-            boolean nextEnabled = ((BrowseState) paging.getValue()).historyIndex >= 0
-                    || !((BrowseState) paging.getValue()).queue.isEmpty()
-                            && !((BrowseState) paging.getValue()).isLoading
-                            && !((BrowseState) paging.getValue()).isProcessing;
+            boolean nextEnabled = ((LiveUiState) paging.getValue()).currentHistoryIndex >= 0
+                    || !((LiveUiState) paging.getValue()).pendingQueue.isEmpty()
+                            && !((LiveUiState) paging.getValue()).audioPlaying
+                            && !((LiveUiState) paging.getValue()).replayPlaying;
             c0.p_2 nextModifier = y.N_2.a();
             composerImpl.W(-1633490746);
             // The lambda is keyed on paging and flow because onNext captures both.
             boolean nextChanged = composerImpl.g(paging) | composerImpl.i(flow);
             Object nextAction = composerImpl.L();
             if (nextChanged || nextAction == emptySlot) {
-                nextAction = new app.serializers.FlowLambda(16, flow, paging);
+                nextAction = new app.serializers.DispatchTask(16, flow, paging);
                 composerImpl.g0(nextAction);
             }
-            H3.a_2 onNext = (H3.a_2) nextAction;
+            kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextAction;
             composerImpl.p(false);
-            z0_2.g(onNext, nextModifier, nextEnabled, null, null, null, null, ItemCardSingletons.nextButtonContent,
+            z0_2.g(onNext, nextModifier, nextEnabled, null, null, null, null, LiveComposableCache.textButtonLinkCache,
                     composerImpl, 805306368, 504);
             composerImpl.p(true);
 
@@ -311,14 +311,14 @@ public final class ItemCardContent implements H3.f_2 {
             boolean clickChanged = composerImpl.g(onItemClick) | composerImpl.g(item);
             Object clickAction = composerImpl.L();
             if (clickChanged || clickAction == emptySlot) {
-                clickAction = new app.main.ItemActionLambda(onItemClick, item, resultState, 5);
+                clickAction = new app.main.ClickActionLambda(onItemClick, item, resultState, 5);
                 composerImpl.g0(clickAction);
             }
             H3.a_2 onClick = (H3.a_2) clickAction;
             composerImpl.p(false);
             c0.f_2 centerHorizontally = c0.c_2.p;
             z0_2.h(onClick, new HorizontalAlignElement(centerHorizontally), false, null, null, null,
-                    ItemCardSingletons.itemButtonContent, composerImpl, 805306368, 508);
+                    LiveComposableCache.outlinedButtonCache3, composerImpl, 805306368, 508);
             composerImpl.p(true);
         }
         return s3.z_2.a;

@@ -20,10 +20,10 @@ import java.util.List;
 
 import app.explore.DistanceLabel;
 import app.explore.ExploreStateResetAction;
-import app.lambda.MethodReferenceLambda;
+import app.ui.ActionReference;
 import app.map.LiveMap;
 import app.map.HeaderIcon;
-import app.spots.ToggleAction;
+import app.map.ScreenActionHandler;
 import app.ui.LiveWidgets;
 
 public final class LiveStatusContent implements H3.e_2 {
@@ -232,7 +232,7 @@ public final class LiveStatusContent implements H3.e_2 {
                 boolean changed = $composer.e(radius) | $composer.g(uiState) | $composer.i(liveFavoritesViewModel);
                 Object value = $composer.L();
                 if (changed || value == emptyMarker) {
-                    value = new RadiusSelectAction(radius, liveFavoritesViewModel, radiusState, uiState);
+                    value = new RadiusChangeAction(radius, liveFavoritesViewModel, radiusState, uiState);
                     $composer.g0(value);
                 }
                 H3.a_2 onSelect = (H3.a_2) value;
@@ -277,10 +277,10 @@ public final class LiveStatusContent implements H3.e_2 {
             boolean toggleChanged = $composer.g(uiState) | $composer.i(liveFavoritesViewModel);
             Object toggleValue = $composer.L();
             if (toggleChanged || toggleValue == emptyMarker) {
-                toggleValue = new ToggleAction(liveFavoritesViewModel, trackingEnabled, uiState, 4);
+                toggleValue = new ScreenActionHandler(liveFavoritesViewModel, trackingEnabled, uiState, 4);
                 $composer.g0(toggleValue);
             }
-            H3.c_2 onCheckedChange = (H3.c_2) toggleValue;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) toggleValue;
             $composer.p(false);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, $composer, 0);
             $composer.p(true);
@@ -319,7 +319,7 @@ public final class LiveStatusContent implements H3.e_2 {
                         // Bound to resume() on the current view model. It is rebuilt only when
                         // that instance changes, so a replaced view model is never called through
                         // a stale reference.
-                        resumeValue = new MethodReferenceLambda(0, liveFavoritesViewModel, LiveFavoritesViewModel.class, "resume", "resume()V", 0, 23);
+                        resumeValue = new ActionReference(0, liveFavoritesViewModel, LiveFavoritesViewModel.class, "resume", "resume()V", 0, 23);
                         $composer.g0(resumeValue);
                     }
                     I3.i_2 resumeFunction = (I3.i_2) resumeValue;
@@ -329,12 +329,12 @@ public final class LiveStatusContent implements H3.e_2 {
                     boolean changedInstance2 = $composer.i(liveFavoritesViewModel);
                     Object stopValue = $composer.L();
                     if (changedInstance2 || stopValue == emptyMarker) {
-                        stopValue = new MethodReferenceLambda(0, liveFavoritesViewModel, LiveFavoritesViewModel.class, "stop", "stop()V", 0, 24);
+                        stopValue = new ActionReference(0, liveFavoritesViewModel, LiveFavoritesViewModel.class, "stop", "stop()V", 0, 24);
                         $composer.g0(stopValue);
                     }
                     I3.i_2 stopFunction = (I3.i_2) stopValue;
                     $composer.p(false);
-                    z0_2.b((H3.a_2) stopFunction, y.N_2.a(), false, null, null, null, null, null, LiveComposableCache.pausedStopButtonCache, $composer, 805306368, 508);
+                    z0_2.b((H3.a_2) stopFunction, y.N_2.a(), false, null, null, null, null, null, LiveComposableCache.buttonCache, $composer, 805306368, 508);
                     $composer.p(true);
                     $composer.p(false);
                 } else {
@@ -359,7 +359,7 @@ public final class LiveStatusContent implements H3.e_2 {
                     boolean changedInstance = $composer.i(liveFavoritesViewModel);
                     Object pauseValue = $composer.L();
                     if (changedInstance || pauseValue == emptyMarker) {
-                        pauseValue = new MethodReferenceLambda(0, liveFavoritesViewModel, LiveFavoritesViewModel.class, "pause", "pause()V", 0, 21);
+                        pauseValue = new ActionReference(0, liveFavoritesViewModel, LiveFavoritesViewModel.class, "pause", "pause()V", 0, 21);
                         $composer.g0(pauseValue);
                     }
                     I3.i_2 pauseFunction = (I3.i_2) pauseValue;
@@ -369,7 +369,7 @@ public final class LiveStatusContent implements H3.e_2 {
                     boolean changedInstance2 = $composer.i(liveFavoritesViewModel);
                     Object stopValue = $composer.L();
                     if (changedInstance2 || stopValue == emptyMarker) {
-                        stopValue = new MethodReferenceLambda(0, liveFavoritesViewModel, LiveFavoritesViewModel.class, "stop", "stop()V", 0, 22);
+                        stopValue = new ActionReference(0, liveFavoritesViewModel, LiveFavoritesViewModel.class, "stop", "stop()V", 0, 22);
                         $composer.g0(stopValue);
                     }
                     I3.i_2 stopFunction = (I3.i_2) stopValue;
@@ -391,7 +391,7 @@ public final class LiveStatusContent implements H3.e_2 {
                 boolean changedPermissions = changedLocale | $composer.i(permissions);
                 Object startValue = $composer.L();
                 if (changedPermissions || startValue == emptyMarker) {
-                    startValue = new StartLiveAction(context, liveFavoritesViewModel, locale, permissions, radiusState, trackingEnabled);
+                    startValue = new BeginDiscoveryAction(context, liveFavoritesViewModel, locale, permissions, radiusState, trackingEnabled);
                     $composer.g0(startValue);
                 }
                 I3.i_2 startFunction = (I3.i_2) startValue;

@@ -88,7 +88,7 @@ public final class ActionCallback implements H3.a_2 {
                 // With no recognizer, only an error is shown. The session and the voice state stay
                 // as they were.
                 if (speechRecognizer == null) {
-                    mapViewModel.showError();
+                    mapViewModel.markVoiceError();
                 } else {
                     // A new session starts here: the counter is bumped, any running analysis job
                     // is cancelled and its pending response dropped, all before the state switches
@@ -100,7 +100,7 @@ public final class ActionCallback implements H3.a_2 {
                     }
                     mapViewModel.pendingResponse = null;
                     kotlinx.coroutines.flow.MutableStateFlow uiState = mapViewModel.uiState;
-                    uiState.setValue(ExploreUiState.copyWith$default((ExploreUiState) uiState.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, VoiceState.LISTENING, null, null, "", null, false, null, 148897791));
+                    uiState.setValue(ExploreUiState.copyWith((ExploreUiState) uiState.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, VoiceState.LISTENING, null, null, "", null, false, null, 148897791));
                     // 0 is PackageManager.PERMISSION_GRANTED. Without the permission, it is
                     // requested and listening does not start, although the state already reads
                     // LISTENING.
@@ -126,7 +126,7 @@ public final class ActionCallback implements H3.a_2 {
                     // through toggleFavorite.
                     if (containsKey) {
                         I3.k_2.e("id", spotId);
-                        kotlinx.coroutines.flow.MutableStateFlow favoriteState = liveFavoritesViewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow favoriteState = liveFavoritesViewModel.favoriteState;
                         Boolean favorite = (Boolean) ((LiveFavoriteState) favoriteState.getValue()).values.get(spotId);
                         // An id mapped to null does nothing.
                         if (favorite != null) {
@@ -134,7 +134,7 @@ public final class ActionCallback implements H3.a_2 {
                             // Only one toggle at a time: busyId must be null, and it is set to
                             // this spot before the coroutine starts.
                             if (appContainer.spotRepository.isLoggedIn() && ((LiveFavoriteState) favoriteState.getValue()).busyId == null) {
-                                favoriteState.setValue(LiveFavoriteState.copy((LiveFavoriteState) favoriteState.getValue(), null, null, spotId, null, 3));
+                                favoriteState.setValue(LiveFavoriteState.copy$default((LiveFavoriteState) favoriteState.getValue(), null, null, spotId, null, 3));
                                 T3.y_2.v(androidx.lifecycle.U_2.h(liveFavoritesViewModel), null, null, new FavoriteToggler(liveFavoritesViewModel, spotId, booleanValue, null), 3);
                             }
                         }

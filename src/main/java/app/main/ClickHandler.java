@@ -1,7 +1,7 @@
 package app.main;
 
 import app.map.ui.MapUiUtils;
-import app.markers.MarkerUtils;
+import app.spots.FavoritesScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +64,7 @@ public final class ClickHandler implements Function2 {
                 Function1 onClick = (Function1) state;
                 AppContainer categories = (AppContainer) owner;
                 String labelVal = label;
-                MarkerUtils.addButton(labelVal, categories, flag, enabled, onClick, composer, cc);
+                FavoritesScreenKt.FavoritesScreen(labelVal, categories, flag, (H3.a_2) enabled, (H3.c_2) onClick, composer, cc);
                 return Unit.INSTANCE;
             }
         }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 
-import app.data.LiveSpotDto;
+import app.network.CategoryDto;
 import app.network.SpotSummaryDto;
 
 import app.explore.SpotsScreenKt;
@@ -35,7 +35,7 @@ public final class ComposableContent implements H3.e_2 {
     }
 
     // Keeps the offset as is, or measures it from the right edge of the given size.
-    public static final float mirrorIfNeeded(boolean keepOffset, l0.d_2 size, float offset) {
+    public static final float mirrorX(boolean keepOffset, l0.d_2 size, float offset) {
         // Reads the float stored in the upper 32 bits of size.e(). Example: a stored 100 with
         // offset 30 gives 70 when keepOffset is false.
         return keepOffset ? offset : Float.intBitsToFloat((int) (size.e() >> 32)) - offset;
@@ -86,7 +86,7 @@ public final class ComposableContent implements H3.e_2 {
                         r.d_2.h(rowKey, composer, rowKey, setCompositeKey);
                     }
                     Q.b_2.u(B0.i_2.c, composer, rowModifier);
-                    SpotSummaryDto spotSummaryDto = (SpotSummaryDto) value;
+                    CategoryDto spotSummaryDto = (CategoryDto) value;
                     String iconKey = spotSummaryDto.iconKey;
                     // A null or unknown key falls back to the default glyph. landmark and museum
                     // share one glyph, as do building and city.
@@ -170,7 +170,7 @@ public final class ComposableContent implements H3.e_2 {
                     boolean mapTypeChanged = composer.e(mapType.ordinal());
                     Object cachedFactory = composer.L();
                     if (mapTypeChanged || cachedFactory == Q.k_2.a) {
-                        cachedFactory = new Q1.a_2(14, mapType);
+                        cachedFactory = new room.invalidation.ActionFunction(14, mapType);
                         composer.g0(cachedFactory);
                     }
                     H3.c_2 viewFactory = (H3.c_2) cachedFactory;
@@ -265,7 +265,7 @@ public final class ComposableContent implements H3.e_2 {
             default: {
                 Q.o_2 composer = (Q.o_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.B()) {
-                    LiveSpotDto liveSpot = (LiveSpotDto) value;
+                    SpotSummaryDto liveSpot = (SpotSummaryDto) value;
                     // The icon, description and tint all follow isFavorite, so they always agree.
                     p0.f_2 favoriteIcon = liveSpot.isFavorite ? MapUiUtils.getFavoriteIcon() : K3.a_2.D();
                     boolean isFavorite = liveSpot.isFavorite;

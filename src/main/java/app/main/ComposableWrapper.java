@@ -1,8 +1,8 @@
 package app.main;
 
 import app.explore.SpotsScreenKt;
-import network.ItemDto;
-import screens.AppContentKt;
+import app.network.DestinationDto;
+import app.ui.BottomBar;
 import app.map.ui.MapUiUtils;
 
 /**
@@ -31,32 +31,32 @@ public final class ComposableWrapper implements H3.e_2 {
             case 0:
                 {
                     int changed = Q.b_2.w(1);
-                    MapUiUtils.TextActionRow((String) mainViewModel, (H3.c_2) this.currentScreen, composer, changed);
+                    MapUiUtils.LanguageSelector((String) mainViewModel, (H3.c_2) this.currentScreen, composer, changed);
                     return s3.z_2.a;
                 }
             case 1:
                 {
                     int changed = Q.b_2.w(65);
                     AppViewModel viewModel = (AppViewModel) this.currentScreen;
-                    MapUiUtils.ScreenNavigation((Screen) mainViewModel, viewModel, composer, changed);
+                    MapUiUtils.BottomNavigation((Screen) mainViewModel, viewModel, composer, changed);
                     return s3.z_2.a;
                 }
             case 2:
                 {
                     int changed = Q.b_2.w(1);
-                    SpotsScreenKt.ItemRow((ItemDto) mainViewModel, (H3.c_2) this.currentScreen, composer, changed);
+                    SpotsScreenKt.ItemRow((DestinationDto) mainViewModel, (H3.c_2) this.currentScreen, composer, changed);
                     return s3.z_2.a;
                 }
             case 3:
                 {
                     int changed = Q.b_2.w(9);
-                    AppContentKt.AppContent((AppContainer) mainViewModel, (H3.a_2) this.currentScreen, composer, changed);
+                    BottomBar.AlertsBar((AppContainer) mainViewModel, (H3.a_2) this.currentScreen, composer, changed);
                     return s3.z_2.a;
                 }
             default:
                 {
                     int changed = Q.b_2.w(1);
-                    Y2.a_2.d((app.live.T_2) mainViewModel, (c0.p_2) this.currentScreen, composer, changed);
+                    Y2.ItemImageKt.ItemImage((app.live.LiveSpot) mainViewModel, (c0.p_2) this.currentScreen, composer, changed);
                     return s3.z_2.a;
                 }
         }

@@ -4,7 +4,7 @@ import app.explore.SpotsScreenKt;
 import app.map.ContributionPoint;
 import app.map.ui.MapUiUtils;
 import app.markers.MarkerUtils;
-import app.screens.MainScreens;
+import app.screens.SingleActionScreenKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +85,7 @@ public final class ContentBlock implements Function2 {
                 SpotsScreenKt.SpotSection(title, (Function0) extra, content, c, cc);
                 return Unit.INSTANCE;
             }
-            // Every kind above 3, and any negative kind, lands here. HeaderSection then needs an
+            // Every kind above 3, and any negative kind, lands here. SingleActionScreen then needs an
             // AppContainer in extra and a Function0 in callback.
             default: {
                 Q.o_2 c = (Q.o_2) p1;
@@ -94,7 +94,7 @@ public final class ContentBlock implements Function2 {
                 AppContainer container = (AppContainer) extra;
                 Function0 cb = (Function0) callback;
                 String title = (String) value;
-                MainScreens.HeaderSection(title, container, cb, c, cc);
+                SingleActionScreenKt.SingleActionScreen(title, container, (H3.a_2) cb, c, cc);
                 return Unit.INSTANCE;
             }
         }

@@ -56,7 +56,7 @@ public final class FormContent implements H3.f_2 {
             composer.p(false);
             // The error flag and error text both use the "display_name" key; the other fields use
             // "email", "password" and "password_confirmation".
-            p0_2.a(name, onNameChange, fillMaxWidth, false, null, RegisterFormSingletons.nameLabel, null, null, null, Y.j.d(-1447344711, new ComposableContent(0, appUiState), composer), hasNameError, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8245176);
+            p0_2.a(name, onNameChange, fillMaxWidth, false, null, ItemKeys.themeKey, null, null, null, Y.j.d(-1447344711, new ComposableContent(0, appUiState), composer), hasNameError, null, null, null, true, 0, 0, null, null, composer, 1573296, 12583296, 8245176);
             Q.X_2 emailInput = this.emailState;
             String email = (String) emailInput.getValue();
             composer.W(5004770);

@@ -1,9 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.main
 
-import androidx.datastore.core.DataStoreImpl
-import androidx.datastore.core.ReadException
 import app.core.Selections
 import app.core.CacheRepository as ExploreRepository
 import app.core.SpotHelper
@@ -38,21 +34,6 @@ internal suspend fun searchExplore(repository: ExploreRepository, filters: Explo
         filters.locale,
         30
     ).data
-
-/**
- * Reads the stored data while holding the write lock; a failed read becomes a [ReadException].
- */
-internal suspend fun <T> readStateLocked(store: DataStoreImpl<T>): Pair<Any, Boolean> {
-    // Any Throwable becomes a ReadException stamped with the coordinator's current version, so the
-    // caller gets a state instead of an exception.
-    val state: Any = try {
-        store.readDataOrHandleCorruption(true)
-    } catch (throwable: Throwable) {
-        ReadException(throwable, store.coordinator.getVersion())
-    }
-    // The second value is always true.
-    return state to true
-}
 
 // The register call the REGISTER form hands to AppViewModel.runRequest (ActionCallback kind 0); kind 0 is the only one.
 internal class RegisterCall(private val owner: AppViewModel, private val request: RegisterRequest, completion: Continuation<*>?, private val kind: Int) : suspend () -> Any? {

@@ -4,9 +4,9 @@ import app.data.SpotRepository;
 import app.explore.SpotsScreenKt;
 import app.live.LivePosition;
 import app.map.ui.MapUiUtils;
-import app.markers.MarkerUtils;
+import app.contribution.ContributionScreenKt;
 import app.network.SpotSummaryDto;
-import app.screens.MainScreens;
+import app.map.LiveMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +67,7 @@ public final class NavHostContent implements Function2 {
                 Function0 onClick = (Function0) third;
                 String label = route;
                 AppContainer container = (AppContainer) first;
-                MarkerUtils.addFilter(label, container, value, onClick, composer, changed);
+                ContributionScreenKt.ContributionRoute(label, container, value, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             // Case 2 expects a SpotSummaryDto, a SpotRepository and a c0.p_2, in the order the
@@ -83,7 +83,7 @@ public final class NavHostContent implements Function2 {
                 SpotsScreenKt.SpotItem(item, href, repository, modifier, c, cc);
                 return Unit.INSTANCE;
             }
-            // Kind 3 and any other unlisted kind render LiveSection. They need a LivePosition, a
+            // Kind 3 and any other unlisted kind render LiveMap.render. They need a LivePosition, a
             // List and a c0.p_2 in first, second and third.
             default: {
                 Q.o_2 c = (Q.o_2) p1;
@@ -93,7 +93,7 @@ public final class NavHostContent implements Function2 {
                 java.util.List nav = (java.util.List) second;
                 LivePosition session = (LivePosition) first;
                 String title = route;
-                MainScreens.LiveSection(title, session, nav, handler, c, cc);
+                LiveMap.render(title, session, nav, handler, c, cc);
                 return Unit.INSTANCE;
             }
         }

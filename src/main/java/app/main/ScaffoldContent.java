@@ -1,7 +1,7 @@
 package app.main;
 
 import app.map.ui.MapUiUtils;
-import app.scaffold.ScaffoldUtils;
+import theme.ScaffoldHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ public final class ScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Kind 0 wraps the content in LoadingIndicator. Any other kind passes it to drawScaffold.
+        // Kind 0 wraps the content in LoadingIndicator. Any other kind passes it to ScaffoldHost.show.
         // Both use the same flag constant.
         switch (kind) {
             case 0: {
@@ -36,7 +36,7 @@ public final class ScaffoldContent implements Function2 {
                 ((Number) p2).intValue();
                 int changed = Q.b_2.w(7);
                 Y.d_2 inner = entity;
-                ScaffoldUtils.drawScaffold(inner, composer, changed);
+                ScaffoldHost.show(inner, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -79,7 +79,7 @@ public final class ScreenContent implements Function3 {
         }
         Function0 function0 = (Function0) rememberedValue;
         composer2.p(false);
-        z0_2.h(function0, null, false, null, null, null, ComposableSingletons$MainScreensKt.HOME_ICON, composer2, 805306368, 510);
+        z0_2.h(function0, null, false, null, null, null, ItemKeys.regionKey, composer2, 805306368, 510);
         composer2.p(true);
         String stringResource = q2.f_2.D(2131558427, composer2);
         long sp = Y2.a_2.L(32);
@@ -111,7 +111,7 @@ public final class ScreenContent implements Function3 {
             }
             Function0 function02 = (Function0) rememberedValue2;
             composer2.p(false);
-            z0_2.b(function02, modifier2, false, null, null, null, null, null, ComposableSingletons$MainScreensKt.LOGIN_LABEL, composer2, 805306416, 508);
+            z0_2.b(function02, modifier2, false, null, null, null, null, null, ItemKeys.notificationKey, composer2, 805306416, 508);
             composer2.W(5004770);
             boolean changed3 = composer2.i(this.navigator);
             Object rememberedValue3 = composer2.L();
@@ -122,7 +122,7 @@ public final class ScreenContent implements Function3 {
             }
             Function0 function03 = (Function0) rememberedValue3;
             composer2.p(false);
-            z0_2.g(function03, modifier2, false, null, null, null, null, ComposableSingletons$MainScreensKt.REGISTER_LABEL, composer2, 805306416, 508);
+            z0_2.g(function03, modifier2, false, null, null, null, null, ItemKeys.profileKey, composer2, 805306416, 508);
             composer2.p(false);
         } else {
             composer2.W(699986621);
@@ -161,14 +161,14 @@ public final class ScreenContent implements Function3 {
             if (changed4 || rememberedValue4 == empty) {
                 // This bound reference to AppViewModel.logout is remembered like the lambdas, so
                 // it is rebuilt only when navigator changes.
-                rememberedValue4 = new C0.r_2(0, this.navigator, AppViewModel.class, "logout", "logout()V", 0, 8);
+                rememberedValue4 = new app.ui.ActionReference(0, this.navigator, AppViewModel.class, "logout", "logout()V", 0, 8);
                 composer2.g0(rememberedValue4);
             }
             I3.i_2 logoutRef = (I3.i_2) rememberedValue4;
             composer2.p(false);
             // Logout is disabled while state.busy is true.
             boolean enabled = !state.busy;
-            z0_2.g((Function0) logoutRef, modifier2, enabled, null, null, null, null, ComposableSingletons$MainScreensKt.LOGOUT_LABEL, composer2, 805306416, 504);
+            z0_2.g((Function0) logoutRef, modifier2, enabled, null, null, null, null, ItemKeys.cacheKey, composer2, 805306416, 504);
             composer2.p(false);
         }
         y.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
@@ -181,7 +181,7 @@ public final class ScreenContent implements Function3 {
         if (changed5 || rememberedValue5 == empty) {
             // This is a bound reference to AppViewModel.setLocale(String). It is handed to
             // LanguageSelector as its Function1, together with state.locale.
-            rememberedValue5 = new C0.s_2(1, onSetLocale, AppViewModel.class, "setLocale", "setLocale(Ljava/lang/String;)V", 0, 5);
+            rememberedValue5 = new app.ui.ViewActionHandler(1, onSetLocale, AppViewModel.class, "setLocale", "setLocale(Ljava/lang/String;)V", 0, 5);
             composer2.g0(rememberedValue5);
         }
         I3.i_2 setLocaleRef = (I3.i_2) rememberedValue5;

@@ -19,7 +19,7 @@ public final class SelectableAction implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Mode 0 renders MapUiUtils.OptionalText. Any other mode calls Y2.a_2.c with the same
+        // Mode 0 renders MapUiUtils.OptionalText. Any other mode calls LiveWidgets.HintText with the same
         // arguments.
         switch (mode) {
             case 0: {
@@ -33,7 +33,7 @@ public final class SelectableAction implements Function2 {
                 Q.o_2 d = (Q.o_2) p1;
                 ((Number) p2).intValue();
                 int cd = Q.b_2.w(1);
-                Y2.a_2.c(key, d, cd);
+                app.ui.LiveWidgets.HintText(key, d, cd);
                 return Unit.INSTANCE;
             }
         }

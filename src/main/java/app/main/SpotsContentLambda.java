@@ -354,7 +354,7 @@ public final class SpotsContentLambda implements H3.e_2 {
                                 // Unlike the SpotsScreen branches, this screen takes only three
                                 // handlers, in the order first action, open-spot callback, last
                                 // action.
-                                Y2.a_2.a(uiState.locale, (AppContainer) this.second, (H3.a_2) firstAction, (H3.c_2) openSpot, (H3.a_2) lastAction, composer2, 64);
+                                app.live.LiveDiscoveryScreenKt.LiveDiscoveryScreen(uiState.locale, (AppContainer) this.second, (H3.a_2) firstAction, (H3.c_2) openSpot, (H3.a_2) lastAction, composer2, 64);
                                 composer2.p(false);
                                 break;
                             }
@@ -379,7 +379,7 @@ public final class SpotsContentLambda implements H3.e_2 {
                                     composer2.g0(openSpot);
                                 }
                                 composer2.p(false);
-                                E2.g_2.e(uiState.locale, (AppContainer) this.second, hasActiveItem, (H3.a_2) firstAction, (H3.c_2) openSpot, composer2, 64);
+                                app.spots.FavoritesScreenKt.FavoritesScreen(uiState.locale, (AppContainer) this.second, hasActiveItem, (H3.a_2) firstAction, (H3.c_2) openSpot, composer2, 64);
                                 composer2.p(false);
                                 break;
                             }
@@ -430,7 +430,7 @@ public final class SpotsContentLambda implements H3.e_2 {
                                     composer2.g0(lastAction);
                                 }
                                 composer2.p(false);
-                                E2.g_2.c(uiState.locale, (AppContainer) this.second, (H3.a_2) firstAction, (H3.a_2) lastAction, composer2, 64);
+                                app.contribution.ContributionScreenKt.ContributionRoute(uiState.locale, (AppContainer) this.second, (H3.a_2) firstAction, (H3.a_2) lastAction, composer2, 64);
                                 composer2.p(false);
                                 break;
                             }

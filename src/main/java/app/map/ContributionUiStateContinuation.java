@@ -26,6 +26,6 @@ public final class ContributionUiStateContinuation extends y3.c_2 {
         this.result = obj;
         // the sign bit tells the state machine that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return PhotoUploadViewModel.uploadPhotos(this.viewModel, (ContributionUiStateContinuation) this);
+        return this.viewModel.uploadPhotos((ContributionUiStateContinuation) this);
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.explore.LoadErrorSwitchMap;
 import app.geofence.AlertSettingsViewModel;
+import app.live.LifecycleEventMap;
 import app.main.AppContainer;
 import kotlin.jvm.internal.Ref;
 import org.maplibre.android.maps.MapView;
@@ -43,7 +44,7 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
             case 0:
                 // Kinds 0, 1 and 2 differ only in how the event is mapped to cases 1-4; kinds 0
                 // and 1 map it through a switch map.
-                switch (EnumSwitchMap.$SwitchMap$o4$e_2[event.ordinal()]) {
+                switch (LifecycleEventMap.$SwitchMap$androidx$lifecycle$o_2[event.ordinal()]) {
                     case 1:
                         // Each call is guarded by its flag. Repeated events never call f() or
                         // onResume twice, and g() and onPause run only after their counterpart has
@@ -82,7 +83,7 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
                 }
                 break;
             case 1:
-                switch (LoadErrorSwitchMap.$SwitchMap$t4$h_2[event.ordinal()]) {
+                switch (LoadErrorSwitchMap.$SwitchMap$app$explore$LoadError[event.ordinal()]) {
                     case 1:
                         if (!((I3.r_2) this.source).d) {
                             ((MapView) this.holder).f();

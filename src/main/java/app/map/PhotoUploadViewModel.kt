@@ -93,7 +93,7 @@ class PhotoUploadViewModel(
         }
     }
 
-    internal suspend fun uploadPhotos() {
+    suspend fun uploadPhotos() {
         val helper = appContainer.contributionRepository
         // The spot is created only once; a retry reuses the stored id.
         var draftId = state.value.draftId

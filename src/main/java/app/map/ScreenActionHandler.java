@@ -100,16 +100,16 @@ public final class ScreenActionHandler implements Function1 {
             case 2: {
                 boolean listening = ((Boolean) obj).booleanValue();
                 MapViewModel mapViewModel = (MapViewModel) this.state;
-                // showError runs both when listening is false and when there is no recognizer.
+                // markVoiceError runs both when listening is false and when there is no recognizer.
                 if (listening) {
                     SpeechRecognizer speechRecognizer = (SpeechRecognizer) this.target;
                     if (speechRecognizer == null) {
-                        mapViewModel.showError();
+                        mapViewModel.markVoiceError();
                     } else {
                         speechRecognizer.startListening(SpotsScreenKt.createSpeechIntent((String) this.extra));
                     }
                 } else {
-                    mapViewModel.showError();
+                    mapViewModel.markVoiceError();
                 }
                 return unit;
             }

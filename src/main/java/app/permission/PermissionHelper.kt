@@ -2,6 +2,7 @@ package app.permission
 
 import android.content.Context
 import app.geofence.GeofenceTrigger
+import ma.moroccanspots.mobile.geofence.GeofenceRefreshWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -13,8 +14,8 @@ import kotlinx.coroutines.launch
  * Schedules the geofence refresh (geofence.md A15; BootReceiver's `scheduling.GeofenceScheduler` is this class).
  * Guess: the original enqueued unique WorkManager work for GeofenceRefreshWorker carrying the trigger; WorkManager
  * is not on the classpath, so this keeps one process-wide pending run (a new schedule replaces the previous one,
- * like unique work with REPLACE) and hands the trigger, after [delayMillis], to [runner] (the worker's job,
- * e.g. `geofenceSync.run(trigger)`), set by whoever owns the sync. Without a runner the trigger stays [pending].
+ * like unique work with REPLACE) and hands the trigger, after [delayMillis], to [runner] when one is set, else to
+ * the worker, GeofenceRefreshWorker(context, trigger).doWork().
  * [expedited] is the constructor's boolean (AppContainer and BootReceiver pass false; meaning unknown, kept).
  */
 class PermissionHelper(context: Context, val expedited: Boolean) {
@@ -26,7 +27,7 @@ class PermissionHelper(context: Context, val expedited: Boolean) {
             pending = trigger
             pendingJob = scope.launch {
                 if (delayMillis > 0) delay(delayMillis)
-                val run = runner ?: return@launch
+                val run: suspend (GeofenceTrigger) -> Unit = runner ?: { GeofenceRefreshWorker(context, it).doWork() }
                 synchronized(lock) { if (pending == trigger) pending = null }
                 runCatching { run(trigger) }
             }
@@ -52,7 +53,7 @@ class PermissionHelper(context: Context, val expedited: Boolean) {
         var pending: GeofenceTrigger? = null
             private set
 
-        /** What a scheduled trigger runs (the missing GeofenceRefreshWorker's body). */
+        /** What a scheduled trigger runs instead of GeofenceRefreshWorker, when set. */
         @Volatile
         var runner: (suspend (GeofenceTrigger) -> Unit)? = null
     }

@@ -46,7 +46,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import ma.moroccanspots.mobile.live.LiveDiscoveryService;
 
 /** Deferred action; {@code kind} selects which one runs on {@code target} with {@code argument}. */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements H3.a_2 {
     /**
      * Selects the branch in invoke(); target and argument must have the types that branch casts
      * to, or invoke() throws ClassCastException.
@@ -277,6 +277,12 @@ public final class DispatchTask implements Function0 {
                 ((Q.X_2) owner).setValue((String) arg);
                 return unit;
         }
+    }
+
+    /** H3.a_2 is Function0 under its short name, as callers hold it: a() runs invoke(). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**

@@ -21,8 +21,8 @@ public final class ActionReference extends I3.i_2 implements H3.a_2 {
         this.kind = kind;
     }
 
-    public ActionReference(app.map.SpotFormViewModel receiver) {
-        super(0, 0, app.map.SpotFormViewModel.class, receiver, "suggestTag", "suggestTag()V");
+    public ActionReference(app.map.PhotoUploadViewModel receiver) {
+        super(0, 0, app.map.PhotoUploadViewModel.class, receiver, "suggestTag", "suggestTag()V");
         this.kind = 13;
     }
 
@@ -112,7 +112,7 @@ public final class ActionReference extends I3.i_2 implements H3.a_2 {
                     return null;
                 }
                 case 1: {
-                    C_2 composeView = (C_2) this.e;
+                    ChildController composeView = (ChildController) this.e;
                     // Focus is cleared only when the view itself or a descendant holds it;
                     // otherwise nothing changes.
                     if (!composeView.isFocused() && !composeView.hasFocus()) {
@@ -129,7 +129,7 @@ public final class ActionReference extends I3.i_2 implements H3.a_2 {
                     return s3.z_2.a;
                 }
                 case 2:
-                    return ((C_2) this.e).A();
+                    return ((ChildController) this.e).A();
                 case 3: {
                     Q1.E_2 database = (Q1.E_2) this.e;
                     kotlinx.coroutines.CoroutineScope scope = database.a;
@@ -139,12 +139,12 @@ public final class ActionReference extends I3.i_2 implements H3.a_2 {
                         throw null;
                     }
                     T3.y_2.f(scope, null);
-                    Q1.q_2 client = database.i().i;
+                    room.invalidation.MultiInstanceTracker client = database.i().i;
                     // compareAndSet lets only the first caller tear down this client; a repeat
                     // call skips straight to closing the connection manager.
-                    if (client != null && client.e.compareAndSet(false, true)) {
-                        Q1.k_2 tracker = client.b;
-                        q2.c_2 observer = client.i;
+                    if (client != null && client.attached.compareAndSet(false, true)) {
+                        Q1.k_2 tracker = client.config;
+                        q2.c_2 observer = client.observer;
                         I3.k_2.e("observer", observer);
                         // The lock is held only while the observer is removed, so the table update
                         // and remote calls below run unlocked.
@@ -170,15 +170,15 @@ public final class ActionReference extends I3.i_2 implements H3.a_2 {
                         // A RemoteException is only logged, so the service is still unbound
                         // afterwards.
                         try {
-                            Q1.g_2 service = client.g;
+                            room.invalidation.InvalidationService service = client.callbackService;
                             if (service != null) {
-                                service.a(client.j, client.f);
+                                service.addCallback(client.stub, client.sessionId);
                             }
                         } catch (RemoteException ex) {
                             Log.w("ROOM", "Cannot unregister multi-instance invalidation callback", ex);
                         }
-                        Q1.p_2 connection = client.k;
-                        client.c.unbindService(connection);
+                        room.invalidation.ConnectionListener connection = client.connection;
+                        client.context.unbindService(connection);
                     }
                     Q1.B_2 connectionManager = database.e;
                     if (connectionManager == null) {
@@ -358,18 +358,18 @@ public final class ActionReference extends I3.i_2 implements H3.a_2 {
                     return s3.z_2.a;
                 }
                 case 11:
-                    ((app.map.SpotFormViewModel) this.e).setActive(false);
+                    ((app.map.PhotoUploadViewModel) this.e).submit(false);
                     return s3.z_2.a;
                 case 12: {
-                    kotlinx.coroutines.flow.MutableStateFlow state = ((app.map.SpotFormViewModel) this.e).state;
-                    state.setValue(app.map.SpotFormState.copy((app.map.SpotFormState) state.getValue(), null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 4194303));
+                    kotlinx.coroutines.flow.MutableStateFlow state = ((app.map.PhotoUploadViewModel) this.e).state;
+                    state.setValue(app.map.ContributionUiState.copy((app.map.ContributionUiState) state.getValue(), null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 4194303));
                     return s3.z_2.a;
                 }
                 case 13: {
-                    app.map.SpotFormViewModel viewModel = (app.map.SpotFormViewModel) this.e;
+                    app.map.PhotoUploadViewModel viewModel = (app.map.PhotoUploadViewModel) this.e;
                     // The input is trimmed, then each run of whitespace becomes one space. "  old
                     // town " becomes "old town", 8 characters.
-                    String trimmed = Q3.i_2.D1(((app.map.SpotFormState) viewModel.state.getValue()).tagInput).toString();
+                    String trimmed = Q3.i_2.D1(((app.map.ContributionUiState) viewModel.state.getValue()).tagQuery).toString();
                     Pattern pattern = Pattern.compile("\\s+");
                     I3.k_2.d("compile(...)", pattern);
                     I3.k_2.e("input", trimmed);
@@ -379,109 +379,109 @@ public final class ActionReference extends I3.i_2 implements H3.a_2 {
                     // Only tags of 2 to 80 characters are added; a single character or 81 and more
                     // is ignored.
                     if (2 <= length && length < 81) {
-                        viewModel.updateTags(new Q3.j(8, tag));
+                        viewModel.updateState(new Q3.j(8, tag));
                     }
                     return s3.z_2.a;
                 }
                 case 14: {
-                    kotlinx.coroutines.flow.MutableStateFlow state = ((app.explore.MapViewModel) this.e).state;
-                    state.setValue(app.explore.MapUiState.copy((app.explore.MapUiState) state.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, app.explore.VoiceStage.IDLE, "", null, "", null, false, null, 211812351));
+                    kotlinx.coroutines.flow.MutableStateFlow state = ((app.explore.MapViewModel) this.e).uiState;
+                    state.setValue(app.explore.ExploreUiState.copyWith((app.explore.ExploreUiState) state.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, app.explore.VoiceState.IDLE, "", null, "", null, false, null, 211812351));
                     return s3.z_2.a;
                 }
                 case 15:
-                    ((app.explore.MapViewModel) this.e).dismiss();
+                    ((app.explore.MapViewModel) this.e).clearError();
                     return s3.z_2.a;
                 case 16:
-                    ((app.explore.MapViewModel) this.e).refresh();
+                    ((app.explore.MapViewModel) this.e).resetSearch();
                     return s3.z_2.a;
                 case 17:
-                    ((app.explore.MapViewModel) this.e).dismiss();
+                    ((app.explore.MapViewModel) this.e).clearError();
                     return s3.z_2.a;
                 case 18: {
                     app.explore.MapViewModel mapViewModel = (app.explore.MapViewModel) this.e;
-                    kotlinx.coroutines.flow.MutableStateFlow state = mapViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = mapViewModel.uiState;
                     // Nothing happens unless the voice stage is REVIEW.
-                    if (((app.explore.MapUiState) state.getValue()).voiceStage == app.explore.VoiceStage.REVIEW) {
+                    if (((app.explore.ExploreUiState) state.getValue()).voicePhase == app.explore.VoiceState.REVIEW) {
                         // Bumping the id sets it apart from any id given to an earlier analysis.
-                        mapViewModel.voiceRequestId++;
-                        state.setValue(app.explore.MapUiState.copy((app.explore.MapUiState) state.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, app.explore.VoiceStage.IDLE, null, null, "", null, false, null, 216006655));
+                        mapViewModel.sessionId++;
+                        state.setValue(app.explore.ExploreUiState.copyWith((app.explore.ExploreUiState) state.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, app.explore.VoiceState.IDLE, null, null, "", null, false, null, 216006655));
                     }
                     return s3.z_2.a;
                 }
                 case 19: {
                     app.explore.MapViewModel mapViewModel = (app.explore.MapViewModel) this.e;
-                    kotlinx.coroutines.flow.MutableStateFlow state = mapViewModel.state;
-                    if (((app.explore.MapUiState) state.getValue()).voiceStage == app.explore.VoiceStage.REVIEW) {
-                        String transcript = Q3.i_2.D1(((app.explore.MapUiState) state.getValue()).voiceTranscript).toString();
+                    kotlinx.coroutines.flow.MutableStateFlow state = mapViewModel.uiState;
+                    if (((app.explore.ExploreUiState) state.getValue()).voicePhase == app.explore.VoiceState.REVIEW) {
+                        String transcript = Q3.i_2.D1(((app.explore.ExploreUiState) state.getValue()).voiceTranscript).toString();
                         // The trimmed transcript must have at least two characters; a shorter one
                         // leaves the state untouched.
                         if (transcript.length() >= 2) {
                             // Any earlier job is handled with b(null) before a new id is issued
                             // and a new job is stored.
-                            kotlinx.coroutines.Job previousJob = mapViewModel.voiceJob;
+                            kotlinx.coroutines.Job previousJob = mapViewModel.analysisJob;
                             if (previousJob != null) {
                                 previousJob.cancel((java.util.concurrent.CancellationException) null);
                             }
                             // The new id goes to both the field and the coroutine; an id of 4
                             // becomes 5 in both places.
-                            int requestId = mapViewModel.voiceRequestId + 1;
-                            mapViewModel.voiceRequestId = requestId;
-                            mapViewModel.pendingVoiceResult = null;
+                            int requestId = mapViewModel.sessionId + 1;
+                            mapViewModel.sessionId = requestId;
+                            mapViewModel.pendingResponse = null;
                             // The stage moves to ANALYZING with the trimmed transcript before the
                             // coroutine starts.
-                            state.setValue(app.explore.MapUiState.copy((app.explore.MapUiState) state.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, app.explore.VoiceStage.ANALYZING, null, null, transcript, null, false, null, 148897791));
-                            mapViewModel.voiceJob = T3.y_2.v(androidx.lifecycle.U_2.h(mapViewModel), null, null, new app.explore.VoiceAnalysisCoroutine(mapViewModel, transcript, requestId, null), 3);
+                            state.setValue(app.explore.ExploreUiState.copyWith((app.explore.ExploreUiState) state.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, app.explore.VoiceState.ANALYZING, null, null, transcript, null, false, null, 148897791));
+                            mapViewModel.analysisJob = T3.y_2.v(androidx.lifecycle.U_2.h(mapViewModel), null, null, new app.explore.VoiceAnalysisCoroutine(mapViewModel, transcript, requestId, null), 3);
                         }
                     }
                     return s3.z_2.a;
                 }
                 case 20: {
-                    app.geofence.SyncViewModel viewModel = (app.geofence.SyncViewModel) this.e;
-                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
-                    state.setValue(app.geofence.SyncUiState.copy((app.geofence.SyncUiState) state.getValue(), false, false, 0, false, false, false, false, true, null, null, null, null, 3967));
+                    app.geofence.AlertSettingsViewModel viewModel = (app.geofence.AlertSettingsViewModel) this.e;
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.mutableState;
+                    state.setValue(app.geofence.AlertSettingsState.copy((app.geofence.AlertSettingsState) state.getValue(), false, false, 0, false, false, false, false, true, null, null, null, null, 3967));
                     T3.y_2.v(androidx.lifecycle.U_2.h(viewModel), null, null, new app.geofence.SyncCoroutine(viewModel, null), 3);
                     return s3.z_2.a;
                 }
                 case 21: {
-                    app.live.LiveController controller = (app.live.LiveController) this.e;
+                    app.live.LiveFavoritesViewModel controller = (app.live.LiveFavoritesViewModel) this.e;
                     controller.getClass();
-                    app.live.LiveController.sendAction(controller, "ma.moroccanspots.live.PAUSE", 0, false, null, 14);
+                    app.live.LiveFavoritesViewModel.reloadLiveGuide$default(controller, "ma.moroccanspots.live.PAUSE", 0, false, null, 14);
                     return s3.z_2.a;
                 }
                 case 22: {
-                    app.live.LiveController controller = (app.live.LiveController) this.e;
+                    app.live.LiveFavoritesViewModel controller = (app.live.LiveFavoritesViewModel) this.e;
                     controller.getClass();
-                    app.live.LiveController.sendAction(controller, "ma.moroccanspots.live.STOP", 0, false, null, 14);
+                    app.live.LiveFavoritesViewModel.reloadLiveGuide$default(controller, "ma.moroccanspots.live.STOP", 0, false, null, 14);
                     return s3.z_2.a;
                 }
                 case 23: {
-                    app.live.LiveController controller = (app.live.LiveController) this.e;
+                    app.live.LiveFavoritesViewModel controller = (app.live.LiveFavoritesViewModel) this.e;
                     controller.getClass();
-                    app.live.LiveController.sendAction(controller, "ma.moroccanspots.live.RESUME", 0, false, null, 14);
+                    app.live.LiveFavoritesViewModel.reloadLiveGuide$default(controller, "ma.moroccanspots.live.RESUME", 0, false, null, 14);
                     return s3.z_2.a;
                 }
                 case 24: {
-                    app.live.LiveController controller = (app.live.LiveController) this.e;
+                    app.live.LiveFavoritesViewModel controller = (app.live.LiveFavoritesViewModel) this.e;
                     controller.getClass();
-                    app.live.LiveController.sendAction(controller, "ma.moroccanspots.live.STOP", 0, false, null, 14);
+                    app.live.LiveFavoritesViewModel.reloadLiveGuide$default(controller, "ma.moroccanspots.live.STOP", 0, false, null, 14);
                     return s3.z_2.a;
                 }
                 case 25: {
-                    kotlinx.coroutines.flow.MutableStateFlow state = ((app.live.LiveController) this.e).player.playlist.state;
-                    app.live.PlaybackState playback = (app.live.PlaybackState) state.getValue();
+                    kotlinx.coroutines.flow.MutableStateFlow state = ((app.live.LiveFavoritesViewModel) this.e).container.liveSpots._uiState;
+                    app.live.LiveUiState playback = (app.live.LiveUiState) state.getValue();
                     // An empty queue leaves the state unchanged.
-                    if (!playback.queue.isEmpty()) {
-                        int index = playback.index;
+                    if (!playback.history.isEmpty()) {
+                        int index = playback.currentHistoryIndex;
                         // A negative index is replaced with H(queue) before stepping back.
                         if (index < 0) {
-                            index = Y2.a_2.H(playback.queue);
+                            index = Y2.a_2.H(playback.history);
                         }
                         int previousIndex = index - 1;
                         // Stepping back stops at 0. Index 3 gives 2, and index 0 stays 0.
                         if (previousIndex < 0) {
                             previousIndex = 0;
                         }
-                        state.setValue(app.live.PlaybackState.copy(playback, null, 0, false, null, null, null, previousIndex, false, false, 0, null, null, false, null, 16319));
+                        state.setValue(app.live.LiveUiState.copy$default(playback, null, 0, false, null, null, null, previousIndex, false, false, 0, null, null, false, null, 16319));
                     }
                     return s3.z_2.a;
                 }

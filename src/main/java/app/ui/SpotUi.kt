@@ -72,12 +72,12 @@ internal inline fun <T> Q.o_2.remembered(key: Any?, make: () -> T): T {
     return value as T
 }
 
-/** A Column node with spacing dp between its children; content is composed into it. */
-internal inline fun Q.o_2.column(spacing: Float, modifier: Any, content: () -> Unit) {
+/** A Column node (a Row node when row) with spacing dp between its children; content is composed into it. */
+internal inline fun Q.o_2.column(spacing: Float, modifier: Any, row: Boolean = false, content: () -> Unit) {
     W(-483455358)
     Z()
     if (O) l(B0.i_2.b) else j0()
-    Q.b_2.u(B0.i_2.e, this, y.r_2.a(y.g_2(spacing), c0.c_2.o, this, 0))
+    Q.b_2.u(B0.i_2.e, this, if (row) y.L.a(y.g_2(spacing), c0.c_2.n, this, 0) else y.r_2.a(y.g_2(spacing), c0.c_2.o, this, 0))
     Q.b_2.u(B0.i_2.c, this, modifier)
     content()
     p(true)

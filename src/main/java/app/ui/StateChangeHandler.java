@@ -132,7 +132,7 @@ public final class StateChangeHandler extends I3.i_2 implements H3.e_2 {
                                 // Stored only after the bounds pass validation, and immediately
                                 // before the fetch.
                                 mapViewModel.zoomLevel = K3.a_2.o(zoom, 0, 22);
-                                mapViewModel.fetchSpotsInBounds(true);
+                                mapViewModel.loadViewport(true);
                             }
                         }
                     }

@@ -268,15 +268,15 @@ public final class ViewActionHandler extends I3.i_2 implements H3.c_2 {
                     }
                     if (!((Collection) invalidated).isEmpty()) {
                         q2.c_2 callback = observer.a;
-                        Q1.q_2 client = (Q1.q_2) callback.f;
+                        room.invalidation.MultiInstanceTracker client = (room.invalidation.MultiInstanceTracker) callback.f;
                         // Clients whose flag e is set are skipped.
-                        if (client.e.get()) {
+                        if (client.attached.get()) {
                             continue;
                         }
                         try {
-                            Q1.g_2 service = client.g;
+                            room.invalidation.InvalidationService service = client.callbackService;
                             if (service != null) {
-                                service.d(client.f, (String[]) ((Collection) invalidated).toArray(new String[0]));
+                                service.broadcastInvalidation(client.sessionId, (String[]) ((Collection) invalidated).toArray(new String[0]));
                             }
                         } catch (RemoteException exception) {
                             Log.w("ROOM", "Cannot broadcast invalidation", exception);
@@ -322,7 +322,7 @@ public final class ViewActionHandler extends I3.i_2 implements H3.c_2 {
                 ((PhotoUploadViewModel) this.e).updateState(new Q3.j(9, (String) obj));
                 return s3.z_2.a;
             case 15:
-                ((PhotoUploadViewModel) this.e).updateState(new Q1.a_2(10, (ContributionPoint) obj));
+                ((PhotoUploadViewModel) this.e).updateState(new room.invalidation.ActionFunction(10, (ContributionPoint) obj));
                 return s3.z_2.a;
             case 16: {
                 PhotoUploadViewModel photoUploadViewModel = (PhotoUploadViewModel) this.e;
@@ -331,7 +331,7 @@ public final class ViewActionHandler extends I3.i_2 implements H3.c_2 {
                 // Input is ignored while the draft has an id.
                 if (((ContributionUiState) stateFlow.getValue()).draftId == null) {
                     String query = Q3.i_2.C1(80, (String) obj);
-                    stateFlow.setValue(ContributionUiState.copyWith$default((ContributionUiState) stateFlow.getValue(), null, null, null, null, query, t3.s_2.d, !Q3.i_2.n1(query), false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 16776975));
+                    stateFlow.setValue(ContributionUiState.copy((ContributionUiState) stateFlow.getValue(), null, null, null, null, query, t3.s_2.d, !Q3.i_2.n1(query), false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 16776975));
                     kotlinx.coroutines.Job searchJob = photoUploadViewModel.scope;
                     // Any earlier job is passed to b(null) before a replacement is stored in
                     // scope. A new DelayedSearch is launched only when n1 rejects the query.
@@ -397,12 +397,13 @@ public final class ViewActionHandler extends I3.i_2 implements H3.c_2 {
                 // Draft edits are accepted only in the REVIEW phase; in any other phase they are
                 // dropped.
                 if (((ExploreUiState) uiStateFlow.getValue()).voicePhase == VoiceState.REVIEW) {
-                    uiStateFlow.setValue(ExploreUiState.copyWith$default((ExploreUiState) uiStateFlow.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, null, null, null, Q3.i_2.C1(300, (String) obj), null, false, null, 251658239));
+                    uiStateFlow.setValue(ExploreUiState.copyWith((ExploreUiState) uiStateFlow.getValue(), false, false, false, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, null, null, null, null, Q3.i_2.C1(300, (String) obj), null, false, null, 251658239));
                 }
                 return s3.z_2.a;
             }
             case 20:
-                ((MapViewModel) this.e).handleText((String) obj);
+                // handleText is MapViewModel.updateQuery (guess).
+                ((MapViewModel) this.e).updateQuery((String) obj);
                 return s3.z_2.a;
             // Any unlisted variant (21 and above, or negative) lands here. It replaces only the
             // enabled flag and keeps the other preference fields from the current state.

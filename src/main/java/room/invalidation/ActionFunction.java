@@ -62,7 +62,7 @@ public final class ActionFunction implements H3.c_2 {
                 // value element is named "kotlinx.serialization.Polymorphic<" plus the captured
                 // name plus ">".
                 f4.a_2.a(descriptorBuilder, "type", i0_2.b);
-                f4.a_2.a(descriptorBuilder, "value", a.a_2.r("kotlinx.serialization.Polymorphic<" + ((d4.d_2) captured).a.c() + ">", f4.i_2.d, new f4.g_2[0]));
+                f4.a_2.a(descriptorBuilder, "value", a.a_2.r("kotlinx.serialization.Polymorphic<" + ((kotlinx.serialization.PolymorphicSerializer) captured).getBaseClass().getSimpleName() + ">", f4.i_2.d, new f4.g_2[0]));
                 return unit;
             case 5:
                 f4.a_2 emptyBuilder = (f4.a_2) obj;
@@ -166,20 +166,21 @@ public final class ActionFunction implements H3.c_2 {
                     while (it3.hasNext()) {
                         if ((Boolean) it3.next()) {
                             if (((ExploreUiState) mapState.getValue()).voiceNeedsLocation) {
-                                mapViewModel.analyzeCurrent();
+                                mapViewModel.resumeVoiceSearch();
                                 return unit;
                             }
-                            mapViewModel.refreshLocation();
+                            mapViewModel.locateUser();
                             return unit;
                         }
                     }
                 }
                 // No permission was granted, which includes an empty result map. A voice request
-                // gets the location error, and anything else asks for permission again.
+                // gets the location error, and anything else the permission notice (guess: these
+                // three calls joined to MapViewModel's methods by what they do).
                 if (((ExploreUiState) mapState.getValue()).voiceNeedsLocation) {
-                    mapViewModel.showLocationError();
+                    mapViewModel.failVoiceLocation();
                 } else {
-                    mapViewModel.requestLocationPermission();
+                    mapViewModel.showLocationPermissionError();
                 }
                 return unit;
             case 14:

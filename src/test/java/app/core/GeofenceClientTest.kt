@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The geofence client role of SpotHelper as AppContainer builds it (SpotHelper(context, 24)) over the geofencing
@@ -31,7 +30,6 @@ import org.robolectric.annotation.Config
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // MoroccanSpotsApplication is still on the exclusion list
 class GeofenceClientTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val device = shadowOf(app.getSystemService(LocationManager::class.java))

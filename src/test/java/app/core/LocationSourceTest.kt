@@ -20,12 +20,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The current-location source as AppContainer builds it (LocationSource(context)), over the device's LocationManager. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // MoroccanSpotsApplication is still on the exclusion list
 class LocationSourceTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val source = LocationSource(app)

@@ -28,11 +28,9 @@ import org.maplibre.geojson.FeatureCollection;
 import org.maplibre.geojson.Point;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Taps on the explore map: a spot reaches the app's MapClickHandler with its public_id, a cluster zooms in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // MoroccanSpotsApplication is still on the exclusion list
 public class MapClickHandlerTest {
     private static Feature spot(String publicId, double lat, double lng) {
         Feature feature = Feature.fromGeometry(Point.fromLngLat(lng, lat));

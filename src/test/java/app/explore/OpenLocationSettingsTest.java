@@ -11,11 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The location status card's "settings" action, as the explore screen hands it to the card. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // MoroccanSpotsApplication is still on the exclusion list
 public class OpenLocationSettingsTest {
     @Test
     public void settingsActionOpensTheSystemLocationSettings() {

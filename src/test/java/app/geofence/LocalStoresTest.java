@@ -30,11 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The geofence state and the live zone, stored through their repositories and DAOs and read back from a fresh database. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // MoroccanSpotsApplication is still on the exclusion list
 public class LocalStoresTest {
     private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
         builder.setIgnoreUnknownKeys(true);

@@ -20,12 +20,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** LocationProvider.fetchLocation over the stand-in fused client, with the fixes set on the device's LocationManager. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // MoroccanSpotsApplication is still on the exclusion list
 class LocationProviderTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val device = shadowOf(app.getSystemService(LocationManager::class.java))

@@ -24,12 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The profile's "allow notifications" action, with a permission launcher registered on the activity, and viewModelScope. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // MoroccanSpotsApplication is still on the exclusion list
 public class NotificationPermissionActionTest {
     /** The app's activities are ComponentActivity subclasses. */
     public static final class HostActivity extends ComponentActivity {

@@ -23,11 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The session and the language in the app's DataStore, joined as AppContainer joins them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // MoroccanSpotsApplication is still on the exclusion list
 class SessionStoreTest {
     private val store = ApplicationDataStoreKt.getApplicationDataStore2(RuntimeEnvironment.getApplication())
     private val json = Json(Json.Default) { ignoreUnknownKeys = true }

@@ -3,12 +3,14 @@ package ma.moroccanspots.mobile;
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
+import app.main.ScreenContent2;
+import app.ui.ComposeContentView;
 
 /**
  * The launcher activity (singleTop). The spot_id extra (nearby-spot and playback notifications) becomes pendingLink
  * and the open_live extra (the live service's notification) sets pendingLive, at start and on every new intent, for
- * the root composition to act on once the session is restored. The root content (ComposeContentView showing
- * ScreenContent2) is not set here yet: it comes with the app's start.
+ * the root composition to act on once the session is restored. Its content is ComposeContentView showing the root
+ * composition, ScreenContent2 kind 0, over the application's container.
  */
 public final class MainActivity extends ComponentActivity {
     /** The spot id to open, or null. */
@@ -20,6 +22,9 @@ public final class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         readExtras(getIntent());
+        ComposeContentView view = new ComposeContentView(this);
+        view.setContent(new ScreenContent2(0, ((MoroccanSpotsApplication) getApplication()).getContainer(), this));
+        setContentView(view);
     }
 
     @Override

@@ -12,11 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The resource package aapt builds: the numeric ids the code writes, and the components the manifest registers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // MoroccanSpotsApplication is still on the exclusion list
 public class ResourcesTest {
     private final Context context = RuntimeEnvironment.getApplication();
 

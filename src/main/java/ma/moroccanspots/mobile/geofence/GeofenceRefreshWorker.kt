@@ -9,13 +9,13 @@ import ma.moroccanspots.mobile.MoroccanSpotsApplication
 /**
  * The background geofence refresh for one [trigger] (geofence.md A15; its frame RefreshWorkerContinuation keeps the
  * container, its geofence sync and the trigger). Guess: the original is a WorkManager CoroutineWorker that reads the
- * trigger from its input data; WorkManager is not on the classpath, so PermissionHelper's runner is what starts it.
+ * trigger from its input data; WorkManager is not on the classpath, so it is meant to be PermissionHelper's runner.
  */
 class GeofenceRefreshWorker(context: Context, private val trigger: GeofenceTrigger) {
     private val context: Context = context.applicationContext ?: context
 
     suspend fun doWork(): SyncOutcome {
-        val container = (context as MoroccanSpotsApplication).lazyInit.value as AppContainer
+        val container: AppContainer = (context as MoroccanSpotsApplication).container
         val sync = container.geofenceSync
         return sync.run(trigger)
     }

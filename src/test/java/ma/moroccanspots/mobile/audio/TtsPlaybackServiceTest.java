@@ -20,14 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowService;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** PLAY_SPOT as SpotAction sends it: foreground notification, text to the engine; STOP_SPOT ends it with code 1. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // MoroccanSpotsApplication is still on the exclusion list
 public class TtsPlaybackServiceTest {
     @Test
     public void playSpotSpeaksInForegroundAndStopSpotStopsIt() {

@@ -1,0 +1,26 @@
+package handlers;
+
+/**
+ * Keyboard actions by kind; kind 6 is the voice review field's Done action: it submits like the confirm button beside
+ * it, only when the trimmed text has at least 2 characters (guess: the button's own rule). Missing from the sources;
+ * written from its caller.
+ */
+public final class SubmitHandler implements functions.Function1 {
+    public final int kind;
+    public final String text;
+    public final functions.Function0 onSubmit;
+
+    public SubmitHandler(int kind, String text, functions.Function0 onSubmit) {
+        this.kind = kind;
+        this.text = text;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object invoke(Object keyboardActionScope) {
+        if (this.text.trim().length() >= 2) {
+            this.onSubmit.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
