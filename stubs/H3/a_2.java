@@ -1,8 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its short name H3.a_2: invoke() hands on to a().
-// It is also a functions.Function0, because the code casts H3.a_2 values to that name (CacheSettingsContent).
+// It also extends the code's other names of the same type (functions.Function0, H3.Function0), so one object passes a
+// cast to any of them.
 package H3;
 
-public interface a_2 extends functions.Function0 {
+public interface a_2 extends functions.Function0, H3.Function0 {
     Object a();
 
     @Override

@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its short name H3.c_2: invoke(x) hands on to j(x).
+// It also extends the code's other names of the same type, so one object passes a cast to any of them.
 package H3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.Function1 {
     Object j(Object p1);
 
     @Override

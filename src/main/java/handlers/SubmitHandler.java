@@ -5,7 +5,7 @@ package handlers;
  * it, only when the trimmed text has at least 2 characters (guess: the button's own rule). Missing from the sources;
  * written from its caller.
  */
-public final class SubmitHandler implements functions.Function1 {
+public final class SubmitHandler implements H3.c_2 {
     public final int kind;
     public final String text;
     public final functions.Function0 onSubmit;
@@ -14,6 +14,12 @@ public final class SubmitHandler implements functions.Function1 {
         this.kind = kind;
         this.text = text;
         this.onSubmit = onSubmit;
+    }
+
+    /** H3.c_2 is Function1 under its short name, as callers cast it. */
+    @Override
+    public final Object j(Object keyboardActionScope) {
+        return invoke(keyboardActionScope);
     }
 
     @Override

@@ -75,7 +75,7 @@ import java.util.List;
  * NEARBY mode it adds a scrollable strip of radius chips and a load card. The location status card
  * comes last.
  */
-public final class CacheSettingsContent implements Function3 {
+public final class CacheSettingsContent implements H3.f_2 {
     public final AppContainer $appContainer;
     public final Context $context;
     public final d.h_2 $disposable;
@@ -94,6 +94,12 @@ public final class CacheSettingsContent implements Function3 {
         this.$uiState$delegate = uiStateDelegate;
         this.$scope = coroutineScope;
         this.$dispatcher = listState;
+    }
+
+    /** H3.f_2 is Function3 under its short name, as callers cast it. */
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override

@@ -13,7 +13,7 @@ import org.maplibre.android.maps.u_2;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 /** Refreshes the spot layers and moves the camera once to each new target. */
-public final class CameraFollowEffect extends ContinuationImpl implements Function2 {
+public final class CameraFollowEffect extends ContinuationImpl implements H3.e_2 {
     public final UserPoint cameraTarget;
 
     public final MutableState mapRef;
@@ -40,6 +40,12 @@ public final class CameraFollowEffect extends ContinuationImpl implements Functi
         this.zones = set;
         this.cameraTargetState = mutableState2;
         this.mapViewRef = mutableState3;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

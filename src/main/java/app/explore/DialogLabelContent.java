@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.FillElement;
  * One Function3 class serves several small slot contents, and the variant given to the constructor
  * picks the branch in invoke. The shared constants cover variants 0 to 12.
  */
-public final class DialogLabelContent implements Function3 {
+public final class DialogLabelContent implements H3.f_2 {
     /**
      * The constants hold nothing but the variant, so every caller can reuse one instance.
      */
@@ -67,6 +67,12 @@ public final class DialogLabelContent implements Function3 {
 
     public DialogLabelContent(int variant) {
         this.variant = variant;
+    }
+
+    /** H3.f_2 is Function3 under its short name, as callers cast it. */
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import text.StringsKt;
 
 /** Applies the style URL, or a bare offline style when there is none, and hands the loaded style to the styler. */
-public final class MapStyleEffect extends ContinuationImpl implements Function2 {
+public final class MapStyleEffect extends ContinuationImpl implements H3.e_2 {
     public final String styleJson;
 
     public final MutableState mapState;
@@ -37,6 +37,12 @@ public final class MapStyleEffect extends ContinuationImpl implements Function2 
         this.followUser = z;
         this.target = userPoint;
         this.targetState = mutableState2;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Intent;
 import functions.Function0;
 import lang.Unit;
 
-public final class OpenLocationSettings implements Function0 {
+public final class OpenLocationSettings implements H3.a_2 {
     public final int kind;
 
     public final Context context;
@@ -16,6 +16,12 @@ public final class OpenLocationSettings implements Function0 {
     public OpenLocationSettings(Context context, int i) {
         this.kind = i;
         this.context = context;
+    }
+
+    /** H3.a_2 is Function0 under its short name, as callers cast it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -23,7 +23,7 @@ import java.util.Set;
  * Favorite tap for a spot. Signed-in users toggle the favorite, and everyone else gets the
  * callback instead.
  */
-public final class PageSelectionAction implements Function0 {
+public final class PageSelectionAction implements H3.a_2 {
     public final AppContainer $appContainer;
     public final Function0 $callback;
     public final SpotSummaryDto $spot;
@@ -34,6 +34,12 @@ public final class PageSelectionAction implements Function0 {
         this.$viewModel = mapViewModel;
         this.$spot = spotSummaryDto;
         this.$callback = function0;
+    }
+
+    /** H3.a_2 is Function0 under its short name, as callers cast it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

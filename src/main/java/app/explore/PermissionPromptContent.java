@@ -60,7 +60,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Prompt card content: branch 0 draws the icon, title and either a read-only card or an editable field
  * with actions; any other branch wraps branch 0 in a rounded surface.
  */
-public final class PermissionPromptContent implements Function2 {
+public final class PermissionPromptContent implements H3.e_2 {
     public final int branch;
 
     public final float padding;
@@ -87,6 +87,12 @@ public final class PermissionPromptContent implements Function2 {
         this.message = message;
         this.onRetry = onRetry;
         this.onRequest = function1;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

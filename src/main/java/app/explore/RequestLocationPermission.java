@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When voice search needs location, this analyzes at once if a location provider is available,
  * otherwise it asks for permission.
  */
-public final class RequestLocationPermission extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RequestLocationPermission extends SuspendLambda implements H3.e_2 {
     public final AppContainer locationHelper;
     public final d.h_2 permissionLauncher;
     public final Q.X_2 state;
@@ -24,6 +24,12 @@ public final class RequestLocationPermission extends SuspendLambda implements Fu
         this.viewModel = mapViewModel;
         this.permissionLauncher = launcher;
         this.state = uiState;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Applies the locale to the map view model. The body never suspends, so it completes in one
  * call.
  */
-public final class SearchQueryUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SearchQueryUpdate extends SuspendLambda implements H3.e_2 {
     public final String query;
     public final MapViewModel viewModel;
 
@@ -25,6 +25,12 @@ public final class SearchQueryUpdate extends SuspendLambda implements Function2<
         super(2, continuation);
         this.viewModel = mapViewModel;
         this.query = str;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

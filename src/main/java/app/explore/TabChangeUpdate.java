@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class TabChangeUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TabChangeUpdate extends SuspendLambda implements H3.e_2 {
     public final ExploreTab tab;
     public final MapViewModel viewModel;
 
@@ -17,6 +17,12 @@ public final class TabChangeUpdate extends SuspendLambda implements Function2<Ob
         super(2, continuation);
         this.viewModel = mapViewModel;
         this.tab = exploreTab;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

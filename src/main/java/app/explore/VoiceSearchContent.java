@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class serves three composable lambdas, chosen by the id given at construction.
  */
-public final class VoiceSearchContent implements Function2 {
+public final class VoiceSearchContent implements H3.e_2 {
     // 0: loading indicator or search icon, 1 and 2: icon buttons bound to the state
     public final int $r8$classId;
     public final Q.X_2 state;
@@ -16,6 +16,12 @@ public final class VoiceSearchContent implements Function2 {
     public VoiceSearchContent(Q.X_2 uiState, int i) {
         this.$r8$classId = i;
         this.state = uiState;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List item that renders MapScreen from the current state snapshot.
  */
-public final class VoiceSearchItem implements Function3 {
+public final class VoiceSearchItem implements H3.f_2 {
     public final MapViewModel viewModel;
     public final h0.o_2 $strings;
     public final Function0 onBack;
@@ -35,6 +35,12 @@ public final class VoiceSearchItem implements Function3 {
         this.permissionLauncher = launcher;
         this.state = mutableState;
         this.resetState = mutableState2;
+    }
+
+    /** H3.f_2 is Function3 under its short name, as callers cast it. */
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override

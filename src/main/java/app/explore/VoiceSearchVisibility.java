@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Content of an animated visibility. It builds two banner actions and shows SummaryBanner.
  */
-public final class VoiceSearchVisibility implements Function3 {
+public final class VoiceSearchVisibility implements H3.f_2 {
     public final Function0 onDismiss;
     public final CoroutineScope onResult;
     public final A.F_2 strings;
@@ -24,6 +24,12 @@ public final class VoiceSearchVisibility implements Function3 {
         this.onResult = coroutineScope;
         this.strings = listState;
         this.state = mutableState;
+    }
+
+    /** H3.f_2 is Function3 under its short name, as callers cast it. */
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
     }
 
     @Override

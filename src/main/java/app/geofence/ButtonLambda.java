@@ -10,7 +10,7 @@ import s3.Unit;
 import y.N_2;
 
 // Button contents: 0 outlined button label, 1 back label, 2 and 3 text button label
-public final class ButtonLambda implements Function3 {
+public final class ButtonLambda implements H3.f_2 {
     public static final ButtonLambda outlinedButton;
     public static final ButtonLambda backTextButton;
     public static final ButtonLambda textButton;
@@ -30,6 +30,12 @@ public final class ButtonLambda implements Function3 {
 
     public ButtonLambda(int variant) {
         this.variant = variant;
+    }
+
+    /** H3.f_2 is Function3 under its short name, as callers cast it. */
+    @Override
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+        return invoke(receiver, composerArg, changedArg);
     }
 
     @Override

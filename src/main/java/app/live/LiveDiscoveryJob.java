@@ -11,12 +11,18 @@ import y3.SuspendLambda;
  * Refreshes the service's notification each time it is invoked. The LiveUiState argument is
  * not used.
  */
-public final class LiveDiscoveryJob extends SuspendLambda implements Function2 {
+public final class LiveDiscoveryJob extends SuspendLambda implements H3.e_2 {
     public final LiveDiscoveryService this$0;
 
     public LiveDiscoveryJob(LiveDiscoveryService liveDiscoveryService, Continuation continuation) {
         super(2, continuation);
         this.this$0 = liveDiscoveryService;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // H3.Function2

@@ -11,7 +11,7 @@ import y3.SuspendLambda;
  * Applies the style to the map. It does nothing while the map state is still null, so the style is
  * not applied until the job runs again.
  */
-public final class LoadLiveGuideStyleJob extends SuspendLambda implements Function2 {
+public final class LoadLiveGuideStyleJob extends SuspendLambda implements H3.e_2 {
     public final Q.X_2 $guideMapState;
     public final Q.X_2 $mapState;
     public final String $styleUrl;
@@ -21,6 +21,12 @@ public final class LoadLiveGuideStyleJob extends SuspendLambda implements Functi
         this.$styleUrl = str;
         this.$mapState = mutableState;
         this.$guideMapState = mutableState2;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // H3.Function2

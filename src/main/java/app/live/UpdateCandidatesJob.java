@@ -18,7 +18,7 @@ import y3.SuspendLambda;
  * Replaces all candidate dots with the given spots. If the style or the "live-guide-candidates"
  * source is not there yet, the update is dropped, not queued.
  */
-public final class UpdateCandidatesJob extends SuspendLambda implements Function2 {
+public final class UpdateCandidatesJob extends SuspendLambda implements H3.e_2 {
     public final List $candidates;
     public final Q.X_2 $mapState;
 
@@ -26,6 +26,12 @@ public final class UpdateCandidatesJob extends SuspendLambda implements Function
         super(2, continuation);
         this.$candidates = list;
         this.$mapState = mutableState;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // H3.Function2

@@ -16,7 +16,7 @@ import y3.SuspendLambda;
  * Moves the user dot to the new position and keeps the camera following it. Nothing happens while
  * the map or the style is missing.
  */
-public final class UpdateUserLocationJob extends SuspendLambda implements Function2 {
+public final class UpdateUserLocationJob extends SuspendLambda implements H3.e_2 {
     public final Q.X_2 $lastLocationState;
     public final Q.X_2 $mapState;
     public final Q.X_2 $mapStyleState;
@@ -28,6 +28,12 @@ public final class UpdateUserLocationJob extends SuspendLambda implements Functi
         this.$mapState = mutableState;
         this.$mapStyleState = mutableState2;
         this.$lastLocationState = mutableState3;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // H3.Function2

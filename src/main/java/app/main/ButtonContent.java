@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda capturing its arguments and changed/default flags.
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements H3.e_2 {
     public final String name;
     public final Function1 icon;
     public final String tag;
@@ -23,6 +23,12 @@ public final class ButtonContent implements Function2 {
         this.size = size;
         this.mask = mask;
         this.flags = flags;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda (kind 0..1).
-public final class ClickHandler implements Function2 {
+public final class ClickHandler implements H3.e_2 {
     /**
      * The constructor fixes the kind: 0 for the p0.f_2 row and 1 for the category button. owner,
      * flag and state mean different things per kind.
@@ -40,6 +40,12 @@ public final class ClickHandler implements Function2 {
         this.flag = selected;
         this.action = action;
         this.state = onClick;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda (kind 0..4).
-public final class ContentBlock implements Function2 {
+public final class ContentBlock implements H3.e_2 {
     /**
      * The kind decides how value, extra and callback are cast. Constructor arguments must match
      * the kind, or invoke throws ClassCastException.
@@ -38,6 +38,12 @@ public final class ContentBlock implements Function2 {
         this.value = title;
         this.callback = onMute;
         this.extra = category;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

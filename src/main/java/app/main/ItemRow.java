@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda (kind 0..1).
-public final class ItemRow implements Function2 {
+public final class ItemRow implements H3.e_2 {
     public final int kind;
     public final RegistrationStatus item;
     public final Function0 action;
@@ -18,6 +18,12 @@ public final class ItemRow implements Function2 {
         this.kind = kind;
         this.item = item;
         this.action = onClick;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

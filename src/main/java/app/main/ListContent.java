@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda (kind 0..1).
-public final class ListContent implements Function2 {
+public final class ListContent implements H3.e_2 {
     public final int kind;
     public final AppUiState navigator;
     public final AppViewModel router;
@@ -17,6 +17,12 @@ public final class ListContent implements Function2 {
         this.kind = kind;
         this.navigator = navigator;
         this.router = router;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda (kind 0..3).
-public final class NavHostContent implements Function2 {
+public final class NavHostContent implements H3.e_2 {
     /**
      * Each kind casts first, second and third to different types. Values must match the kind, or
      * invoke throws ClassCastException.
@@ -41,6 +41,12 @@ public final class NavHostContent implements Function2 {
         this.route = imageUrl;
         this.second = repository;
         this.third = modifier;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

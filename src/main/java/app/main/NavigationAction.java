@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Lambda-backed Function0.  Each lambda navigates to a fixed destination.
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements H3.a_2 {
     /**
      * Each kind maps to a fixed Screen, and many kinds share one. LOGIN is reached by 1, 14, 19,
      * 21–23 and 25. HOME is reached by 4, 6, 11, 16, 20, 24 and the default. REGISTER is reached
@@ -20,6 +20,12 @@ public final class NavigationAction implements Function0 {
     public NavigationAction(AppViewModel navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
+    }
+
+    /** H3.a_2 is Function0 under its short name, as callers cast it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda (kind 0..1).
-public final class ScaffoldContent implements Function2 {
+public final class ScaffoldContent implements H3.e_2 {
     public final int kind;
     public final Y.d_2 entity;
 
@@ -16,6 +16,12 @@ public final class ScaffoldContent implements Function2 {
     public ScaffoldContent(Y.d_2 inner, int unused, int kind) {
         this.kind = kind;
         this.entity = inner;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * This is the page body. It shows a home button and title, then either sign-in buttons or the
  * signed-in user's details, then a language selector and the alerts bar.
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements H3.f_2 {
     public final AppUiState model;
     public final AppViewModel navigator;
     public final AppContainer session;
@@ -26,6 +26,12 @@ public final class ScreenContent implements Function3 {
         this.model = model;
         this.navigator = navigator;
         this.session = session;
+    }
+
+    /** H3.f_2 is Function3 under its short name, as callers cast it. */
+    @Override
+    public final Object g(Object value, Object composer, Object flags) {
+        return invoke(value, composer, flags);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda (mode 0..1).
-public final class SelectableAction implements Function2 {
+public final class SelectableAction implements H3.e_2 {
     public final int mode;
     public final String key;
 
@@ -15,6 +15,12 @@ public final class SelectableAction implements Function2 {
     public SelectableAction(int unused, int mode, String key) {
         this.mode = mode;
         this.key = key;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambda capturing (title, enabled, onClick).
-public final class ToggleAction implements Function2 {
+public final class ToggleAction implements H3.e_2 {
     public final String title;
     public final boolean enabled;
     public final Function0 onClick;
@@ -15,6 +15,12 @@ public final class ToggleAction implements Function2 {
         this.title = title;
         this.enabled = enabled;
         this.onClick = onClick;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     /**

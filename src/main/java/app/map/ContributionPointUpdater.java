@@ -24,7 +24,7 @@ import java.util.List;
  * Moves the marker to point and centers the camera on it. A null point clears the marker and
  * leaves the camera where it is.
  */
-public final class ContributionPointUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ContributionPointUpdater extends SuspendLambda implements H3.e_2 {
     public final ContributionPoint point;
     public final MutableState styleState;
     public final MutableState mapState;
@@ -34,6 +34,12 @@ public final class ContributionPointUpdater extends SuspendLambda implements Fun
         this.point = contributionPoint;
         this.styleState = mutableState;
         this.mapState = mutableState2;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row action on a tag. Kind 0 sends the whole tag to the view model; any other kind sends only its
  * publicId.
  */
-public final class ItemActionCallback implements Function0 {
+public final class ItemActionCallback implements H3.a_2 {
     public final int kind;
     public final PhotoUploadViewModel sink;
     public final TagDto item;
@@ -19,6 +19,12 @@ public final class ItemActionCallback implements Function0 {
         this.kind = kind;
         this.sink = photoUploadViewModel;
         this.item = tagDto;
+    }
+
+    /** H3.a_2 is Function0 under its short name, as callers cast it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -13,7 +13,7 @@ import org.maplibre.android.maps.renderer.MapRenderer;
  * Disposable effect that ties a MapView to a lifecycle. The three kinds differ only in the kind
  * passed on to the observer and the disposable.
  */
-public final class MapLifecycleEffect implements Function1 {
+public final class MapLifecycleEffect implements H3.c_2 {
     public final int kind;
     public final LifecycleRegistry lifecycleOwner;
     public final MapView mapView;
@@ -22,6 +22,12 @@ public final class MapLifecycleEffect implements Function1 {
         this.kind = kind;
         this.lifecycleOwner = lifecycle;
         this.mapView = mapView;
+    }
+
+    /** H3.c_2 is Function1 under its short name, as callers cast it. */
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

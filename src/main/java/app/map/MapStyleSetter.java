@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.maplibre.android.maps.MapLibreMap;
 
-public final class MapStyleSetter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MapStyleSetter extends SuspendLambda implements H3.e_2 {
     public final String styleUrl;
     public final MutableState mapState;
     public final ContributionPoint point;
@@ -23,6 +23,12 @@ public final class MapStyleSetter extends SuspendLambda implements Function2<Obj
         this.mapState = mutableState;
         this.point = contributionPoint;
         this.styleState = mutableState2;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

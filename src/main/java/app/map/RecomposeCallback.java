@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls ContributionScreen again with the captured arguments. Both kinds do
  * the same thing.
  */
-public final class RecomposeCallback implements Function2 {
+public final class RecomposeCallback implements H3.e_2 {
     public final int kind;
     public final ContributionUiState modifier;
     public final PhotoUploadViewModel eventSink;
@@ -24,6 +24,12 @@ public final class RecomposeCallback implements Function2 {
         this.eventSink = photoUploadViewModel;
         this.content = function0;
         this.changedFlags = changedFlags;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

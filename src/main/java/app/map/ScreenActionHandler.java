@@ -36,7 +36,7 @@ import java.util.List;
  * One callback class for several screens. kind picks the branch and decides how state, target and
  * extra are cast; passing the wrong object for a kind fails with ClassCastException.
  */
-public final class ScreenActionHandler implements Function1 {
+public final class ScreenActionHandler implements H3.c_2 {
     public final int kind;
     public final Object state;
     public final Object target;
@@ -57,6 +57,12 @@ public final class ScreenActionHandler implements Function1 {
         this.state = mutableState;
         this.target = photoUploadViewModel;
         this.extra = context;
+    }
+
+    /** H3.c_2 is Function1 under its short name, as callers cast it. */
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -12,7 +12,7 @@ import s3.Unit;
 /**
  * Renders the favorite tile for one list index, reading the spot at that index from items.
  */
-public final class FavoriteItemContent extends Lambda implements Function4 {
+public final class FavoriteItemContent extends Lambda implements H3.g_2 {
 
   /**
    * The loaded favorites to render, in order.
@@ -41,6 +41,12 @@ public final class FavoriteItemContent extends Lambda implements Function4 {
     this.locale = locale;
     this.holder = holder;
     this.onSpotClick = onSpotClick;
+  }
+
+  /** H3.g_2 is Function4 under its short name, as callers cast it. */
+  @Override
+  public final Object d(Object p1, Object p2, Object p3, Object p4) {
+      return invoke(p1, p2, p3, p4);
   }
 
   @Override

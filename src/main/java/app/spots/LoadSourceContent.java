@@ -8,7 +8,7 @@ import s3.Unit;
 /**
  * Compose content that draws LoadSourceNote from the captured source, callbacks and flags.
  */
-public final class LoadSourceContent implements Function2 {
+public final class LoadSourceContent implements H3.e_2 {
 
   /*
    * Selects the case; both cases render the same note.
@@ -27,6 +27,12 @@ public final class LoadSourceContent implements Function2 {
     this.onRetry = onRetry;
     this.onClick = onClick;
     this.flags = flags;
+  }
+
+  /** H3.e_2 is Function2 under its short name, as callers cast it. */
+  @Override
+  public final Object h(Object p1, Object p2) {
+      return invoke(p1, p2);
   }
 
   @Override

@@ -11,7 +11,7 @@ import s3.Unit;
 /**
  * Click action for a video; mode picks openVideo or a VIEW intent for the watch page.
  */
-public final class OpenVideoAction implements Function0 {
+public final class OpenVideoAction implements H3.a_2 {
 
   /*
    * Selects the action: 0 hands the video to openVideo, any other
@@ -27,6 +27,12 @@ public final class OpenVideoAction implements Function0 {
     this.context = context;
     this.videoId = videoId;
 
+  }
+
+  /** H3.a_2 is Function0 under its short name, as callers cast it. */
+  @Override
+  public final Object a() {
+      return invoke();
   }
 
   @Override

@@ -8,7 +8,7 @@ import y.N_2;
 /**
  * Label content for an outlined button that shows a one-based count.
  */
-public final class OutlinedCountButton implements Function3 {
+public final class OutlinedCountButton implements H3.f_2 {
 
   /**
    * Shown one-based in the button label.
@@ -17,6 +17,12 @@ public final class OutlinedCountButton implements Function3 {
   
   public OutlinedCountButton(int index) {
     this.index = index;
+  }
+
+  /** H3.f_2 is Function3 under its short name, as callers cast it. */
+  @Override
+  public final Object g(Object p1, Object p2, Object p3) {
+      return invoke(p1, p2, p3);
   }
 
   @Override

@@ -14,7 +14,7 @@ import s3.Unit;
 /**
  * Share or read-aloud action for one spot, chosen by mode.
  */
-public final class SpotAction implements Function0 {
+public final class SpotAction implements H3.a_2 {
 
   /*
    * Selects the action: 0 shares the spot, any other value
@@ -29,6 +29,12 @@ public final class SpotAction implements Function0 {
     this.mode = mode;
     this.context = context;
     this.spot = spot;
+  }
+
+  /** H3.a_2 is Function0 under its short name, as callers cast it. */
+  @Override
+  public final Object a() {
+      return invoke();
   }
 
   @Override

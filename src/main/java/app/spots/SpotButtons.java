@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * One Function3 class serves eleven button labels, and kind picks the label. Kinds 0 and 7 show
  * the same string resource, and so do kinds 4 and 9.
  */
-public final class SpotButtons implements Function3 {
+public final class SpotButtons implements H3.f_2 {
     public final int kind;
     /**
      * Scopes are labelled $this$Button for kinds 0, 3 and 6, $this$OutlinedButton for 2, 5 and 10,
@@ -32,6 +32,12 @@ public final class SpotButtons implements Function3 {
     public SpotButtons(int kind) {
         super();
         this.kind = kind;
+    }
+
+    /** H3.f_2 is Function3 under its short name, as callers cast it. */
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        return invoke(scopeArg, composerArg, changedArg);
     }
 
     @Override

@@ -15,7 +15,7 @@ import s3.Unit;
 /**
  * Renders one photo page per index: the image, then its credit as a link or as plain text.
  */
-public final class SpotDetailContent extends Lambda implements Function4 {
+public final class SpotDetailContent extends Lambda implements H3.g_2 {
 
   /**
    * The spot photos, in order.
@@ -37,6 +37,12 @@ public final class SpotDetailContent extends Lambda implements Function4 {
     this.items = items;
     this.spot = spot;
     this.context = context;
+  }
+
+  /** H3.g_2 is Function4 under its short name, as callers cast it. */
+  @Override
+  public final Object d(Object p1, Object p2, Object p3, Object p4) {
+      return invoke(p1, p2, p3, p4);
   }
 
   @Override

@@ -10,7 +10,7 @@ import y3.SuspendLambda;
 /**
  * Coroutine body that calls load on the SpotViewModel held in repository, always with false.
  */
-public final class SpotFavoriteTask extends SuspendLambda implements Function2 {
+public final class SpotFavoriteTask extends SuspendLambda implements H3.e_2 {
 
   /**
    * The id handed to the load.
@@ -34,6 +34,12 @@ public final class SpotFavoriteTask extends SuspendLambda implements Function2 {
     return new SpotFavoriteTask(repository, 
       spotId, 
       completion);
+  }
+
+  /** H3.e_2 is Function2 under its short name, as callers cast it. */
+  @Override
+  public final Object h(Object p1, Object p2) {
+      return invoke(p1, p2);
   }
 
   @Override

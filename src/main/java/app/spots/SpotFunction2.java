@@ -9,7 +9,7 @@ import app.map.ui.MapUiUtils;
  * kind selects a branch, but both branches render the same ActionButton with the stored id and
  * action, always enabled. The constructor's changed argument is not kept.
  */
-public final class SpotFunction2 implements Function2 {
+public final class SpotFunction2 implements H3.e_2 {
     public final int kind;
     public final String id;
     public final Function0 action;
@@ -19,6 +19,12 @@ public final class SpotFunction2 implements Function2 {
         this.kind = kind;
         this.id = id;
         this.action = action;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

@@ -11,7 +11,7 @@ import s3.Unit;
  * Click action that opens a url outside the app (SpotScreenContent's "open externally" button, kind 1).
  * Guess: every kind sends the same VIEW intent, as OpenVideoAction's watch-page branch does.
  */
-public final class SpotLinkAction implements Function0 {
+public final class SpotLinkAction implements H3.a_2 {
 
   public final int kind;
 
@@ -22,6 +22,12 @@ public final class SpotLinkAction implements Function0 {
     this.kind = kind;
     this.context = context;
     this.url = url;
+  }
+
+  /** H3.a_2 is Function0 under its short name, as callers cast it. */
+  @Override
+  public final Object a() {
+      return invoke();
   }
 
   @Override

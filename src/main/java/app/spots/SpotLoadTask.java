@@ -10,7 +10,7 @@ import y3.SuspendLambda;
 /**
  * Coroutine body that starts a spot load on the view model only when load is true.
  */
-public final class SpotLoadTask extends SuspendLambda implements Function2 {
+public final class SpotLoadTask extends SuspendLambda implements H3.e_2 {
 
   /**
    * Whether the body starts a load.
@@ -43,6 +43,12 @@ public final class SpotLoadTask extends SuspendLambda implements Function2 {
       viewModel, 
       spotId, 
       completion);
+  }
+
+  /** H3.e_2 is Function2 under its short name, as callers cast it. */
+  @Override
+  public final Object h(Object p1, Object p2) {
+      return invoke(p1, p2);
   }
 
   @Override

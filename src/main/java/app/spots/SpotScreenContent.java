@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Non-zero kinds pass a kind-0 instance of this class, padded by 16, to N0_2.a. Kind 0 lays out
  * the back button, then the WebView or a fallback text, then the link button.
  */
-public final class SpotScreenContent implements Function2 {
+public final class SpotScreenContent implements H3.e_2 {
     public final int kind;
     public final Context context;
     public final Function0 onBack;
@@ -33,6 +33,12 @@ public final class SpotScreenContent implements Function2 {
         this.webView = webView;
         this.context = context;
         this.url = url;
+    }
+
+    /** H3.e_2 is Function2 under its short name, as callers cast it. */
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
 
-public final class SpotWebViewFactory implements Function1 {
+public final class SpotWebViewFactory implements H3.c_2 {
     public final int kind;
     public final WebView view;
 
@@ -12,6 +12,12 @@ public final class SpotWebViewFactory implements Function1 {
         super();
         this.kind = kind;
         this.view = view;
+    }
+
+    /** H3.c_2 is Function1 under its short name, as callers cast it. */
+    @Override
+    public final Object j(Object argument) {
+        return invoke(argument);
     }
 
     /**
