@@ -58,31 +58,24 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private ActivityController<MainActivity> controller;
-    private final List<String> spoken = new ArrayList<>();
+    private backend.LocalBackend server;
+    private boolean verbose;
 
     @Test
     public void run() throws Exception {
-        backend.LocalBackend server = backend.LocalBackend.start();
-        System.setProperty(x4.n_2.BASE_URL_PROPERTY, server.baseUrl());
-        System.out.println("backend at " + server.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, MainActivity.class);
+        if (System.getProperty("host.spotId") != null) {
+            intent.putExtra("spot_id", System.getProperty("host.spotId"));
+        }
+        if (Boolean.getBoolean("host.openLive")) {
+            intent.putExtra("open_live", true);
+        }
+        Start device = boot(intent);
+        device.verbose = true;
+        System.out.println("backend at " + device.server.baseUrl());
         try {
-            Application app = RuntimeEnvironment.getApplication();
-            // The device is online: its active network reaches the internet.
-            ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-            Intent intent = new Intent(app, MainActivity.class);
-            if (System.getProperty("host.spotId") != null) {
-                intent.putExtra("spot_id", System.getProperty("host.spotId"));
-            }
-            if (Boolean.getBoolean("host.openLive")) {
-                intent.putExtra("open_live", true);
-            }
-            controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-            settle(1500);
-            print("start");
+            device.print("start");
             String script = System.getProperty("host.script");
             if (script != null) {
                 for (String line : Files.readAllLines(Paths.get(script))) {
@@ -90,16 +83,52 @@ public class Start {
                     if (line.isEmpty() || line.startsWith("#")) {
                         continue;
                     }
-                    step(line);
+                    device.step(line);
                 }
             }
         } finally {
-            server.stop();
-            System.clearProperty(x4.n_2.BASE_URL_PROPERTY);
+            device.close();
         }
     }
 
-    private void step(String line) throws Exception {
+    /**
+     * Starts the local backend and points the app at it, puts the device online and starts MainActivity with the
+     * intent's extras (for tests: they then drive it with step() and read screen()).
+     */
+    public static Start boot(Intent intent) throws InterruptedException {
+        Start device = new Start();
+        device.server = backend.LocalBackend.start();
+        System.setProperty(x4.n_2.BASE_URL_PROPERTY, device.server.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        // The device is online: its active network reaches the internet.
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        device.controller = Robolectric.buildActivity(MainActivity.class, intent != null ? intent : new Intent(app, MainActivity.class)).setup();
+        settle(1500);
+        return device;
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    public void close() {
+        server.stop();
+        System.clearProperty(x4.n_2.BASE_URL_PROPERTY);
+    }
+
+    /** The screen as an indented text tree. */
+    public String screen() {
+        StringBuilder sb = new StringBuilder();
+        tree(root(), 0, sb);
+        return sb.toString();
+    }
+
+    /** Runs one step of the script (see the top of this file). */
+    public void step(String line) throws Exception {
         String[] words = line.split("\\s+");
         String rest = line.substring(words[0].length()).trim();
         Application app = RuntimeEnvironment.getApplication();
@@ -107,7 +136,7 @@ public class Start {
             case "tap": {
                 View view = find(root(), rest, false);
                 if (view == null) {
-                    System.out.println("! no view shows \"" + rest + "\"");
+                    missing("no view shows \"" + rest + "\"");
                     return;
                 }
                 while (!view.isClickable() && view.getParent() instanceof View) {
@@ -120,7 +149,7 @@ public class Start {
                 int eq = rest.indexOf('=');
                 View field = find(root(), rest.substring(0, eq).trim(), true);
                 if (field == null) {
-                    System.out.println("! no field \"" + rest.substring(0, eq).trim() + "\"");
+                    missing("no field \"" + rest.substring(0, eq).trim() + "\"");
                     return;
                 }
                 ((EditText) field).setText(rest.substring(eq + 1).trim());
@@ -166,7 +195,7 @@ public class Start {
             case "speech": {
                 SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
                 if (recognizer == null) {
-                    System.out.println("! no speech recognizer is listening");
+                    missing("no speech recognizer is listening");
                     return;
                 }
                 Bundle results = new Bundle();
@@ -198,11 +227,20 @@ public class Start {
                 return;
             }
             default:
-                System.out.println("! unknown step: " + line);
+                missing("unknown step: " + line);
                 return;
         }
         settle(800);
         print(line);
+    }
+
+    /** A step that can't be done: the script run says so and goes on; a test fails. */
+    private void missing(String what) {
+        if (verbose) {
+            System.out.println("! " + what);
+        } else {
+            throw new IllegalStateException(what + "\n" + screen());
+        }
     }
 
     private static void putExtras(Intent intent, String[] words, int from) {
@@ -256,9 +294,9 @@ public class Start {
     }
 
     private void print(String after) {
-        StringBuilder sb = new StringBuilder("== after: ").append(after).append('\n');
-        tree(root(), 0, sb);
-        System.out.print(sb);
+        if (verbose) {
+            System.out.print("== after: " + after + "\n" + screen());
+        }
     }
 
     private static void tree(View view, int depth, StringBuilder sb) {
