@@ -3,17 +3,22 @@
 // -Dhost.script, one per line, printing the screen as an indented text tree after each one. Steps:
 //   tap TEXT                  clicks the view showing TEXT (or its clickable parent)
 //   type FIELD = VALUE        types VALUE into the text field whose hint or text is FIELD
+//   done FIELD                presses the keyboard's action key (done / search) in the text field FIELD
 //   back                      system back
+//   resume                    the user comes back to the app (from a permission dialog or a settings screen)
 //   wait MS                   lets MS milliseconds pass (main looper and background work)
 //   intent KEY=VALUE...       hands MainActivity a new intent with these extras (true/false become booleans)
 //   broadcast ACTION KEY=VALUE...  sends a broadcast to the app's package
 //   location LAT LNG [ACCURACY]    sets the device's GPS and network fix
-//   grant PERMISSION...       grants permissions (android.permission. may be left out)
+//   grant PERMISSION...       grants permissions (android.permission. may be left out) and answers the activity's
+//                             pending permission request, as a user allowing them in the system dialog
 //   speech TEXT               delivers TEXT as the latest speech recognizer's result
 //   notifications             prints the posted notifications
 //   spoken                    prints what text-to-speech said
 //   png FILE                  saves the screen as a PNG
 // Lines starting with # are comments. Run: see the README ("Start").
+// As a device does, the host runs the app's started services (created on their first start, destroyed when they stop
+// themselves), binds bound services to real instances, and has its text-to-speech engine (fr, en, es, ar) ready.
 package host;
 
 import android.app.Application;
@@ -48,6 +53,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
@@ -60,6 +66,12 @@ public class Start {
     private ActivityController<MainActivity> controller;
     private backend.LocalBackend server;
     private boolean verbose;
+    /** The app's running started services, by class. */
+    private static final java.util.Map<Class<?>, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
+    private static int startId;
+    /** The text-to-speech engines that were made ready, in order (what "spoken" reads). */
+    private static final List<TextToSpeech> engines = new ArrayList<>();
+    private ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void run() throws Exception {
@@ -97,6 +109,13 @@ public class Start {
      */
     public static Start boot(Intent intent) throws InterruptedException {
         Start device = new Start();
+        clearAppData();
+        services.clear();
+        engines.clear();
+        System.setProperty("robolectric.bindRealServices", "true");
+        for (String tag : new String[] {"fr", "en", "es", "ar"}) {
+            ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.forLanguageTag(tag));
+        }
         device.server = backend.LocalBackend.start();
         System.setProperty(x4.n_2.BASE_URL_PROPERTY, device.server.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
@@ -106,6 +125,9 @@ public class Start {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        // Its media volume is up (Robolectric starts it at 0, which the app takes for muted).
+        android.media.AudioManager audio = app.getSystemService(android.media.AudioManager.class);
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC) / 2, 0);
         device.controller = Robolectric.buildActivity(MainActivity.class, intent != null ? intent : new Intent(app, MainActivity.class)).setup();
         settle(1500);
         return device;
@@ -118,6 +140,22 @@ public class Start {
     public void close() {
         server.stop();
         System.clearProperty(x4.n_2.BASE_URL_PROPERTY);
+        clearAppData();
+    }
+
+    /**
+     * Clears the app's stored preferences (language, session), as a fresh device has none: the app keeps them in one
+     * DataStore per process, which outlives a Robolectric test.
+     */
+    public static void clearAppData() {
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store =
+                app.main.ApplicationDataStoreKt.getApplicationDataStore2(RuntimeEnvironment.getApplication());
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> store.updateData((p, c2) -> androidx.datastore.preferences.core.PreferencesFactory.createEmpty(), c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The screen as an indented text tree. */
@@ -155,8 +193,20 @@ public class Start {
                 ((EditText) field).setText(rest.substring(eq + 1).trim());
                 break;
             }
+            case "done": {
+                View field = find(root(), rest, true);
+                if (field == null) {
+                    missing("no field \"" + rest + "\"");
+                    return;
+                }
+                ((EditText) field).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+                break;
+            }
             case "back":
                 controller.get().onBackPressed();
+                break;
+            case "resume":
+                controller.pause().resume();
                 break;
             case "wait":
                 settle(Long.parseLong(words[1]));
@@ -187,11 +237,21 @@ public class Start {
                 }
                 break;
             }
-            case "grant":
+            case "grant": {
                 for (int i = 1; i < words.length; i++) {
                     shadowOf(app).grantPermissions(words[i].contains(".") ? words[i] : "android.permission." + words[i]);
                 }
+                ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+                if (request != null && request != answered) {
+                    answered = request;
+                    int[] results = new int[request.requestedPermissions.length];
+                    for (int i = 0; i < results.length; i++) {
+                        results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
+                    }
+                    controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                }
                 break;
+            }
             case "speech": {
                 SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
                 if (recognizer == null) {
@@ -211,11 +271,9 @@ public class Start {
                             + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
                 }
                 return;
-            case "spoken": {
-                TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-                System.out.println("spoken: " + (tts == null ? "nothing" : shadowOf(tts).getSpokenTextList()));
+            case "spoken":
+                System.out.println("spoken: " + spoken());
                 return;
-            }
             case "png": {
                 View view = root();
                 Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
@@ -254,14 +312,80 @@ public class Start {
         }
     }
 
+    /** The running started service of that class, or null. */
+    public static <T extends android.app.Service> T service(Class<T> type) {
+        org.robolectric.android.controller.ServiceController<?> service = services.get(type);
+        return service == null ? null : type.cast(service.get());
+    }
+
+    /** What text-to-speech said since the start, oldest first. */
+    public static List<String> spoken() {
+        List<String> texts = new ArrayList<>();
+        for (TextToSpeech tts : engines) {
+            texts.addAll(shadowOf(tts).getSpokenTextList());
+        }
+        return texts;
+    }
+
     /** Lets time pass on the main looper's clock in step with the real time that background work (HTTP) needs. */
     private static void settle(long millis) throws InterruptedException {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         for (long t = 0; t < millis; t += 20) {
             main.idleFor(Duration.ofMillis(20));
+            device();
             Thread.sleep(20);
         }
         main.idle();
+        device();
+    }
+
+    /** The device's part: runs started services, stops those that stopped themselves, readies new TTS engines. */
+    private static void device() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            // Robolectric lists a bindService's intent among the started ones too: the app's binds carry no action,
+            // its starts always do.
+            if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())
+                    || intent.getAction() == null) {
+                continue;
+            }
+            try {
+                Class<? extends android.app.Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class);
+                org.robolectric.android.controller.ServiceController<?> service = services.get(type);
+                if (service == null) {
+                    service = Robolectric.buildService(type, intent).create();
+                    services.put(type, service);
+                }
+                service.withIntent(intent).startCommand(0, ++startId);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        while ((intent = shadowOf(app).getNextStoppedService()) != null) {
+            org.robolectric.android.controller.ServiceController<?> service = null;
+            for (Class<?> type : services.keySet()) {
+                if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                    service = services.remove(type);
+                    break;
+                }
+            }
+            if (service != null) {
+                service.destroy();
+            }
+        }
+        for (java.util.Iterator<org.robolectric.android.controller.ServiceController<?>> it = services.values().iterator(); it.hasNext(); ) {
+            org.robolectric.android.controller.ServiceController<?> service = it.next();
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                it.remove();
+                service.destroy();
+            }
+        }
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != null && !engines.contains(tts) && shadowOf(tts).getOnInitListener() != null) {
+            engines.add(tts);
+            shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        }
     }
 
     private View root() {
@@ -306,6 +430,9 @@ public class Start {
         StringBuilder line = new StringBuilder();
         if (view instanceof EditText) {
             line.append("[field ").append(((EditText) view).getHint()).append(": ").append(((EditText) view).getText()).append(']');
+            if (((EditText) view).getError() != null) {
+                line.append(" (error: ").append(((EditText) view).getError()).append(')');
+            }
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(view.isClickable() || view instanceof android.widget.Button ? "[" : "").append(((TextView) view).getText())
                     .append(view.isClickable() || view instanceof android.widget.Button ? "]" : "");

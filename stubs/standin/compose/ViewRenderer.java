@@ -9,7 +9,8 @@
 //   "button"      Button       label = texts of its child nodes (node.text()), contentDescription of a child icon;
 //                              onClick, enabled
 //   "textField"   EditText     value, onValueChange (called with the new String), label/placeholder (or the child
-//                              nodes' texts) as hint, enabled, readOnly, singleLine, isError, onDone
+//                              nodes' texts) as hint, enabled, readOnly, singleLine, isError (the error shows
+//                              supportingText), onDone
 //   "switch"      Switch       checked, onCheckedChange (called with Boolean), enabled
 //   "chip" "checkbox"  CheckBox  selected or checked, onClick (chip) or onCheckedChange (checkbox), label = child texts
 //   "icon" "image" ImageView   contentDescription, resId (Integer drawable)
@@ -351,7 +352,9 @@ public final class ViewRenderer {
                 }
                 e.setImeOptions(singleLine ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_NULL);
                 e.setFocusable(!node.getBoolean("readOnly", false));
-                e.setError(node.getBoolean("isError", false) ? "error" : null);
+                // The error shows the field's supporting text (its message), or "error" when it has none.
+                Object support = node.get("supportingText");
+                e.setError(node.getBoolean("isError", false) ? (support != null && !support.toString().isEmpty() ? support.toString() : "error") : null);
                 bindCommon(view, node);
             }
         });

@@ -80,9 +80,11 @@ fun ContributionScreen(state: ContributionUiState, viewModel: PhotoUploadViewMod
 
         // Categories: one chip each; a click selects it (DispatchTask kind 3).
         c.column(8f, E2.g_2.X(Size.a, E2.g_2.V(c), false), true) {
-            for (category in state.categories) {
-                category as CategoryDto
-                chip(category.name, state.categoryId == category.publicId, DispatchTask(3, viewModel, category), c)
+            c.group(-1390600001) {
+                for (category in state.categories) {
+                    category as CategoryDto
+                    chip(category.name, state.categoryId == category.publicId, DispatchTask(3, viewModel, category), c)
+                }
             }
         }
 
@@ -93,33 +95,45 @@ fun ContributionScreen(state: ContributionUiState, viewModel: PhotoUploadViewMod
             val suggest = c.remembered(viewModel) { ActionReference(0, viewModel, PhotoUploadViewModel::class.java, "suggestTag", "suggestTag()V", 0, 13) }
             N.z0_2.f(suggest, null, enabled, null, { cc: Any?, _: Any? -> icon(F4.d_2.d_3 ?: p0.f_2("Filled.Add"), null, cc as Q.o_2) }, c, 0, 0)
         }
-        if (state.tagSearching) {
-            N.x0_2.a(null, 0L, 0f, 0L, 0, c, 0, 31)
+        c.group(-1390600002) {
+            if (state.tagSearching) {
+                N.x0_2.a(null, 0L, 0f, 0L, 0, c, 0, 31)
+            }
         }
-        if (state.tagLookupFailed) {
-            errorText(q2.f_2.D(R.string.error_unexpected, c), c)
+        c.group(-1390600003) {
+            if (state.tagLookupFailed) {
+                errorText(q2.f_2.D(R.string.error_unexpected, c), c)
+            }
         }
-        for (tag in state.tagResults) {
-            tag as TagDto
-            chip(tag.name, false, ItemActionCallback(viewModel, tag, 0), c)
+        c.group(-1390600004) {
+            for (tag in state.tagResults) {
+                tag as TagDto
+                chip(tag.name, false, ItemActionCallback(viewModel, tag, 0), c)
+            }
         }
-        for (tag in state.selectedTags) {
-            tag as TagDto
-            chip(tag.name, true, ItemActionCallback(viewModel, tag, 1), c)
+        c.group(-1390600005) {
+            for (tag in state.selectedTags) {
+                tag as TagDto
+                chip(tag.name, true, ItemActionCallback(viewModel, tag, 1), c)
+            }
         }
-        for (term in state.suggestedTags) {
-            chip(term as String, true, DispatchTask(4, viewModel, term), c)
+        c.group(-1390600006) {
+            for (term in state.suggestedTags) {
+                chip(term as String, true, DispatchTask(4, viewModel, term), c)
+            }
         }
 
         ContributionMap(state, viewModel, c)
         Photos(state, viewModel, c)
 
-        state.notice?.let { notice ->
-            if (notice != CreateSpotError.DUPLICATES || state.duplicates.isEmpty()) {
-                NoticeBanner(notice, state.fieldError, viewModel, onLogin, c)
+        c.group(-1390600007) {
+            state.notice?.let { notice ->
+                if (notice != CreateSpotError.DUPLICATES || state.duplicates.isEmpty()) {
+                    NoticeBanner(notice, state.fieldError, viewModel, onLogin, c)
+                }
             }
         }
-        if (state.duplicates.isNotEmpty()) {
+        c.group(-1390600008) { if (state.duplicates.isNotEmpty()) {
             // Nearby spots that may be the same place: submitting again with the confirmation skips the check; any
             // accepted edit clears the list (PhotoUploadViewModel.updateState), so cancelling is an unchanged edit.
             N.z0_2.d(Size.a, null, null, null, { _: Any?, cc: Any?, _: Any? ->
@@ -130,10 +144,12 @@ fun ContributionScreen(state: ContributionUiState, viewModel: PhotoUploadViewMod
                 N.z0_2.b(cd.remembered(viewModel) { { viewModel.submit(true) } }, null, enabled, null, null, null, null, null, ComposableSingletons.primaryButtonContent, cd, 0, 0)
                 N.z0_2.h(cd.remembered(viewModel) { { viewModel.updateState { it } } }, null, false, null, null, null, { _: Any?, ct: Any?, _: Any? -> (ct as Q.o_2).text(q2.f_2.D(R.string.action_cancel, ct), null) }, cd, 0, 4)
             }, c, 0)
-        }
+        } }
 
-        if (state.loading) {
-            N.x0_2.a(null, 0L, 0f, 0L, 0, c, 0, 31)
+        c.group(-1390600009) {
+            if (state.loading) {
+                N.x0_2.a(null, 0L, 0f, 0L, 0, c, 0, 31)
+            }
         }
         // Submit checks the duplicates first (ActionReference kind 11, setActive(false) = submit(false)).
         val submit = c.remembered(viewModel) { ActionReference(0, viewModel, PhotoUploadViewModel::class.java, "submit", "submit(Z)V", 0, 11) }
@@ -147,8 +163,10 @@ private fun LocateButton(state: ContributionUiState, viewModel: PhotoUploadViewM
     val permissions = c.remembered(viewModel) { activity.registerForActivityResult(d.h_2.REQUEST_MULTIPLE_PERMISSIONS, ActionFunction(8, viewModel)) }
     val locate = c.remembered(viewModel) { ClickActionLambda(viewModel.appContainer, viewModel, permissions, 2) }
     N.z0_2.g(locate, null, !state.locating, null, null, null, null, { _: Any?, ct: Any?, _: Any? -> (ct as Q.o_2).text(q2.f_2.D(R.string.use_my_location, ct), null) }, c, 0, 0)
-    if (state.locating) {
-        N.x0_2.a(null, 0L, 0f, 0L, 0, c, 0, 31)
+    c.group(-1390600010) {
+        if (state.locating) {
+            N.x0_2.a(null, 0L, 0f, 0L, 0, c, 0, 31)
+        }
     }
 }
 
@@ -187,11 +205,13 @@ private fun Photos(state: ContributionUiState, viewModel: PhotoUploadViewModel, 
         N.z0_2.g(c.remembered(gallery) { { gallery.J("image/*") } }, null, enabled, null, null, null, null, ComposableSingletons.outlinedAltContent, c, 0, 0)
         N.z0_2.f(c.remembered(camera) { ClickActionLambda(activity, camera, pending, 1) }, null, enabled, null, { cc: Any?, _: Any? -> icon(p0.f_2("Filled.PhotoCamera"), q2.f_2.D(R.string.contribute_take_photo, cc as Q.o_2), cc) }, c, 0, 0)
     }
-    for (photo in state.photos) {
-        photo as SelectedPhoto
-        c.column(8f, Size.a, true) {
-            K3.a_2.a(photo.uri, null, Size.k(c0.m_2.b, 96f), c)
-            N.z0_2.f(DispatchTask(2, viewModel, photo), null, enabled, null, { cc: Any?, _: Any? -> icon(p0.f_2("Filled.Close"), q2.f_2.D(R.string.action_close, cc as Q.o_2), cc) }, c, 0, 0)
+    c.group(-1390600011) {
+        for (photo in state.photos) {
+            photo as SelectedPhoto
+            c.column(8f, Size.a, true) {
+                K3.a_2.a(photo.uri, null, Size.k(c0.m_2.b, 96f), c)
+                N.z0_2.f(DispatchTask(2, viewModel, photo), null, enabled, null, { cc: Any?, _: Any? -> icon(p0.f_2("Filled.Close"), q2.f_2.D(R.string.action_close, cc as Q.o_2), cc) }, c, 0, 0)
+            }
         }
     }
 }
@@ -217,11 +237,15 @@ private fun NoticeBanner(notice: CreateSpotError, fieldError: String?, viewModel
         CreateSpotError.PUBLISHED -> q2.f_2.D(R.string.contribute_published, c)
     }
     errorText(message, c)
-    if (fieldError != null) {
-        errorText(fieldError, c)
+    c.group(-1390600012) {
+        if (fieldError != null) {
+            errorText(fieldError, c)
+        }
     }
-    if (notice == CreateSpotError.UNAUTHORIZED) {
-        N.z0_2.h(onLogin, null, false, null, null, null, ComposableSingletons.textButtonContent, c, 0, 4)
+    c.group(-1390600013) {
+        if (notice == CreateSpotError.UNAUTHORIZED) {
+            N.z0_2.h(onLogin, null, false, null, null, null, ComposableSingletons.textButtonContent, c, 0, 4)
+        }
     }
     val dismiss = c.remembered(viewModel) { ActionReference(0, viewModel, PhotoUploadViewModel::class.java, "dismissNotice", "dismissNotice()V", 0, 12) }
     N.z0_2.h(dismiss, null, false, null, null, null, ComposableSingletons.textButtonAltContent, c, 0, 4)
@@ -243,4 +267,11 @@ private fun errorText(value: String, c: Q.o_2) {
 
 private fun icon(vector: p0.f_2, description: String?, c: Q.o_2) {
     N.c0_2.b(vector, description, null, 0L, c, 0, 12)
+}
+
+/** A replace group around content whose presence or length changes between compositions, as the compiler writes it. */
+private inline fun Q.o_2.group(key: Int, content: () -> Unit) {
+    W(key)
+    content()
+    p(false)
 }

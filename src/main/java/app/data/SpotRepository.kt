@@ -65,7 +65,7 @@ class SpotRepository private constructor(
     private val api: SpotsApi get() = checkNotNull(spotsApi) { "not the spot-data SpotRepository" }
     private val requests: j5.b_2 get() = checkNotNull(runner) { "not the spot-data SpotRepository" }
 
-    /** Locale used when a caller passes none (guess: the app's starting language, "fr", as AppContainer.language). */
+    /** Locale used when a caller passes none: the spot screen's (guess: "fr", the app's starting language, before). */
     @Volatile
     var defaultLocale: String = "fr"
 

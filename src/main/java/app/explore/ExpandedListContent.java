@@ -55,7 +55,7 @@ public final class ExpandedListContent implements H3.c_2 {
     public final Object j(Object receiver) {
         A.j lazyListScope = (A.j) receiver;
         I3.k_2.e("$this$LazyColumn", lazyListScope);
-        VoiceSearchItem expandedItem = new VoiceSearchItem(this.viewModel, this.sheetState, this.onExpandedPrimary, this.onExpandedSecondary, this.onExpandedTertiary, this.onExpandedExtra, this.onSharedAction, this.appContainer, this.handle, this.uiState, this.secondaryState);
+        VoiceSearchItem expandedItem = new VoiceSearchItem(this.viewModel, this.sheetState, this.onExpandedPrimary, this.onExpandedSecondary, this.onExpandedTertiary, this.onExpandedExtra, this.onSharedAction, this.appContainer, this.handle, this.uiState, this.secondaryState, this.onItem);
         A.j.b(lazyListScope, "expanded", new Y.d_2(-2071333249, true, expandedItem), 2);
         StickyHeaderContent headerItem = new StickyHeaderContent(this.readState, this.onSharedAction, this.viewModel, this.coroutineScope, this.listState, this.uiState);
         Y.d_2 headerContent = new Y.d_2(129631475, true, headerItem);

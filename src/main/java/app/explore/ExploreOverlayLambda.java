@@ -10,7 +10,6 @@ import functions.Action2;
 import runtime.ChangeFlags;
 import runtime.UiComposer;
 import ui.ExploreScope;
-import shared.CommonUi;
 
 public final class ExploreOverlayLambda implements Action2 {
 
@@ -91,6 +90,7 @@ public final class ExploreOverlayLambda implements Action2 {
                 SpotsScreenKt.VoiceIndicator(voicePhase, title, tagLabels, onSubmit, onDismiss, composer2, changed);
                 return VoidResult.INSTANCE;
             }
+            // kind 2 is the live screen: tag is the locale, then back, open spot and login.
             case 2: {
                 UiComposer composer3 = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
@@ -100,7 +100,7 @@ public final class ExploreOverlayLambda implements Action2 {
                 Action onManual = this.onFirst;
                 Action1 onVoice = (Action1) this.extra;
                 Action onVoice2 = this.onSecond;
-                CommonUi.OverviewPanel(overviewText, container, onManual, onVoice, onVoice2, composer3, changed);
+                app.live.LiveDiscoveryScreenKt.LiveDiscoveryScreen(overviewText, container, onManual, onVoice, onVoice2, (Q.o_2) composer3, changed);
                 return VoidResult.INSTANCE;
             }
             // kind 3 is the spot screen: tag is the spot id, owner the locale and extra the

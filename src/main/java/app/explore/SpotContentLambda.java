@@ -35,17 +35,20 @@ public final class SpotContentLambda implements H3.e_2 {
      * mixing up constructors breaks the casts in h.
      */
     public final Object $spot;
+    /** Variant 0: the third header button (my-location icon), which opens LIVE (guess). */
+    public final H3.a_2 $onEnd;
 
     /**
      * Variant 0 is a header with back icon, title and three action buttons, followed by a summary
      * row whose chip calls onChipClick.
      */
-    public SpotContentLambda(H3.a_2 onNavigate, H3.a_2 onSelect, ExploreCompactSummary summary, H3.a_2 onChipClick) {
+    public SpotContentLambda(H3.a_2 onNavigate, H3.a_2 onSelect, ExploreCompactSummary summary, H3.a_2 onChipClick, H3.a_2 onEnd) {
         this.variant = 0;
         this.$onNavigate = onNavigate;
         this.$onSelect = onSelect;
         this.$summary = summary;
         this.$spot = onChipClick;
+        this.$onEnd = onEnd;
     }
 
     /**
@@ -58,6 +61,7 @@ public final class SpotContentLambda implements H3.e_2 {
         this.$spot = spot;
         this.$onSelect = onSelect;
         this.$summary = fallbackTitle;
+        this.$onEnd = null;
     }
 
     @Override
@@ -163,15 +167,15 @@ public final class SpotContentLambda implements H3.e_2 {
                 float buttonSize = 48;
                 c0.p_2 highlightedSize = androidx.compose.foundation.layout.c_2.k(companion, buttonSize);
                 Q.P0_2 localColors = N.O_2.a;
-                // Only the first button uses onSelect and has a filled circular background; the
-                // other two call onNavigate.
+                // Only the first button (voice search) uses onSelect and has a filled circular
+                // background; the second calls onNavigate and the third onEnd.
                 c0.p_2 highlightedModifier = androidx.compose.foundation.a_2.b(highlightedSize,
                         ((N.M_2) composer.k(localColors)).a, E.e_2.a);
                 Y.d_2 highlightedIcon = ExploreComposables.highlightedActionIcon;
                 N.z0_2.f(this.$onSelect, highlightedModifier, false, null, highlightedIcon, composer, 196608, 28);
                 N.z0_2.f(onNavigate, androidx.compose.foundation.layout.c_2.k(companion, buttonSize), false, null,
                         ExploreComposables.middleActionIcon, composer, 196656, 28);
-                N.z0_2.f(onNavigate, androidx.compose.foundation.layout.c_2.k(companion, buttonSize), false, null,
+                N.z0_2.f(this.$onEnd, androidx.compose.foundation.layout.c_2.k(companion, buttonSize), false, null,
                         ExploreComposables.endActionIcon, composer, 196656, 28);
                 composer.p(true);
                 c0.p_2 summaryModifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, 16, 0.0F,

@@ -2,6 +2,7 @@ package app.explore
 
 import android.content.Intent
 import android.speech.RecognizerIntent
+import android.speech.SpeechRecognizer
 import androidx.activity.ComponentActivity
 import app.data.SpotRepository
 import app.main.AppContainer
@@ -68,30 +69,60 @@ fun SpotsScreen(
     Q.b_2.e(TabChangeUpdate(viewModel, initialTab, null), composer, initialTab)
     val state = uiState.value as ExploreUiState
     Q.b_2.e(RequestLocationPermission(container, viewModel, launcher, uiState, null), composer, state.voiceNeedsLocation)
+    // Voice search: one recognizer for the screen, reporting to SpeechRecognitionListener (guess: created even where
+    // SpeechRecognizer.isRecognitionAvailable is false, then the recognizer reports the error). The mic (ActionCallback
+    // kind 1) listens, or asks for RECORD_AUDIO and listens when it is granted (ScreenActionHandler kind 2).
+    val recognizer = composer.remembered {
+        SpeechRecognizer.createSpeechRecognizer(context).apply { setRecognitionListener(SpeechRecognitionListener(viewModel)) }
+    }
+    standin.compose.Effects.disposableEffect(composer, H3.c_2 { _ -> H3.a_2 { recognizer.destroy() } }, recognizer)
+    val audioLauncher = composer.remembered {
+        (context as ComponentActivity).registerForActivityResult(d.h_2.REQUEST_PERMISSION, app.map.ScreenActionHandler(recognizer, viewModel, state.filters.locale, 2))
+    }
+    val onMic = app.main.ActionCallback(recognizer, viewModel, context, state.filters.locale, audioLauncher, 1)
+    // While listening or after an error, the voice strip (transcript so far, or the status) with its close button.
+    // Each optional part sits in its own group, as the Compose compiler emits an `if`, so the list after it keeps its state.
+    composer.startReplaceGroup(0x566f6901)
+    if (state.voicePhase == VoiceState.LISTENING || state.voicePhase == VoiceState.ERROR) {
+        app.main.SpotsContentLambda(viewModel, state.voiceDraft, state, 2).h(composer, 0)
+    }
+    composer.endReplaceGroup()
+    // Listening, reviewing and analyzing show the voice panel in a dialog (VoiceIndicator); dismissing it cancels the
+    // recognizer while listening and discards the draft while reviewing.
+    composer.startReplaceGroup(0x566f6902)
+    if (state.voicePhase == VoiceState.LISTENING || state.voicePhase == VoiceState.REVIEW || state.voicePhase == VoiceState.ANALYZING) {
+        val dismiss: H3.a_2 = if (state.voicePhase == VoiceState.LISTENING) app.serializers.DispatchTask(6, viewModel, recognizer)
+            else app.ui.ActionReference(viewModel, 18)
+        h2.D_2.c(dismiss, null, Y.d_2(-1, true, ExploreOverlayLambda(state.voicePhase, state.voiceDraft,
+            functions.Action1 { app.ui.ViewActionHandler(viewModel).j(it) }, functions.Action { app.ui.ActionReference(viewModel, 19).a() },
+            functions.Action { dismiss.a() }, 0)), composer, 0, 0)
+    }
+    composer.endReplaceGroup()
     // The sticky summary shows once the voice search has a result.
     val showSummary = Q.b_2.q(state.voicePhase == VoiceState.SUCCESS)
     val spots = if (state.listMode == ExploreTab.NEARBY) state.nearbySpots else state.recentSpots
     val content = ExpandedListContent(
-        spots, viewModel, null, onAlerts, onHome, onExplore, onLive, onChooseDestination, container, launcher, uiState,
+        spots, viewModel, null, onAlerts, onHome, H3.a_2 { onMic.a() }, onLive, onChooseDestination, container, launcher, uiState,
         composer.remembered { Q.b_2.q(false) }, showSummary, scope, listState, context, state.filters.locale, openSpot, onLogin,
     )
     E2.g_2.f(c0.m_2.b, listState, null, null, null, null, true, null, content, composer, 0, 0)
 }
 
 /**
- * The expanded header: the title strip (SpotContentLambda variant 0: Live, Alerts, and the summary chip that changes
- * the destination), the search field, the category chips and, on the MAP tab, the map of the viewport's spots.
- * [load] asks for the user's location, [reset] is the map's reset action.
+ * The expanded header: the title strip (SpotContentLambda variant 0: voice search, Alerts, Live, and the summary chip
+ * that changes the destination), the search field, the category chips and, on the MAP tab, the map of the viewport's
+ * spots. [onMic] starts voice search, [load] asks for the user's location, [reset] is the map's reset action,
+ * [openSpot] opens a spot tapped on the map.
  */
 fun MapScreen(
     state: ExploreUiState, viewModel: MapViewModel, focus: h0.o_2?, onAlerts: () -> Any?, onHome: () -> Any?,
-    onExplore: () -> Any?, onLive: () -> Any?, onChooseDestination: () -> Any?, load: () -> Any?, reset: () -> Any?,
-    composer: Composer, changed: Int,
+    onMic: () -> Any?, onLive: () -> Any?, onChooseDestination: () -> Any?, load: () -> Any?, reset: () -> Any?,
+    openSpot: (Any?) -> Any?, composer: Composer, changed: Int,
 ) {
     val location = state.selectedDestination?.name ?: q2.f_2.D(app.R.string.my_location, composer)
     val filters = state.categories.filterIsInstance<CategoryDto>().filter { it.code in state.filters.categoryCodes }.joinToString(", ") { it.name }
-    SpotContentLambda(H3.a_2 { onAlerts() }, H3.a_2 { onLive() }, ExploreCompactSummary(location, filters), H3.a_2 { onChooseDestination() })
-        .h(composer, 0)
+    SpotContentLambda(H3.a_2 { onAlerts() }, H3.a_2 { onMic() }, ExploreCompactSummary(location, filters), H3.a_2 { onChooseDestination() },
+        H3.a_2 { onLive() }).h(composer, 0)
     SearchField(state, viewModel, null, { viewModel.reloadAll() }, composer, 0)
     // One chip per category; a tap toggles it in the filters (TextCallback).
     for (category in state.categories.filterIsInstance<CategoryDto>()) {
@@ -102,8 +133,8 @@ fun MapScreen(
     if (state.mode == ExploreTab.MAP) {
         MapContainer(
             state.config?.styleUrl, state.mapSpots, state.userPoint, state.searchPoint, state.locationMode == LocationTarget.CURRENT_LOCATION,
-            { bounds, zoom -> viewModel.viewport = bounds as MapBounds; viewModel.zoomLevel = zoom as Int; viewModel.loadViewport(true) },
-            { _ -> onExplore() }, composer, 0,
+            app.ui.StateChangeHandler(viewModel)::h,
+            openSpot, composer, 0,
         )
     }
 }
@@ -119,7 +150,8 @@ fun SummaryBanner(state: ExploreUiState, onDismiss: () -> Any?, reset: () -> Any
 /** The search field: the query as typed; [onDone] runs the search. */
 fun SearchField(state: ExploreUiState, viewModel: MapViewModel, focus: SheetController?, onDone: () -> Any?, composer: Composer, changed: Int) {
     material.TextFields.outlinedTextField(
-        state.filters.query, { query: Any? -> viewModel.updateQuery(query as String) }, c0.m_2.b, true, null, null, null, null,
+        state.filters.query, { query: Any? -> viewModel.updateQuery(query as String) }, c0.m_2.b, true, null, null,
+        functions.Action2 { c, _ -> text(q2.f_2.D(app.R.string.search_hint, c as Composer), c) }, null,
         null, null, false, null, keyboard.KeyboardOptions(0, 7, 119), keyboard.KeyboardActions(onDone, null, 62), true, 1, 1,
         null, null, composer, 0, 0, 0,
     )
@@ -141,19 +173,33 @@ fun MapContainer(
     val staleIds = composer.remembered { LinkedHashSet<String>() }
     androidx.compose.ui.viewinterop.a_2.b(
         ExploreMapEffect(mapView, mapState, functions.Action2 { a, b -> onCameraIdle(a, b) }, functions.Action1 { onSpotClick(it) }),
-        c0.m_2.b, null, composer, 0,
+        androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 320f), null, composer, 0,
     )
+    // Started and resumed with the activity (MapLifecycleEffect kind 1, the explore map's). Guess: 320 dp high.
+    val lifecycle = (context as androidx.lifecycle.LifecycleOwner).lifecycle as androidx.lifecycle.LifecycleRegistry
+    standin.compose.Effects.disposableEffect(composer, composer.remembered { app.map.MapLifecycleEffect(lifecycle, mapView, 1) }, lifecycle, mapView)
     Q.b_2.e(MapStyleEffect(styleUrl, mapState, staleIds, spots, followUser, userPoint, styleState, null), composer, mapState.value)
     Q.b_2.f(target, spots, CameraFollowEffect(target, styleState, spots, followUser, userPoint, staleIds, lastTarget, mapState, null), composer)
     N.z0_2.f(ExploreStateResetAction(mapState, 3), null, false, null, Y.d_2(-1, true, VoiceSearchContent(mapState, 1)), composer, 0, 0)
     N.z0_2.f(ExploreStateResetAction(mapState, 4), null, false, null, Y.d_2(-1, true, VoiceSearchContent(mapState, 2)), composer, 0, 0)
 }
 
-/** A location error with its two actions: dismiss and open the location settings. */
+/** The notice's card: its message, and for a location error (guess) the button that opens the location settings; dismiss. */
 fun LocationStatusCard(notice: LoadError?, dismiss: () -> Any?, openSettings: () -> Any?, composer: Composer, changed: Int) {
     if (notice == null) return
-    text(notice.name, composer)
-    N.z0_2.h(openSettings, c0.m_2.b, true, null, null, null, ThemeKeys.themeKey25, composer, 0, 0)
+    text(q2.f_2.D(when (notice) {
+        LoadError.OFFLINE -> app.R.string.error_offline
+        LoadError.SERVER -> app.R.string.error_server
+        LoadError.RATE_LIMITED -> app.R.string.error_rate_limited
+        LoadError.UNEXPECTED -> app.R.string.error_unexpected
+        LoadError.LOCATION_PERMISSION -> app.R.string.explore_location_permission
+        LoadError.LOCATION_DISABLED -> app.R.string.explore_location_disabled
+        LoadError.LOCATION_UNAVAILABLE -> app.R.string.explore_location_unavailable
+        LoadError.ZOOM_REQUIRED -> app.R.string.explore_zoom_required
+    }, composer), composer)
+    if (notice >= LoadError.LOCATION_PERMISSION && notice <= LoadError.LOCATION_UNAVAILABLE) {
+        N.z0_2.h(openSettings, c0.m_2.b, true, null, null, null, ThemeKeys.themeKey25, composer, 0, 0)
+    }
     N.z0_2.h(dismiss, c0.m_2.b, true, null, null, null, ThemeKeys.themeKey26, composer, 0, 0)
 }
 
@@ -173,11 +219,16 @@ fun SpotCard(spot: SpotDetailDto, fallbackTitle: String, onNavigate: () -> Any?,
     SpotContentLambda(H3.a_2 { onNavigate() }, spot, H3.a_2 { onSelect() }, fallbackTitle).h(composer, 0)
 }
 
-/** The voice phase line: title, and while reviewing, submit and dismiss. */
+/**
+ * The voice panel: while listening the transcript so far and cancel, while reviewing the editable transcript [title]
+ * with cancel and search (PermissionPromptContent in its surface), while analyzing the progress line.
+ */
 fun VoiceIndicator(phase: VoiceState, title: String, onEdit: (Any?) -> Any?, onSubmit: () -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
-    text(title, composer)
-    if (phase == VoiceState.REVIEW) N.z0_2.b(onSubmit, c0.m_2.b, true, null, null, null, null, null, ThemeKeys.themeKey10, composer, 0, 0)
-    N.z0_2.h(onDismiss, c0.m_2.b, true, null, null, null, ThemeKeys.themeKey07, composer, 0, 0)
+    composer.startReplaceGroup(if (phase == VoiceState.ANALYZING) 0x566f6903 else 0x566f6904)
+    if (phase == VoiceState.ANALYZING) ThemeKeys.themeKey06.h(composer, 0)
+    else PermissionPromptContent(1f, phase == VoiceState.LISTENING, functions.Function0 { onDismiss() }, title,
+        functions.Function0 { onSubmit() }, functions.Function1 { onEdit(it) }, 1).h(composer, 0)
+    composer.endReplaceGroup()
 }
 
 /** The state's notice as a location card (guess). */
@@ -226,9 +277,17 @@ fun createSpeechIntent(locale: String): Intent =
 /** The marker icon key of a category: its own icon key, else the slug (guess). */
 fun categoryIconKeyFor(iconKey: String?, slug: String?): String = iconKey?.takeIf { it.isNotEmpty() } ?: slug.orEmpty()
 
-/** Spots as GeoJSON points with public_id and marker_icon, as the points layer and MapClickHandler read them. */
+/**
+ * Spots as GeoJSON points with public_id and marker_icon, as the points layer and MapClickHandler read them. The map's
+ * spots are the GeoJSON features of GET spots/map (MapSpotDto, coordinates [lng, lat]); list spots carry a position.
+ */
 fun spotsToFeatures(spots: List<*>): FeatureCollection = FeatureCollection.fromFeatures(spots.mapNotNull { spot ->
-    (spot as? SpotSummaryDto)?.position?.let { position ->
+    if (spot is app.network.MapSpotDto) spot.geometry.coordinates.let { lngLat ->
+        Feature.fromGeometry(Point.fromLngLat((lngLat[0] as Number).toDouble(), (lngLat[1] as Number).toDouble())).apply {
+            addStringProperty("public_id", spot.properties.publicId)
+            addStringProperty("marker_icon", categoryIconKeyFor(spot.properties.category?.iconKey, spot.properties.category?.code))
+        }
+    } else (spot as? SpotSummaryDto)?.position?.let { position ->
         Feature.fromGeometry(Point.fromLngLat(position.lng, position.lat)).apply {
             addStringProperty("public_id", spot.publicId)
             addStringProperty("marker_icon", categoryIconKeyFor(spot.category?.iconKey, spot.category?.code))

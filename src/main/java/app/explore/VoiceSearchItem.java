@@ -22,8 +22,10 @@ public final class VoiceSearchItem implements H3.f_2 {
     public final d.h_2 permissionLauncher;
     public final Q.X_2 state;
     public final Q.X_2 resetState;
+    /** Opens a spot tapped on the map (guess: the screen's openSpot, as the list's items get it). */
+    public final H3.c_2 onSpot;
 
-    public VoiceSearchItem(MapViewModel mapViewModel, h0.o_2 strings, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, AppContainer appContainer, d.h_2 launcher, Q.X_2 mutableState, Q.X_2 mutableState2) {
+    public VoiceSearchItem(MapViewModel mapViewModel, h0.o_2 strings, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, AppContainer appContainer, d.h_2 launcher, Q.X_2 mutableState, Q.X_2 mutableState2, H3.c_2 onSpot) {
         this.viewModel = mapViewModel;
         this.$strings = strings;
         this.onBack = function0;
@@ -35,6 +37,7 @@ public final class VoiceSearchItem implements H3.f_2 {
         this.permissionLauncher = launcher;
         this.state = mutableState;
         this.resetState = mutableState2;
+        this.onSpot = onSpot;
     }
 
     /** H3.f_2 is Function3 under its short name, as callers cast it. */
@@ -80,6 +83,6 @@ public final class VoiceSearchItem implements H3.f_2 {
         MapViewModel mapViewModel = this.viewModel;
         h0.o_2 strings = this.$strings;
         // The callbacks are passed positionally, so their order must match MapScreen's parameters.
-        SpotsScreenKt.MapScreen(exploreUiState, mapViewModel, strings, this.onBack, this.onSearch, this.onMic, this.onClear, this.onSelect, function0, function02, composer, 805306824);
+        SpotsScreenKt.MapScreen(exploreUiState, mapViewModel, strings, this.onBack, this.onSearch, this.onMic, this.onClear, this.onSelect, function0, function02, this.onSpot, composer, 805306824);
     }
 }

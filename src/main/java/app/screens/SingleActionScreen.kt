@@ -74,8 +74,11 @@ fun SingleActionScreen(locale: String, container: AppContainer, onBack: H3.a_2, 
                 N.z0_2.b(enable, null, false, null, null, null, null, null, { _: Any?, cc: Any?, _: Any? -> (cc as Q.o_2).text(q2.f_2.D(R.string.alerts_enable, cc), null) }, c, 0, 4)
             }
         }
-        c.text(q2.f_2.D(R.string.alerts_deals, c), null)
-        androidx.compose.material3.a_2.a(state.preferences.dealsEnabled, setDeals, null, false, null, c, 0)
+        // The deals switch with its label in a row that toggles it when clicked (a labelled switch row).
+        c.column(8f, androidx.compose.foundation.a_2.f(c0.m_2.b, null, H3.a_2 { setDeals.j(!state.preferences.dealsEnabled) }, 7), true) {
+            c.text(q2.f_2.D(R.string.alerts_deals, c), null)
+            androidx.compose.material3.a_2.a(state.preferences.dealsEnabled, setDeals, null, false, null, c, 0)
+        }
         val preferences = state.preferences
         for (category in state.categories) {
             category as CategoryDto

@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.c_2 as Size
 import app.main.AppContainer
 import app.main.ClickActionLambda
 import app.map.ui.MapUiUtils
+import app.network.CategoryDto
 import app.network.SpotDetailDto
+import app.network.SpotTagDto
 import app.serializers.DispatchTask
 import app.spots.OpenVideoAction
 import app.spots.OutlinedCountButton
@@ -36,14 +38,16 @@ import ma.moroccanspots.mobile.R
  * The SPOT screen (SpotsContentLambda: SpotDetailScreen(spotId, locale, container, backFromSpot, onLogin)): a back
  * button, the load notice, then the spot: name, description, photos (SpotDetailContent), videos, the favorite toggle
  * (ActionReference 27), share and listen (SpotAction 0/1), open in maps (ClickActionLambda 6) and the website, which
- * opens in a dialog (SpotScreenContent). The view model is SpotViewModelFactory's; the spot is loaded once per id
- * (SpotFavoriteTask). The locale is not used: the repository loads in its own (guess).
+ * opens in a dialog (SpotScreenContent). The view model is SpotViewModelFactory's, one per spot and locale (guess:
+ * the factory takes the id); the spot is loaded once per id (SpotFavoriteTask), in the screen's locale, which the
+ * load takes as the repository's default (the view model's load has no locale argument).
  */
 fun SpotDetailScreen(spotId: String, locale: String?, container: AppContainer, onBack: H3.a_2, onLogin: H3.a_2, composer: Q.o_2, changed: Int) {
     val c = composer
     val owner = M1.a_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val extras = if (owner is androidx.lifecycle.k_2) owner.a() else L1.a_2.b
-    val viewModel = F4.d_2.K(SpotViewModel::class, owner, null, SpotViewModelFactory(spotId, container), extras, c) as SpotViewModel
+    val viewModel = F4.d_2.K(SpotViewModel::class, owner, "$spotId|$locale", SpotViewModelFactory(spotId, container), extras, c) as SpotViewModel
+    if (locale != null) container.spotRepository.defaultLocale = locale
     val state = K3.a_2.q(viewModel.uiState, c).value as SpotUiState
     Q.b_2.e(SpotFavoriteTask(viewModel, spotId, null), c, spotId)
     val context = c.context
@@ -102,24 +106,33 @@ fun SpotDetailScreen(spotId: String, locale: String?, container: AppContainer, o
     c.p(false)
 }
 
-/** The spot's name and description (spot_no_description when it has none). */
+/**
+ * The spot's name and description (spot_no_description when it has none), then its address, categories, tags (as the
+ * explore list shows them, "#tag"), deal and reports count (discoveries_count).
+ */
 private fun Header(detail: SpotDetailDto, c: Q.o_2) {
     val typography = c.k(N.a1_2.a) as N.Z0_2
     c.text(detail.name, typography.f)
     val description = detail.description
     c.text(if (description.isNullOrBlank()) q2.f_2.D(R.string.spot_no_description, c) else description, typography.j)
+    detail.address?.let { c.text(it, typography.k) }
+    for (category in detail.categories) c.text((category as CategoryDto).name, typography.n)
+    for (tag in detail.tags) c.text("#" + (tag as SpotTagDto).name, typography.n)
+    detail.discountPercent?.let { c.text(q2.f_2.E(R.string.deal_discount, arrayOf<Any>(it), c), typography.n) }
+    c.text(q2.f_2.D(R.string.spot_reports_count, c) + ": " + detail.discoveriesCount, typography.l)
 }
 
 /**
- * The spot's actions: save/saved (the favorite toggle), share, listen, open in maps (with its failure text) and the
- * website when it has one. No label resource exists for the discovered toggle (ActionReference 28), so it is not
- * offered.
+ * The spot's actions: save/saved (the favorite toggle) and the discovered toggle (ActionReference 28), both off while
+ * a toggle runs (busy), share, listen, open in maps (with its failure text) and the website when it has one.
  */
 private fun Actions(state: SpotUiState, detail: SpotDetailDto, viewModel: SpotViewModel, webUrl: Q.X_2, mapsFailed: Q.X_2, c: Q.o_2) {
     val context = c.context
     c.column(8f, Size.a) {
         val favorite = q2.f_2.D(if (state.favorite) R.string.favorite_saved else R.string.favorite_add, c)
-        MapUiUtils.ActionButton(favorite, true, ActionReference(viewModel, 27), c, 0)
+        MapUiUtils.ActionButton(favorite, !state.busy, ActionReference(viewModel, 27), c, 0)
+        val discovered = q2.f_2.D(if (state.discovered) R.string.discovered_done else R.string.discovered_add, c)
+        MapUiUtils.ActionButton(discovered, !state.busy, ActionReference(viewModel, 28), c, 0)
         N.z0_2.b(SpotAction(context, detail, 0), null, true, null, null, null, null, null, SpotButtonLambdas.overlayButton, c, 0, 0)
         N.z0_2.g(SpotAction(context, detail, 1), null, true, null, null, null, null, SpotButtonLambdas.markerTint, c, 0, 0)
         N.z0_2.g(ClickActionLambda(context, detail, mapsFailed, 6), null, true, null, null, null, null, SpotButtonLambdas.statusChip, c, 0, 0)

@@ -21,8 +21,8 @@ import ma.moroccanspots.mobile.R
  * The FAVORITES screen (E2.g_2.e(locale, container, signedIn, onLogin, openSpot)): signed out, the login prompt;
  * signed in, the favorites loaded for the locale (SpotLoadTask, again when the locale or the sign-in changes), shown
  * as a list (ExploreMapEffect kind 3, one FavoriteItemContent per spot; a click opens the spot), a progress indicator
- * while the first load runs, or the load error with "Retry" (DispatchTask 17). The view model is the app factory's
- * kind 5, the favorites view model.
+ * while the first load runs, "no favorites" when there are none, or the load error with "Retry" (DispatchTask 17).
+ * The view model is the app factory's kind 5, the favorites view model.
  */
 fun FavoritesScreen(locale: String, container: AppContainer, signedIn: Boolean, onLogin: H3.a_2, openSpot: H3.c_2, composer: Q.o_2, changed: Int) {
     val c = composer
@@ -44,6 +44,8 @@ fun FavoritesScreen(locale: String, container: AppContainer, signedIn: Boolean, 
         LoadSourceNote(SpotViewModel.toUiState(null, error), DispatchTask(17, viewModel, locale), onLogin, c, 0)
     } else if (favorites.loading && favorites.spots.isEmpty()) {
         N.x0_2.a(null, 0L, 0f, 0L, 0, c, 0, 31)
+    } else if (favorites.spots.isEmpty()) {
+        c.text(q2.f_2.D(R.string.favorites_empty, c), null)
     } else {
         // The list builder takes its click callback as a functions.Action1.
         val onSpotClick = object : functions.Action1 {

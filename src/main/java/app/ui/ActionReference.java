@@ -412,7 +412,7 @@ public final class ActionReference extends I3.i_2 implements H3.a_2 {
                     app.explore.MapViewModel mapViewModel = (app.explore.MapViewModel) this.e;
                     kotlinx.coroutines.flow.MutableStateFlow state = mapViewModel.uiState;
                     if (((app.explore.ExploreUiState) state.getValue()).voicePhase == app.explore.VoiceState.REVIEW) {
-                        String transcript = Q3.i_2.D1(((app.explore.ExploreUiState) state.getValue()).voiceTranscript).toString();
+                        String transcript = Q3.i_2.D1(((app.explore.ExploreUiState) state.getValue()).voiceDraft).toString();
                         // The trimmed transcript must have at least two characters; a shorter one
                         // leaves the state untouched.
                         if (transcript.length() >= 2) {

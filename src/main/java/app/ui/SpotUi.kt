@@ -59,12 +59,14 @@ fun padding(modifier: c0.p_2, shape: Any): c0.p_2 = F4.d_2.r(modifier, shape)
 /** Whether url is a web address that may be opened as a link (http or https). */
 fun isHttpUrl(url: String): Boolean = url.startsWith("https://", ignoreCase = true) || url.startsWith("http://", ignoreCase = true)
 
-/** remember(key) { make() } as the compiler writes it: the slot is read with L() and rebuilt when key changed. */
+/** remember(key) { make() } as the compiler writes it: the key's slot (changed), then the value's slot (L()), rebuilt when key changed. */
 @Suppress("UNCHECKED_CAST")
 internal inline fun <T> Q.o_2.remembered(key: Any?, make: () -> T): T {
     W(5004770)
+    // changed(key) reads its slot before the remembered value's, as the compiler orders them.
+    val invalid = i(key)
     var value = L()
-    if (i(key) || value === Q.k_2.a) {
+    if (invalid || value === Q.k_2.a) {
         value = make()
         g0(value)
     }

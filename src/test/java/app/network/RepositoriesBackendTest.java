@@ -48,6 +48,7 @@ public class RepositoriesBackendTest {
 
     @After
     public void tearDown() {
+        host.Start.clearAppData();
         backendServer.stop();
         System.clearProperty(x4.n_2.BASE_URL_PROPERTY);
     }

@@ -8,6 +8,7 @@ import android.graphics.PointF;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -54,9 +55,24 @@ public abstract class E_2 extends FrameLayout {
         refresh();
     }
 
-    /** getMapAsync: the map is handed over on the next main-loop turn */
+    /**
+     * getMapAsync: the map is handed over on the next main-loop turn once the view has a size (the real map's surface
+     * needs one before the map is ready)
+     */
     public void a(G_2 callback) {
-        main.post(() -> callback.a(map));
+        if (getWidth() > 0 && getHeight() > 0) {
+            main.post(() -> callback.a(map));
+            return;
+        }
+        addOnLayoutChangeListener(new OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
+                if (r > l && b > t) {
+                    removeOnLayoutChangeListener(this);
+                    main.post(() -> callback.a(map));
+                }
+            }
+        });
     }
 
     public void getMapAsync(G_2 callback) {

@@ -5,6 +5,7 @@ import app.main.AppUiState;
 import app.main.AppViewModel;
 import app.main.AuthScreenLambda;
 import app.main.ChoiceButtonContent;
+import app.main.DestinationChooser;
 import app.main.FormContent;
 import app.main.ItemKeys;
 import app.main.LabelledButtonContent;
@@ -84,9 +85,13 @@ public final class MapUiUtils {
         N.U0_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    /** The main scaffold: a surface filling the screen with the shell's body (SpotsContentLambda variant 1). */
+    /**
+     * The main scaffold: a surface filling the screen with the shell's body (SpotsContentLambda variant 1). System back
+     * away from HOME runs DestinationChooser kind 0 (guess: its BackHandler stood here; nothing else builds that kind).
+     */
     public static void HomeSection(AppUiState state, AppViewModel viewModel, AppContainer container, Q.o_2 composer, int changed) {
         composer.W(-1271843612);
+        androidx.activity.compose.BackHandlerKt.BackHandler(state.screen != Screen.HOME, new DestinationChooser(state, viewModel), composer, 0, 0);
         N.N0_2.a(androidx.compose.foundation.layout.c_2.b(c0.m_2.b, 1.0f), null, 0L, 0L, 0.0F, 0.0F,
                 Y.j.d(-1271843611, new SpotsContentLambda(state, viewModel, container), composer), composer, 0, 62);
         composer.p(false);
