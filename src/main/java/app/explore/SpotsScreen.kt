@@ -77,9 +77,9 @@ fun SpotsScreen(
     }
     standin.compose.Effects.disposableEffect(composer, H3.c_2 { _ -> H3.a_2 { recognizer.destroy() } }, recognizer)
     val audioLauncher = composer.remembered {
-        (context as ComponentActivity).registerForActivityResult(d.h_2.REQUEST_PERMISSION, app.map.ScreenActionHandler(recognizer, viewModel, state.filters.locale, 2))
+        (context as ComponentActivity).registerForActivityResult(d.h_2.REQUEST_PERMISSION, app.map.ScreenActionHandler(recognizer, viewModel, locale, 2))
     }
-    val onMic = app.main.ActionCallback(recognizer, viewModel, context, state.filters.locale, audioLauncher, 1)
+    val onMic = app.main.ActionCallback(recognizer, viewModel, context, locale, audioLauncher, 1)
     // While listening or after an error, the voice strip (transcript so far, or the status) with its close button.
     // Each optional part sits in its own group, as the Compose compiler emits an `if`, so the list after it keeps its state.
     composer.startReplaceGroup(0x566f6901)
@@ -180,8 +180,8 @@ fun MapContainer(
     standin.compose.Effects.disposableEffect(composer, composer.remembered { app.map.MapLifecycleEffect(lifecycle, mapView, 1) }, lifecycle, mapView)
     Q.b_2.e(MapStyleEffect(styleUrl, mapState, staleIds, spots, followUser, userPoint, styleState, null), composer, mapState.value)
     Q.b_2.f(target, spots, CameraFollowEffect(target, styleState, spots, followUser, userPoint, staleIds, lastTarget, mapState, null), composer)
-    N.z0_2.f(ExploreStateResetAction(mapState, 3), null, false, null, Y.d_2(-1, true, VoiceSearchContent(mapState, 1)), composer, 0, 0)
-    N.z0_2.f(ExploreStateResetAction(mapState, 4), null, false, null, Y.d_2(-1, true, VoiceSearchContent(mapState, 2)), composer, 0, 0)
+    N.z0_2.f(ExploreStateResetAction(mapState, 3), null, true, null, Y.d_2(-1, true, VoiceSearchContent(mapState, 1)), composer, 0, 0)
+    N.z0_2.f(ExploreStateResetAction(mapState, 4), null, true, null, Y.d_2(-1, true, VoiceSearchContent(mapState, 2)), composer, 0, 0)
 }
 
 /** The notice's card: its message, and for a location error (guess) the button that opens the location settings; dismiss. */

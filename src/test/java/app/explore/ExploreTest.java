@@ -173,7 +173,7 @@ public class ExploreTest {
         assertTrue(screen, screen.contains("camera 31.62950, -7.98110 zoom 13.00"));
         assertTrue(screen, screen.contains("“jardins à Marrakech”\n[×]"));
         assertTrue(screen, screen.contains("1 spots"));
-        assertTrue(screen, screen.contains("[15 km] [x]"));
+        assertTrue(screen, screen.contains("2.5 km\nJardin Majorelle"));
 
         // Reset search: filters, voice and centre cleared, RECENT reloaded.
         device.step("tap ×");
