@@ -2,7 +2,7 @@ package app.adapter;
 
 import java.util.List;
 
-import app.keys.ListKeyFactory;
+import app.lambdas.ListKeyFactory;
 
 /**
  * The key function of LazyListScope.items(list, key) (ScreenActionHandler kind 3, kinds 4 and 5): index ->

@@ -26,7 +26,7 @@ import app.screens.SingleActionScreenKt;
 import app.spot.SpotDetailScreenKt;
 import app.ui.ViewActionHandler;
 import app.ui.ActionReference;
-import app.views.ListKeyFactory;
+import app.lambdas.ListKeyFactory;
 
 /**
  * Renders one of four bodies, picked by variant. The three fields hold that body's inputs, and

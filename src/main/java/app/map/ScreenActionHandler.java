@@ -10,7 +10,7 @@ import app.explore.MapViewModel;
 import app.explore.SpotsScreenKt;
 import app.explore.ThemeKeys;
 import app.items.ListItemContent;
-import app.keys.ListKeyFactory;
+import app.lambdas.ListKeyFactory;
 import app.lazylist.ItemContentType;
 import app.live.LiveFavoritesViewModel;
 import app.live.LiveUiState;
