@@ -439,7 +439,6 @@ public final class LiveStatusContent implements H3.e_2 {
                     H3.a_2 onOpenPanel = (H3.a_2) openValue;
                     $composer.p(false);
                     z0_2.c(onOpenPanel, fillMaxWidth, false, null, null, null, Y.j.d(-1700456259, new HeaderIcon(2, liveSpot), $composer), $composer, 100663350);
-                    app.map.HeaderIconKt.ListenButton($composer);
                     $composer.p(false);
                 }
                 // The heading counts the full pendingQueue, independent of how many entries are

@@ -1,6 +1,5 @@
 package app.map
 
-import app.live.LiveServiceLauncher
 import app.live.LiveSpot
 import app.ui.column
 import app.ui.text
@@ -19,15 +18,4 @@ class HeaderIcon(val kind: Int, val spot: LiveSpot) : H3.f_2 {
         }
         return s3.z_2.a
     }
-}
-
-/**
- * "Listen" under the current-spot card: sends the live service PLAY, which speaks the current spot even when it was
- * played or stopped before (guess: nothing else sends PLAY, and without auto-play the current spot is only spoken on
- * request). Mask 60: PLAY reads no extras.
- */
-fun ListenButton(composer: Q.o_2) {
-    val context = composer.context
-    N.z0_2.g(H3.a_2 { LiveServiceLauncher.startLive(context, "ma.moroccanspots.live.PLAY", 0, false, "fr", null, 60) },
-        null, true, null, null, null, null, app.spots.SpotButtons(5), composer, 0, 0)
 }

@@ -131,7 +131,7 @@ public class LiveTest {
     }
 
     @Test
-    public void radiusAndAutoPlayReachTheRunningServiceAndWithoutAutoPlayListenPlaysTheSpot() throws Exception {
+    public void radiusAndAutoPlayReachTheRunningService() throws Exception {
         openLive();
         startSession();
         device.step("tap 200 m");
@@ -144,8 +144,6 @@ public class LiveTest {
         fixAtJemaa();
         assertTrue(device.screen(), device.screen().contains("[Place Jemaa el-Fna Médinas et places]"));
         assertEquals(List.of(), Start.spoken());
-        device.step("tap Listen");
-        assertEquals(List.of(JEMAA_SPOKEN), Start.spoken());
     }
 
     @Test
