@@ -78,7 +78,7 @@ public final class ActionCallback implements H3.a_2 {
                 } else {
                     // Name and email pass through D1 before they are sent. Password and
                     // confirmation go unchanged, as do the locale read from the current app state.
-                    appViewModel.runRequest(new RegisterCall(appViewModel, new RegisterRequest(Q3.i_2.D1(name).toString(), Q3.i_2.D1(email).toString(), password, confirmation, ((AppUiState) appViewModel.uiState.getValue()).locale), null, 0), new ScreenStateReducer(appViewModel, 0));
+                    appViewModel.runRequest(new RegisterCall(appViewModel, new RegisterRequest(Q3.i_2.D1(name).toString(), Q3.i_2.D1(email).toString(), password, confirmation, ((AppUiState) appViewModel.combinedState.getValue()).locale), null, 0), new ScreenStateReducer(appViewModel, 0));
                 }
                 return s3.z_2.a;
             }

@@ -239,6 +239,23 @@ public class AccountTest {
     }
 
     @Test
+    public void registeringAfterChoosingALanguageCreatesTheAccountInIt() throws Exception {
+        device.step("tap Account");
+        device.step("tap English");
+        device.step("tap Create an account");
+        device.step("type Name = Youssef");
+        device.step("type Email = youssef@example.test");
+        device.step("type Password = long-password-1");
+        device.step("type Confirm password = long-password-1");
+        device.step("tap Create account");
+        device.step("type Email = youssef@example.test");
+        device.step("type Password = long-password-1");
+        device.step("tap Sign in");
+        // The backend's user, as its login answer gives it.
+        assertEquals("en", viewModel().uiState.getValue().user.locale);
+    }
+
+    @Test
     public void offlineShowsTheBannerAndRequestsFailAtOnce() throws Exception {
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
