@@ -1,7 +1,7 @@
 // The device host (a stand-in for a phone): boots the app in Robolectric, starts the local backend and points the app
 // at it, starts MainActivity (extras from -Dhost.spotId / -Dhost.openLive) and runs the steps of the script file named by
 // -Dhost.script, one per line, printing the screen as an indented text tree after each one. Steps:
-//   tap TEXT                  clicks the view showing TEXT (or its clickable parent)
+//   tap TEXT                  clicks the view showing TEXT (or its clickable parent, or the switch of its row)
 //   type FIELD = VALUE        types VALUE into the text field whose hint or text is FIELD
 //   done FIELD                presses the keyboard's action key (done / search) in the text field FIELD
 //   back                      system back
@@ -12,6 +12,16 @@
 //   location LAT LNG [ACCURACY]    sets the device's GPS and network fix
 //   grant PERMISSION...       grants permissions (android.permission. may be left out) and answers the activity's
 //                             pending permission request, as a user allowing them in the system dialog
+//   deny PERMISSION...        refuses them in that dialog: the pending request is answered with them denied
+//   photos FILE...            answers the app's pending "choose photos" request with these image files, as a gallery
+//                             does (content URIs with a display name and a size)
+//   camera FILE               answers the app's pending camera request: the file's bytes are written into its output
+//   cancel                    cancels the app's pending photo or camera request
+//   maptap LAT LNG            taps the shown map at that point
+//   network off|on            takes the device offline or back online (the app's network callback hears it)
+//   location-services off|on  turns the device's location switch off or on
+//   open-notification TEXT    taps the posted notification whose title or text contains TEXT
+//   notification-action LABEL taps the action button LABEL of a posted notification
 //   speech TEXT               delivers TEXT as the latest speech recognizer's result
 //   notifications             prints the posted notifications
 //   spoken                    prints what text-to-speech said
@@ -21,25 +31,31 @@
 // themselves), binds bound services to real instances, and has its text-to-speech engine (fr, en, es, ar) ready.
 package host;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -72,6 +88,8 @@ public class Start {
     /** The text-to-speech engines that were made ready, in order (what "spoken" reads). */
     private static final List<TextToSpeech> engines = new ArrayList<>();
     private ShadowActivity.PermissionsRequest answered;
+    /** The app's activity requests for a result not answered yet (photo pickers, camera). */
+    private final List<ShadowActivity.IntentForResult> requests = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -119,12 +137,7 @@ public class Start {
         device.server = backend.LocalBackend.start();
         System.setProperty(x4.n_2.BASE_URL_PROPERTY, device.server.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
-        // The device is online: its active network reaches the internet.
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        network(true);
         // Its media volume is up (Robolectric starts it at 0, which the app takes for muted).
         android.media.AudioManager audio = app.getSystemService(android.media.AudioManager.class);
         audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC) / 2, 0);
@@ -177,8 +190,15 @@ public class Start {
                     missing("no view shows \"" + rest + "\"");
                     return;
                 }
-                while (!view.isClickable() && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
+                // A finger on a label reaches its clickable parent, or the switch beside it in its row.
+                while (!view.isClickable() && view.getParent() instanceof ViewGroup) {
+                    ViewGroup row = (ViewGroup) view.getParent();
+                    view = row;
+                    for (int i = 0; i < row.getChildCount(); i++) {
+                        if (row.getChildAt(i) instanceof Checkable && row.getChildAt(i).isEnabled()) {
+                            view = row.getChildAt(i);
+                        }
+                    }
                 }
                 view.performClick();
                 break;
@@ -237,9 +257,15 @@ public class Start {
                 }
                 break;
             }
-            case "grant": {
+            case "grant":
+            case "deny": {
                 for (int i = 1; i < words.length; i++) {
-                    shadowOf(app).grantPermissions(words[i].contains(".") ? words[i] : "android.permission." + words[i]);
+                    String permission = words[i].contains(".") ? words[i] : "android.permission." + words[i];
+                    if (words[0].equals("grant")) {
+                        shadowOf(app).grantPermissions(permission);
+                    } else {
+                        shadowOf(app).denyPermissions(permission);
+                    }
                 }
                 ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
                 if (request != null && request != answered) {
@@ -248,7 +274,84 @@ public class Start {
                     for (int i = 0; i < results.length; i++) {
                         results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
                     }
-                    controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                    // The system's permission dialog answers through the activity's result dispatch, which also ends
+                    // the request in progress.
+                    Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+                    shadowOf(controller.get()).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer);
+                }
+                break;
+            }
+            case "photos": {
+                ShadowActivity.IntentForResult request = pending(Intent.ACTION_GET_CONTENT);
+                if (request == null) {
+                    return;
+                }
+                ClipData clip = null;
+                for (int i = 1; i < words.length; i++) {
+                    Uri uri = Gallery.add(new File(words[i]));
+                    if (clip == null) {
+                        clip = ClipData.newRawUri("", uri);
+                    } else {
+                        clip.addItem(new ClipData.Item(uri));
+                    }
+                }
+                Intent data = new Intent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                data.setClipData(clip);
+                shadowOf(controller.get()).receiveResult(request.intent, Activity.RESULT_OK, data);
+                break;
+            }
+            case "camera": {
+                ShadowActivity.IntentForResult request = pending(MediaStore.ACTION_IMAGE_CAPTURE);
+                if (request == null) {
+                    return;
+                }
+                Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+                try (java.io.OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                    Files.copy(Paths.get(rest), out);
+                }
+                shadowOf(controller.get()).receiveResult(request.intent, Activity.RESULT_OK, null);
+                break;
+            }
+            case "cancel": {
+                ShadowActivity.IntentForResult request = pending(Intent.ACTION_GET_CONTENT, MediaStore.ACTION_IMAGE_CAPTURE);
+                if (request == null) {
+                    return;
+                }
+                shadowOf(controller.get()).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+                break;
+            }
+            case "maptap": {
+                org.maplibre.android.maps.E_2 map = mapView(root());
+                if (map == null) {
+                    missing("no map is shown");
+                    return;
+                }
+                org.maplibre.android.maps.u_2[] ready = new org.maplibre.android.maps.u_2[1];
+                map.a(m -> ready[0] = m);
+                settle(100);
+                android.graphics.PointF at = ready[0].c.e(new org.maplibre.android.geometry.LatLng(Double.parseDouble(words[1]), Double.parseDouble(words[2])));
+                long now = SystemClock.uptimeMillis();
+                map.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.x, at.y, 0));
+                map.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at.x, at.y, 0));
+                break;
+            }
+            case "network":
+                network(words[1].equals("on"));
+                break;
+            case "location-services": {
+                boolean on = words[1].equals("on");
+                LocationManager manager = app.getSystemService(LocationManager.class);
+                shadowOf(manager).setLocationEnabled(on);
+                shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, on);
+                shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, on);
+                break;
+            }
+            case "open-notification":
+            case "notification-action": {
+                if (!tapNotification(rest, words[0].equals("notification-action"))) {
+                    missing("no notification shows \"" + rest + "\"");
+                    return;
                 }
                 break;
             }
@@ -290,6 +393,81 @@ public class Start {
         }
         settle(800);
         print(line);
+    }
+
+    /** The device's active network reaches the internet or not; the app's network callbacks hear of the change. */
+    private static void network(boolean online) {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (online) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        }
+        android.net.Network network = connectivity.getActiveNetwork();
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            if (online) {
+                callback.onAvailable(network);
+                callback.onCapabilitiesChanged(network, capabilities);
+            } else {
+                callback.onLost(network);
+            }
+        }
+    }
+
+    /**
+     * The app's latest activity request (for a result) with one of these actions, which the user answers now; the
+     * script run says so when there is none.
+     */
+    private ShadowActivity.IntentForResult pending(String... actions) {
+        ShadowActivity.IntentForResult request;
+        while ((request = shadowOf(controller.get()).getNextStartedActivityForResult()) != null) {
+            requests.add(request);
+        }
+        for (int i = requests.size() - 1; i >= 0; i--) {
+            if (java.util.Arrays.asList(actions).contains(requests.get(i).intent.getAction())) {
+                return requests.remove(i);
+            }
+        }
+        missing("the app asks for no " + String.join(" or ", actions));
+        return null;
+    }
+
+    /**
+     * Sends the PendingIntent of the posted notification showing text (its content intent), or of the action button
+     * labelled text, as the system does; a tapped auto-cancel notification goes away, and MainActivity (single top)
+     * gets an intent it starts.
+     */
+    private boolean tapNotification(String text, boolean action) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        for (android.service.notification.StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            android.app.PendingIntent target = null;
+            if (action) {
+                for (Notification.Action a : n.actions == null ? new Notification.Action[0] : n.actions) {
+                    if (target == null && text.contentEquals(a.title)) {
+                        target = a.actionIntent;
+                    }
+                }
+            } else if (String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)).contains(text)
+                    || String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)).contains(text)) {
+                target = n.contentIntent;
+                if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    manager.cancel(posted.getTag(), posted.getId());
+                }
+            }
+            if (target != null) {
+                target.send();
+                Intent started = shadowOf(app).peekNextStartedActivity();
+                if (started != null && started.getComponent() != null
+                        && started.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                    controller.newIntent(shadowOf(app).getNextStartedActivity());
+                }
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A step that can't be done: the script run says so and goes on; a test fails. */
@@ -390,6 +568,19 @@ public class Start {
 
     private View root() {
         return controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
+    }
+
+    private static org.maplibre.android.maps.E_2 mapView(View view) {
+        if (view instanceof org.maplibre.android.maps.E_2 && view.getVisibility() == View.VISIBLE) {
+            return (org.maplibre.android.maps.E_2) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            org.maplibre.android.maps.E_2 found = mapView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String text, boolean field) {

@@ -21,6 +21,8 @@
 package standin.compose;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -235,6 +237,7 @@ public final class ViewRenderer {
             if (onValueChange != null) {
                 Fn.call(onValueChange, s.toString());
             }
+            showNodeAgain(view);
         }
     }
 
@@ -448,18 +451,34 @@ public final class ViewRenderer {
         });
     }
 
-    /** Sets checked without calling the handler, then calls handlerKey's handler (with the new Boolean) on user change. */
+    /**
+     * Sets checked without calling the handler, then calls handlerKey's handler (with the new Boolean) on user change;
+     * the node's value is shown again after a user change.
+     */
     private static void bindChecked(CompoundButton b, LayoutNode node, boolean checked, String handlerKey) {
         b.setOnCheckedChangeListener(null);
         b.setChecked(checked);
-        if (handlerKey != null) {
-            b.setOnCheckedChangeListener((v, isChecked) -> {
-                Object handler = node.get(handlerKey);
-                if (handler != null) {
-                    Fn.call(handler, isChecked);
-                }
-            });
-        }
+        b.setOnCheckedChangeListener((v, isChecked) -> {
+            Object handler = handlerKey == null ? null : node.get(handlerKey);
+            if (handler != null) {
+                Fn.call(handler, isChecked);
+            }
+            showNodeAgain(v);
+        });
+    }
+
+    /**
+     * After a user's change to a view, binds the view's latest node to it again once the main loop has run what the
+     * change started (a recomposition when the app's state changed): the view shows what the composition holds, and
+     * a change the app refuses or ignores does not stay on screen.
+     */
+    private static void showNodeAgain(View view) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            LayoutNode node = NODES.get(view);
+            if (node != null) {
+                binderFor(node).bind(view, node);
+            }
+        });
     }
 
     /** The view tree as indented text: class, text, hint, description, state; GONE views are left out. */

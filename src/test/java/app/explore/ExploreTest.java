@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.location.LocationManager;
 import app.network.OfflineError;
 import app.network.RateLimitedError;
 import app.network.ServerError;
@@ -75,7 +74,7 @@ public class ExploreTest {
     @Test
     public void locationStatusCardsOpenSettingsAndDismiss() throws Exception {
         device.step("tap Nearby");
-        device.step("grant"); // the user denies the system dialog
+        device.step("deny ACCESS_FINE_LOCATION ACCESS_COARSE_LOCATION");
         String screen = device.screen();
         assertTrue(screen, screen.contains("Allow location access to see the spots near you.\n[Open settings]\n[Close]"));
         device.step("tap Open settings");
@@ -85,19 +84,14 @@ public class ExploreTest {
         assertFalse(device.screen(), device.screen().contains("Allow location access"));
 
         // Allowed, but location is turned off on the device.
-        LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
-        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
-        shadowOf(manager).setLocationEnabled(false);
+        device.step("location-services off");
         device.step("grant ACCESS_FINE_LOCATION ACCESS_COARSE_LOCATION");
         device.step("tap Nearby");
         screen = device.screen();
         assertTrue(screen, screen.contains("Location is turned off. Turn it on to see the spots near you.\n[Open settings]"));
 
         // On, but the only fix is too rough to use (5 km): unavailable.
-        shadowOf(manager).setLocationEnabled(true);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        device.step("location-services on");
         device.step("location 31.6258 -7.9891 5000");
         device.step("tap Nearby");
         screen = device.screen();
@@ -234,10 +228,7 @@ public class ExploreTest {
         org.maplibre.geojson.Feature cluster = source.rendered(map[0].c().zoom).stream()
                 .filter(f -> f.hasProperty("cluster_id")).findFirst().get();
         org.maplibre.geojson.Point at = (org.maplibre.geojson.Point) cluster.geometry();
-        android.graphics.PointF point = map[0].c.e(new org.maplibre.android.geometry.LatLng(at.latitude(), at.longitude()));
-        long now = android.os.SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, point.x, point.y, 0));
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, point.x, point.y, 0));
+        device.step("maptap " + at.latitude() + " " + at.longitude());
         device.step("wait 1000");
         java.util.regex.Matcher zoom = java.util.regex.Pattern.compile("zoom (\\d+\\.\\d+)").matcher(device.screen());
         assertTrue(device.screen(), zoom.find());

@@ -11,7 +11,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.location.LocationManager;
 import android.os.Looper;
 import host.Start;
 import java.time.Duration;
@@ -223,11 +222,9 @@ public class AlertsTest {
     public void permissionShortcutsRequestAccessAndOpenSettings() throws Exception {
         device.step("tap Alerts");
         device.step("tap Grant access");
-        ShadowActivity.PermissionsRequest request = activity().getLastRequestedPermission();
-        assertEquals("android.permission.ACCESS_FINE_LOCATION", request.requestedPermissions[0]);
+        assertEquals("android.permission.ACCESS_FINE_LOCATION", activity().getLastRequestedPermission().requestedPermissions[0]);
         // Refused: the app's settings are offered.
-        device.activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1, -1});
-        device.step("wait 100");
+        device.step("deny ACCESS_FINE_LOCATION ACCESS_COARSE_LOCATION");
         device.step("tap Open settings");
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", activity().getNextStartedActivity().getAction());
 
@@ -239,9 +236,10 @@ public class AlertsTest {
         device.step("resume");
         device.step("tap Grant access");
         assertEquals("android.permission.POST_NOTIFICATIONS", activity().getLastRequestedPermission().requestedPermissions[0]);
+        assertFalse("the request waits for the user's answer", device.screen().contains("[Open settings]"));
 
         device.step("grant POST_NOTIFICATIONS");
-        shadowOf(app.getSystemService(LocationManager.class)).setLocationEnabled(false);
+        device.step("location-services off");
         device.step("resume");
         assertShows("✗ Location services");
         device.step("tap Open settings");

@@ -18,9 +18,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.ResultReceiver;
 import android.speech.tts.TextToSpeech;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Switch;
 import host.Start;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,19 +72,6 @@ public class LiveTest {
         return shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getNotification(7300);
     }
 
-    private static Switch find(View view) {
-        if (view instanceof Switch) {
-            return (Switch) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Switch found = find(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void startAsksForLocationAndNotificationsThenPauseResumeAndStopDriveTheService() throws Exception {
         openLive();
@@ -136,8 +120,7 @@ public class LiveTest {
         startSession();
         device.step("tap 200 m");
         assertEquals(200, state().radiusMeters);
-        find(device.activity().getWindow().getDecorView()).performClick();
-        device.step("wait 100");
+        device.step("tap Play automatically");
         assertFalse(state().autoPlay);
 
         fixAtJemaa();
@@ -155,27 +138,23 @@ public class LiveTest {
         assertEquals("live_discovery", notification.getChannelId());
         assertEquals("Pause", notification.actions[0].title.toString());
         assertEquals("Stop", notification.actions[1].title.toString());
-        assertTrue(shadowOf(notification.contentIntent).getSavedIntent().getBooleanExtra("open_live", false));
-        notification.actions[0].actionIntent.send();
-        device.step("wait 100");
+        device.step("notification-action Pause");
         assertTrue(device.screen(), device.screen().contains("Paused\n"));
         assertEquals("Resume", liveNotification().actions[0].title.toString());
-        liveNotification().actions[0].actionIntent.send();
-        device.step("wait 100");
+        device.step("notification-action Resume");
         assertEquals(PlaybackStatus.ACTIVE, state().status);
 
         // Back on LIVE after choosing English, the running session fetches its spots in English (LOCALE).
         device.step("tap ← Back");
         device.step("tap Account");
         device.step("tap English");
-        device.step("intent open_live=true");
+        device.step("open-notification Live discovery");
         device.step("wait 1000");
         assertTrue(device.screen(), device.screen().contains("Live discovery"));
         assertEquals("en", Start.service(LiveDiscoveryService.class).locale);
         assertEquals("Jemaa el-Fna Square", ((LiveSpot) state().candidates.get(0)).name);
 
-        liveNotification().actions[1].actionIntent.send();
-        device.step("wait 100");
+        device.step("notification-action Stop");
         assertTrue(device.screen(), device.screen().contains("Stopped\n"));
         assertNull(liveNotification());
     }

@@ -6,33 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
-import android.content.ClipData;
-import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.net.Uri;
-import android.os.SystemClock;
-import android.provider.MediaStore;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import host.Start;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
 import java.io.RandomAccessFile;
-import java.io.UncheckedIOException;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.maplibre.android.maps.MapView;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Issue 14: contributing a spot from the app's start, against the local backend (and issue 6: SpotApi's calls). */
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +64,7 @@ public class ContributionTest {
         device.step("tap Patrimoine UNESCO");
         assertFalse(device.screen().contains("Patrimoine UNESCO"));
 
-        online(false);
+        device.step("network off");
         device.step("type Search tags = his");
         device.step("wait 500");
         assertTrue(device.screen(), device.screen().contains("Something went wrong. Please try again."));
@@ -112,18 +92,14 @@ public class ContributionTest {
     @Test
     public void theMapOrTheDevicesFixSetsThePoint() throws Exception {
         openForm();
-        tapMap();
+        device.step("maptap 31.7917 -7.0926");
         assertTrue(device.screen(), device.screen().contains("camera 31.79170, -7.09260 zoom 15.00"));
         assertTrue(device.screen().contains("source contribution-point: 1 features shown of 1"));
 
         device.step("location 31.6417 -8.0033");
         device.step("tap Use my location");
-        ShadowActivity activity = shadowOf(device.activity());
-        ShadowActivity.PermissionsRequest request = activity.getLastRequestedPermission();
-        assertNotNull("the permission is asked for", request);
+        assertNotNull("the permission is asked for", shadowOf(device.activity()).getLastRequestedPermission());
         device.step("grant ACCESS_FINE_LOCATION ACCESS_COARSE_LOCATION");
-        device.activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         device.step("wait 500");
         assertTrue(device.screen(), device.screen().contains("camera 31.64170, -8.00330 zoom 15.00"));
     }
@@ -135,27 +111,17 @@ public class ContributionTest {
         assertEquals(device.screen(), 2, count(device.screen(), "(Close)"));
 
         device.step("tap Take a photo");
-        ShadowActivity activity = shadowOf(device.activity());
-        Intent capture = activity.getNextStartedActivityForResult().intent;
-        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        assertEquals("content", output.getScheme());
-        assertEquals("ma.moroccanspots.mobile.fileprovider", output.getAuthority());
-        assertTrue(output.getPath(), output.getPath().startsWith("/captures/spot_"));
-        File shot = new File(device.activity().getCacheDir(), "captures/" + output.getLastPathSegment());
-        assertTrue(shot.exists());
-        activity.receiveResult(capture, Activity.RESULT_OK, null);
-        device.step("wait 200");
+        device.step("camera " + photo("shot.jpg", 2048));
+        File captures = new File(device.activity().getCacheDir(), "captures");
+        assertEquals("the picture is taken into the app's captures", 1, captures.list().length);
         assertEquals(device.screen(), 3, count(device.screen(), "(Close)"));
 
         device.step("tap Close");
         assertEquals(device.screen(), 2, count(device.screen(), "(Close)"));
 
         device.step("tap Take a photo");
-        capture = activity.getNextStartedActivityForResult().intent;
-        Uri cancelled = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        activity.receiveResult(capture, Activity.RESULT_CANCELED, null);
-        device.step("wait 200");
-        assertFalse("a cancelled capture is deleted", new File(device.activity().getCacheDir(), "captures/" + cancelled.getLastPathSegment()).exists());
+        device.step("cancel");
+        assertEquals("a cancelled capture is deleted", 1, captures.list().length);
         assertEquals(2, count(device.screen(), "(Close)"));
     }
 
@@ -207,7 +173,7 @@ public class ContributionTest {
         device.step("tap Nature");
         device.step("tap Submit");
         assertTrue(device.screen().contains(REQUIRED));
-        tapMap();
+        device.step("maptap 31.7917 -7.0926");
         device.step("tap Submit");
         assertTrue(device.screen(), device.screen().contains("Please add at least one photo."));
         assertEquals("nothing was created", null, state().draftId);
@@ -220,7 +186,7 @@ public class ContributionTest {
         device.step("type Description = Un riad calme avec un jardin d'oliviers au coeur de la ville.");
         device.step("type Website (optional) = riad-oliviers");
         device.step("tap Jardins");
-        tapMap();
+        device.step("maptap 31.7917 -7.0926");
         pick(photo("big.jpg", 10L * 1024 * 1024 + 1));
         device.step("tap Submit");
         device.step("wait 500");
@@ -236,7 +202,7 @@ public class ContributionTest {
 
         device.step("tap Close");
         pick(photo("small.jpg", 2048));
-        online(false);
+        device.step("network off");
         device.step("tap Submit");
         device.step("wait 500");
         assertTrue(device.screen(), device.screen().contains("You're offline. Check your connection."));
@@ -249,7 +215,7 @@ public class ContributionTest {
         device.step("type Name = Riad des Oliviers");
         device.step("type Description = Un riad calme avec un jardin d'oliviers au coeur de la ville.");
         device.step("tap Jardins");
-        tapMap();
+        device.step("maptap 31.7917 -7.0926");
         pick(photo("a.jpg", 2048));
         device.step("tap Submit");
         device.step("wait 500");
@@ -300,77 +266,19 @@ public class ContributionTest {
         return n;
     }
 
-    /** The device's network reaches the internet or not (the app's connectivity check reads it). */
-    private static void online(boolean online) {
-        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        if (online) {
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-    }
-
-    /** Taps the map's view at its centre (a down and an up at the same place). */
-    private void tapMap() throws Exception {
-        View map = find(device.activity().getWindow().getDecorView(), MapView.class);
-        float x = map.getWidth() / 2f, y = map.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        map.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        device.step("wait 200");
-    }
-
-    private static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** A file of size bytes under the cache's captures/ (a JPEG header, then zeros), as the FileProvider serves it. */
-    private Uri photo(String name, long size) throws Exception {
-        File dir = new File(device.activity().getCacheDir(), "captures");
-        dir.mkdirs();
-        File file = new File(dir, name);
+    /** A picture file of size bytes (a JPEG header, then zeros) on the device, for the gallery or the camera. */
+    private static String photo(String name, long size) throws Exception {
+        File file = new File(java.nio.file.Files.createTempDirectory("photos").toFile(), name);
         try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
             out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE0});
             out.setLength(size);
         }
-        Uri uri = Uri.parse("content://ma.moroccanspots.mobile.fileprovider/captures/" + name);
-        // The upload reads the bytes through a plain stream: closing the provider's ParcelFileDescriptor stream fails on
-        // this JVM (Robolectric's FileDescriptor interceptor needs --add-opens java.base/java.io, which the build lacks).
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
-            try {
-                return new FileInputStream(file);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        });
-        return uri;
+        return file.getPath();
     }
 
     /** Chooses photos in the gallery the app opens. */
-    private void pick(Uri... uris) throws Exception {
+    private void pick(String... files) throws Exception {
         device.step("tap Choose photos");
-        ShadowActivity activity = shadowOf(device.activity());
-        Intent request = activity.getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
-        Intent data = new Intent();
-        ClipData clip = ClipData.newRawUri("", uris[0]);
-        for (int i = 1; i < uris.length; i++) {
-            clip.addItem(new ClipData.Item(uris[i]));
-        }
-        data.setClipData(clip);
-        activity.receiveResult(request, Activity.RESULT_OK, data);
-        device.step("wait 200");
+        device.step("photos " + String.join(" ", files));
     }
 }
