@@ -46,7 +46,8 @@ import room.invalidation.ActionFunction
 /**
  * The CONTRIBUTION screen of the shell (called there with the locale, container, onHome, onLogin): a back button,
  * the title and the form. The view model comes from the app's factory (kind 1), and the categories and the map style
- * are loaded for the app's locale once per locale (ListingRefresher, which nothing else starts).
+ * are loaded for the app's locale once per locale, and the form takes that locale (ListingRefresher, which nothing
+ * else starts).
  */
 fun ContributionRoute(locale: String, container: AppContainer, onHome: kotlin.jvm.functions.Function0<*>, onLogin: kotlin.jvm.functions.Function0<*>, composer: runtime.Composer, changed: Int) {
     val c = composer as Q.o_2
@@ -134,10 +135,12 @@ fun ContributionScreen(state: ContributionUiState, viewModel: PhotoUploadViewMod
             }
         }
         c.group(-1390600008) { if (state.duplicates.isNotEmpty()) {
-            // Nearby spots that may be the same place: submitting again with the confirmation skips the check; any
-            // accepted edit clears the list (PhotoUploadViewModel.updateState), so cancelling is an unchanged edit.
+            // The DUPLICATES notice's text over the nearby spots that may be the same place: submitting again with the
+            // confirmation skips the check; any accepted edit clears the list and the notice
+            // (PhotoUploadViewModel.updateState), so cancelling is an unchanged edit.
             N.z0_2.d(Size.a, null, null, null, { _: Any?, cc: Any?, _: Any? ->
                 val cd = cc as Q.o_2
+                cd.text(q2.f_2.D(R.string.contribute_duplicates, cd), null)
                 for (duplicate in state.duplicates) {
                     cd.text((duplicate as SpotSummaryDto).name, null)
                 }

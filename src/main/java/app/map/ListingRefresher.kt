@@ -20,6 +20,7 @@ class ListingRefresher(
     // A failed tag call leaves categories empty and sets the notice, while success clears it. A
     // failed config call only leaves styleUrl null.
     state.value = current.copy(
+      locale = query,
       // The "deal" category is not offered as a choice.
       categories = ((tags as? Success<*>)?.value as List<CategoryDto>?)?.filterNot { it.code == "deal" } ?: emptyList<CategoryDto>(),
       styleUrl = ((config as? Success<*>)?.value as PublicConfigDto?)?.styleUrl,

@@ -71,25 +71,8 @@ class PhotoUploadViewModel(
         }
         state.value = current.copy(loading = true, notice = null, fieldError = null)
         viewModelScope.launch {
-            // Unless publishing is confirmed, nearby duplicates are shown first.
-            val point = current.point
-            // The duplicate check runs only on the first submission without confirmation. If the
-            // check fails, the code goes on to send rather than block.
-            if (!publish && current.draftId == null && point != null) {
-                val helper = appContainer.contributionRepository
-                val candidates = helper.requestRunner.call {
-                    updateCoroutine(helper, point, current.name, current.categoryId, current.locale)
-                }
-                if (candidates is ApiResult.Success<*>) {
-                    @Suppress("UNCHECKED_CAST")
-                    val duplicates = candidates.value as List<SpotSummaryDto>
-                    if (duplicates.isNotEmpty()) {
-                        state.value = state.value.copy(loading = false, duplicates = duplicates)
-                        return@launch
-                    }
-                }
-            }
-            uploadPhotos()
+            // Unless publishing is confirmed, nearby duplicates are shown first, with the DUPLICATES notice.
+            DuplicateChecker(!publish, current, this@PhotoUploadViewModel).check()
         }
     }
 

@@ -126,12 +126,15 @@ public class ContributionTest {
     }
 
     @Test
-    public void submitChecksForDuplicatesThenCreatesUploadsAndPublishes() throws Exception {
-        openForm();
+    public void submitChecksForDuplicatesThenCreatesUploadsAndPublishesInTheAppsLanguage() throws Exception {
+        device = Start.boot(null);
+        device.step("tap Account");
+        device.step("tap English");
+        signInAndOpenForm();
         device.step("type Name = Jardin Majorelle");
-        device.step("type Description = Un jardin bleu plein de cactus, au nord de la médina.");
+        device.step("type Description = A blue garden full of cacti, north of the medina.");
         device.step("type Website (optional) = https://majorelle.example");
-        device.step("tap Jardins");
+        device.step("tap Gardens");
         device.step("type Search tags =  Jardin   bleu ");
         device.step("tap Filled.Add");
         device.step("location 31.6418 -8.0034");
@@ -142,7 +145,8 @@ public class ContributionTest {
         device.step("tap Submit");
         device.step("wait 500");
         String screen = device.screen();
-        assertTrue("the nearby spot of the same name", screen.contains("Jardin Majorelle\n") && screen.contains("[Confirm and submit]"));
+        assertTrue("the notice, then the nearby spot of the same name in English",
+                screen.contains("Similar spots already exist nearby. Is yours one of them?\nMajorelle Garden\n[Confirm and submit]"));
         device.step("tap Cancel");
         assertFalse(device.screen().contains("Confirm and submit"));
 
@@ -151,6 +155,9 @@ public class ContributionTest {
         device.step("tap Confirm and submit");
         device.step("wait 1500");
         assertTrue(device.screen(), device.screen().contains("Thank you! Your spot is now published."));
+        String created = new String(new java.net.URL(System.getProperty(x4.n_2.BASE_URL_PROPERTY) + "spots/" + state().draftId
+                + "?locale=fr").openStream().readAllBytes(), "UTF-8");
+        assertTrue("the backend's spot is in the app's language: " + created, created.contains("\"content_locale\":\"en\""));
 
         device.step("type Name = Autre nom");
         assertEquals("no edit once the spot exists", "Jardin Majorelle", state().name);
@@ -159,7 +166,7 @@ public class ContributionTest {
         device.step("wait 1000");
         screen = device.screen();
         int at = screen.indexOf("Jardin Majorelle");
-        assertTrue(screen, at >= 0 && screen.indexOf("bleu plein de cactus") > at);
+        assertTrue(screen, at >= 0 && screen.indexOf("full of cacti") > at);
         assertTrue("the suggestion became a tag on publishing", screen.contains("#Jardin bleu"));
     }
 
