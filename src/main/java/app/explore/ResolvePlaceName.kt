@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.data.SpotRepository
 import app.network.SpotSummaryDto
 
-private suspend fun resolvePlaceName(request: SpotSummaryDto, client: SpotRepository, placeName: String, placeState: MutableState<String?>) {
+internal suspend fun resolvePlaceName(request: SpotSummaryDto, client: SpotRepository, placeName: String, placeState: MutableState<String?>) {
     // Resolves the name only when the cover URL equals this sentinel; otherwise placeState is
     // untouched.
     if (request.coverThumbnailUrl == "\u0000missing-cover-field")

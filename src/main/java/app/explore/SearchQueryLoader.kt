@@ -6,7 +6,7 @@ import app.network.Failure
 import app.network.ApiResult.Success
 import app.spots.SpotLoad
 
-private suspend fun searchQueryLoader(app: AppContainer, searchText: String, loadingState: MutableState<SpotLoad?>, queryState: MutableState<String?>) {
+internal suspend fun searchQueryLoader(app: AppContainer, searchText: String, loadingState: MutableState<SpotLoad?>, queryState: MutableState<String?>) {
     // The previous result is cleared before searching, so it stays null on failure or when the
     // query is null.
     loadingState.value = null

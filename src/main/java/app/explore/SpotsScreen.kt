@@ -8,8 +8,10 @@ import app.data.SpotRepository
 import app.main.AppContainer
 import app.main.AppViewModelFactory
 import app.network.CategoryDto
+import app.network.DestinationDto
 import app.network.SpotDetailDto
 import app.network.SpotSummaryDto
+import app.spots.SpotLoad
 import org.maplibre.android.maps.MapView
 import org.maplibre.android.maps.K as Style
 import org.maplibre.android.style.sources.GeoJsonSource
@@ -50,7 +52,7 @@ private fun text(value: String, composer: Composer) =
  */
 fun SpotsScreen(
     locale: String, container: AppContainer, initialTab: ExploreTab, openSpot: (Any?) -> Any?,
-    onAlerts: () -> Any?, onHome: () -> Any?, onExplore: () -> Any?, onLive: () -> Any?, onChooseDestination: () -> Any?,
+    onAlerts: () -> Any?, onHome: () -> Any?, onExplore: () -> Any?, onLive: () -> Any?, onContribute: () -> Any?,
     onLogin: () -> Any?, composer: Composer, changed: Int,
 ) {
     val owner = M1.a_2.a(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -101,28 +103,70 @@ fun SpotsScreen(
     // The sticky summary shows once the voice search has a result.
     val showSummary = Q.b_2.q(state.voicePhase == VoiceState.SUCCESS)
     val spots = if (state.listMode == ExploreTab.NEARBY) state.nearbySpots else state.recentSpots
+    val pickerOpen = pickerOpen(viewModel)
     val content = ExpandedListContent(
-        spots, viewModel, null, onAlerts, onHome, H3.a_2 { onMic.a() }, onLive, onChooseDestination, container, launcher, uiState,
-        composer.remembered { Q.b_2.q(false) }, showSummary, scope, listState, context, state.filters.locale, openSpot, onLogin,
+        spots, viewModel, null, onAlerts, onHome, H3.a_2 { onMic.a() }, onLive, onContribute, container, launcher, uiState,
+        pickerOpen, showSummary, scope, listState, context, state.filters.locale, openSpot, onLogin,
     )
     E2.g_2.f(c0.m_2.b, listState, null, null, null, null, true, null, content, composer, 0, 0)
+    // The destination picker (SpotsContentLambda's default variant) over the loaded destinations; a choice centres the
+    // search on it and closes the picker.
+    val pickerQuery = composer.remembered { Q.b_2.q("") }
+    composer.startReplaceGroup(0x566f6905)
+    if (pickerOpen.value == true) {
+        val choose = H3.c_2 { destination -> chooseDestination(viewModel, destination as DestinationDto); pickerOpen.value = false }
+        h2.D_2.c(ExploreStateResetAction(pickerOpen, 1), null,
+            Y.d_2(-1, true, app.main.SpotsContentLambda(state.destinations, choose, pickerQuery, 3)), composer, 0, 0)
+    }
+    composer.endReplaceGroup()
 }
 
 /**
- * The expanded header: the title strip (SpotContentLambda variant 0: voice search, Alerts, Live, and the summary chip
- * that changes the destination), the search field, the category chips and, on the MAP tab, the map of the viewport's
- * spots. [onMic] starts voice search, [load] asks for the user's location, [reset] is the map's reset action,
- * [openSpot] opens a spot tapped on the map.
+ * Whether the destination picker of the screen with this view model is open: the header's chip opens it
+ * (ExploreStateResetAction kind 2), and so does the location card's "Change".
+ */
+private val pickers = java.util.WeakHashMap<MapViewModel, Q.X_2>()
+
+private fun pickerOpen(viewModel: MapViewModel): Q.X_2 = pickers.getOrPut(viewModel) { Q.b_2.q(false) }
+
+/** A destination chosen in the picker: the search centres on it with its radius, as a voice result with a destination does. */
+private fun chooseDestination(viewModel: MapViewModel, destination: DestinationDto) {
+    val state = viewModel.uiState.value
+    viewModel.uiState.value = state.copy(
+        locationMode = LocationTarget.DESTINATION, selectedDestination = destination,
+        searchPoint = UserPoint(destination.latitude, destination.longitude),
+        filters = ExploreFilters.copyWith(state.filters, null, null, null, destination.searchRadiusKm * 1000, null, 23),
+        listMode = ExploreTab.NEARBY, mode = if (state.mode == ExploreTab.MAP) ExploreTab.MAP else ExploreTab.NEARBY,
+    )
+    viewModel.reloadAll()
+}
+
+/** The explore screen's MapViewModel, as viewModel() finds it in the activity's store. */
+private fun screenViewModel(composer: Composer): MapViewModel {
+    val owner = M1.a_2.a(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = if (owner is androidx.lifecycle.k_2) owner.a() else L1.a_2.b
+    return F4.d_2.K(I3.w_2.a(MapViewModel::class.java), owner, null, AppViewModelFactory(appContainer(composer), 2), extras, composer) as MapViewModel
+}
+
+private fun appContainer(composer: Composer): AppContainer =
+    (composer.context.applicationContext as ma.moroccanspots.mobile.MoroccanSpotsApplication).container
+
+/**
+ * The expanded header: the title strip (SpotContentLambda variant 0: voice search, Alerts, "My location" and the
+ * summary chip that changes the destination), the search field, the category chips, "Add a spot", live discovery and,
+ * on the MAP tab, the map of the viewport's spots with the sheet of the spot tapped on it. [onMic] starts voice search,
+ * [load] uses the user's location (ExploreMapLoadAction), [reset] opens the destination picker, [onContribute] opens
+ * the contribution form (or sign in), [openSpot] opens a spot's page.
  */
 fun MapScreen(
     state: ExploreUiState, viewModel: MapViewModel, focus: h0.o_2?, onAlerts: () -> Any?, onHome: () -> Any?,
-    onMic: () -> Any?, onLive: () -> Any?, onChooseDestination: () -> Any?, load: () -> Any?, reset: () -> Any?,
+    onMic: () -> Any?, onLive: () -> Any?, onContribute: () -> Any?, load: () -> Any?, reset: () -> Any?,
     openSpot: (Any?) -> Any?, composer: Composer, changed: Int,
 ) {
     val location = state.selectedDestination?.name ?: q2.f_2.D(app.R.string.my_location, composer)
     val filters = state.categories.filterIsInstance<CategoryDto>().filter { it.code in state.filters.categoryCodes }.joinToString(", ") { it.name }
-    SpotContentLambda(H3.a_2 { onAlerts() }, H3.a_2 { onMic() }, ExploreCompactSummary(location, filters), H3.a_2 { onChooseDestination() },
-        H3.a_2 { onLive() }).h(composer, 0)
+    SpotContentLambda(H3.a_2 { onAlerts() }, H3.a_2 { onMic() }, ExploreCompactSummary(location, filters), H3.a_2 { reset() },
+        H3.a_2 { load() }).h(composer, 0)
     SearchField(state, viewModel, null, { viewModel.reloadAll() }, composer, 0)
     // One chip per category; a tap toggles it in the filters (TextCallback).
     for (category in state.categories.filterIsInstance<CategoryDto>()) {
@@ -130,21 +174,51 @@ fun MapScreen(
             Y.d_2(category.code.hashCode(), true, functions.Action2 { c, _ -> text(category.name, c as Composer) }),
             null, true, null, null, null, null, composer, 0, 0)
     }
+    N.N0_2.b(H3.a_2 { onContribute() }, c0.m_2.b, true, null, 0L, 0L, 0f, null, null, ThemeKeys.themeKey05, composer, 0, 0)
+    N.z0_2.h(onLive, c0.m_2.b, true, null, null, null,
+        Y.d_2(-1, true, functions.Function3 { _, c, _ -> text(q2.f_2.D(app.R.string.live_title, c as Composer), c) }), composer, 0, 0)
+    // The spot tapped on the map, its detail (SearchQueryLoader) and, from the list's copy, its name (ResolvePlaceName).
+    val selected = composer.remembered { Q.b_2.q(null) }
+    val spotLoad = composer.remembered { Q.b_2.q(null) }
+    val placeName = composer.remembered { Q.b_2.q(null) }
+    val locale = state.filters.locale
+    val spotId = selected.value as String?
+    val summary = (state.recentSpots + state.nearbySpots).filterIsInstance<SpotSummaryDto>().firstOrNull { it.publicId == spotId }
+    val container = appContainer(composer)
+    val loadSpot: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        searchQueryLoader(container, locale, spotLoad as androidx.compose.runtime.MutableState<SpotLoad?>, selected as androidx.compose.runtime.MutableState<String?>)
+        @Suppress("UNCHECKED_CAST")
+        if (summary != null) resolvePlaceName(summary, container.spotRepository, locale, placeName as androidx.compose.runtime.MutableState<String?>)
+    }
+    Q.b_2.e(loadSpot, composer, spotId)
+    composer.startReplaceGroup(0x566f6906)
     if (state.mode == ExploreTab.MAP) {
         MapContainer(
             state.config?.styleUrl, state.mapSpots, state.userPoint, state.searchPoint, state.locationMode == LocationTarget.CURRENT_LOCATION,
             app.ui.StateChangeHandler(viewModel)::h,
-            openSpot, composer, 0,
+            { id -> selected.value = id }, composer, 0,
         )
+        if (spotId != null) {
+            // The sheet (ExploreOverlayLambda kind 0): "View spot" opens the spot's page, "×" closes it.
+            val title = placeName.value as String? ?: summary?.name ?: state.mapSpots.filterIsInstance<app.network.MapSpotDto>()
+                .firstOrNull { it.properties.publicId == spotId }?.properties?.name.orEmpty()
+            val close = functions.Action { selected.value = null }
+            h2.D_2.c(close, null, Y.d_2(-1, true, ExploreOverlayLambda((spotLoad.value as SpotLoad?)?.detail, title,
+                functions.Action { selected.value = null; openSpot(spotId) }, close, null, 0)), composer, 0, 0)
+        }
     }
+    composer.endReplaceGroup()
 }
 
-/** The voice result summary: the transcript in quotes and the tag labels it resolved, with clear and dismiss. */
+/**
+ * The voice result summary: the voice row (SpotsContentLambda variant 2: the transcript in quotes, closed by
+ * MapViewModel.clearVoicePresentation), the tag labels it resolved and the clear action that resets the search.
+ */
 fun SummaryBanner(state: ExploreUiState, onDismiss: () -> Any?, reset: () -> Any?, scrollTop: () -> Any?, composer: Composer, changed: Int) {
-    text("“" + state.voiceTranscript + "”", composer)
+    app.main.SpotsContentLambda(screenViewModel(composer), state.voiceTranscript, state, 2).h(composer, 0)
     if (state.voiceTagLabels.isNotEmpty()) text(state.voiceTagLabels.values.joinToString(" · "), composer)
     N.z0_2.h({ reset(); scrollTop() } as () -> Any?, c0.m_2.b, true, null, null, null, ThemeKeys.themeKey27, composer, 0, 0)
-    N.z0_2.h(onDismiss, c0.m_2.b, true, null, null, null, ThemeKeys.themeKey26, composer, 0, 0)
 }
 
 /** The search field: the query as typed; [onDone] runs the search. */
@@ -184,10 +258,14 @@ fun MapContainer(
     N.z0_2.f(ExploreStateResetAction(mapState, 4), null, true, null, Y.d_2(-1, true, VoiceSearchContent(mapState, 2)), composer, 0, 0)
 }
 
-/** The notice's card: its message, and for a location error (guess) the button that opens the location settings; dismiss. */
+/**
+ * The notice's card: its message and dismiss. A location notice shows ExploreHeaderContent, whose button opens the
+ * location settings when location is off and otherwise asks for the location again (ClickActionLambda kind 3), and
+ * whose "Change" puts the notice away and opens the destination picker.
+ */
 fun LocationStatusCard(notice: LoadError?, dismiss: () -> Any?, openSettings: () -> Any?, composer: Composer, changed: Int) {
     if (notice == null) return
-    text(q2.f_2.D(when (notice) {
+    val message = q2.f_2.D(when (notice) {
         LoadError.OFFLINE -> app.R.string.error_offline
         LoadError.SERVER -> app.R.string.error_server
         LoadError.RATE_LIMITED -> app.R.string.error_rate_limited
@@ -196,11 +274,22 @@ fun LocationStatusCard(notice: LoadError?, dismiss: () -> Any?, openSettings: ()
         LoadError.LOCATION_DISABLED -> app.R.string.explore_location_disabled
         LoadError.LOCATION_UNAVAILABLE -> app.R.string.explore_location_unavailable
         LoadError.ZOOM_REQUIRED -> app.R.string.explore_zoom_required
-    }, composer), composer)
+    }, composer)
+    composer.startReplaceGroup(0x566f6907)
     if (notice >= LoadError.LOCATION_PERMISSION && notice <= LoadError.LOCATION_UNAVAILABLE) {
-        N.z0_2.h(openSettings, c0.m_2.b, true, null, null, null, ThemeKeys.themeKey25, composer, 0, 0)
+        val viewModel = screenViewModel(composer)
+        val container = appContainer(composer)
+        val launcher = composer.remembered {
+            (composer.context as ComponentActivity).registerForActivityResult(d.h_2.REQUEST_MULTIPLE_PERMISSIONS, ActionFunction(13, viewModel))
+        }
+        val askAgain = H3.a_2 { requestLocationPermission(container, viewModel, launcher) }
+        N.N0_2.a(c0.m_2.b, null, 0L, 0L, 0f, 0f, Y.d_2(-1, true, ExploreHeaderContent(viewModel.uiState.value as ExploreUiState, message, notice,
+            composer.context, askAgain, H3.a_2 { dismiss(); pickerOpen(viewModel).value = true })), composer, 0, 0)
+    } else {
+        text(message, composer)
+        N.z0_2.h(dismiss, c0.m_2.b, true, null, null, null, ThemeKeys.themeKey26, composer, 0, 0)
     }
-    N.z0_2.h(dismiss, c0.m_2.b, true, null, null, null, ThemeKeys.themeKey26, composer, 0, 0)
+    composer.endReplaceGroup()
 }
 
 /** One spot row: the card of PlaceDetailLambda kind 1 (favourite button busy while [favoriteBusy]); a tap opens the spot. */
@@ -214,8 +303,8 @@ fun SpotThumbnail(
         }), composer, 0)
 }
 
-/** The selected spot's sheet: SpotContentLambda variant 1 with navigate and select. */
-fun SpotCard(spot: SpotDetailDto, fallbackTitle: String, onNavigate: () -> Any?, onSelect: () -> Any?, modifier: ExploreScope?, composer: Composer, changed: Int) {
+/** The selected spot's sheet: SpotContentLambda variant 1 with navigate and select; [fallbackTitle] shows while [spot] loads. */
+fun SpotCard(spot: SpotDetailDto?, fallbackTitle: String, onNavigate: () -> Any?, onSelect: () -> Any?, modifier: ExploreScope?, composer: Composer, changed: Int) {
     SpotContentLambda(H3.a_2 { onNavigate() }, spot, H3.a_2 { onSelect() }, fallbackTitle).h(composer, 0)
 }
 

@@ -6,8 +6,8 @@ import app.network.DestinationDto;
 
 /**
  * Item content of the destination list (ScreenActionHandler kind 3; kinds 1 featured and 2 full list): a full-width
- * text button with the destination's name that hands the destination to the selection callback. Missing from the
- * sources; written from its callers (guess: the row shows the name only).
+ * text button with the destination's name that hands the destination to the selection callback (DispatchTask kind
+ * 11). Missing from the sources; written from its callers: the row shows the name only.
  */
 public final class ListItemContent implements H3.g_2 {
     public final int kind;
@@ -28,8 +28,7 @@ public final class ListItemContent implements H3.g_2 {
         boolean changedItem = composer.i(destination) | composer.i(this.onSelect);
         Object onClick = composer.L();
         if (changedItem || onClick == Q.k_2.a) {
-            kotlin.jvm.functions.Function1 select = this.onSelect;
-            onClick = (H3.a_2) () -> select.invoke(destination);
+            onClick = new app.serializers.DispatchTask(11, this.onSelect, destination);
             composer.g0(onClick);
         }
         composer.p(false);

@@ -2,6 +2,7 @@ package app.explore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Issue 12: the explore jobs from the app's start, against the local backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,30 +74,35 @@ public class ExploreTest {
     }
 
     @Test
-    public void locationStatusCardsOpenSettingsAndDismiss() throws Exception {
+    public void locationStatusCardsOpenSettingsOnlyWhenLocationIsOffAndOtherwiseAskAgain() throws Exception {
         device.step("tap Nearby");
         device.step("deny ACCESS_FINE_LOCATION ACCESS_COARSE_LOCATION");
         String screen = device.screen();
-        assertTrue(screen, screen.contains("Allow location access to see the spots near you.\n[Open settings]\n[Close]"));
-        device.step("tap Open settings");
-        assertEquals("android.settings.LOCATION_SOURCE_SETTINGS",
-                shadowOf(device.activity()).getNextStartedActivity().getAction());
-        device.step("tap Close");
-        assertFalse(device.screen(), device.screen().contains("Allow location access"));
+        assertTrue(screen, screen.contains("Allow location access to see the spots near you.\n[Retry]\n[Change]"));
+        ShadowActivity.PermissionsRequest refused = shadowOf(device.activity()).getLastRequestedPermission();
+        device.step("tap Retry");
+        assertNotSame("the permission is asked again", refused, shadowOf(device.activity()).getLastRequestedPermission());
+        device.step("deny ACCESS_FINE_LOCATION ACCESS_COARSE_LOCATION");
 
-        // Allowed, but location is turned off on the device.
+        // Allowed, but location is turned off on the device: only this card opens the location settings.
         device.step("location-services off");
         device.step("grant ACCESS_FINE_LOCATION ACCESS_COARSE_LOCATION");
         device.step("tap Nearby");
         screen = device.screen();
         assertTrue(screen, screen.contains("Location is turned off. Turn it on to see the spots near you.\n[Open settings]"));
+        device.step("tap Open settings");
+        assertEquals("android.settings.LOCATION_SOURCE_SETTINGS",
+                shadowOf(device.activity()).getNextStartedActivity().getAction());
 
-        // On, but the only fix is too rough to use (5 km): unavailable.
+        // On, but the only fix is too rough to use (5 km): unavailable, and Retry locates again.
         device.step("location-services on");
         device.step("location 31.6258 -7.9891 5000");
         device.step("tap Nearby");
         screen = device.screen();
-        assertTrue(screen, screen.contains("Your location isn't available right now. Please try again.\n[Open settings]"));
+        assertTrue(screen, screen.contains("Your location isn't available right now. Please try again.\n[Retry]"));
+        device.step("location 31.6258 -7.9891");
+        device.step("tap Retry");
+        assertTrue(device.screen(), device.screen().contains("0 m\nPlace Jemaa el-Fna"));
     }
 
     @Test
@@ -165,7 +172,7 @@ public class ExploreTest {
         screen = device.screen();
         assertTrue(screen, screen.contains("[Marrakech  ·  Jardins]"));
         assertTrue(screen, screen.contains("camera 31.62950, -7.98110 zoom 13.00"));
-        assertTrue(screen, screen.contains("“jardins à Marrakech”\n[×]"));
+        assertTrue(screen, screen.contains("Voice search\n“jardins à Marrakech”\n(Close)\n[×]"));
         assertTrue(screen, screen.contains("1 spots"));
         assertTrue(screen, screen.contains("2.5 km\nJardin Majorelle"));
 
@@ -195,6 +202,43 @@ public class ExploreTest {
         assertTrue(screen, screen.contains("[My location  ·  Monuments]"));
         assertTrue(screen, screen.contains("2 spots\n[Recent] [ ]\n[Nearby] [x]"));
         assertTrue(screen, screen.contains("[1 km] [x]"));
+
+        // The summary's close only puts the voice row away.
+        device.step("tap Close");
+        screen = device.screen();
+        assertFalse(screen, screen.contains("“") || screen.contains("Sign in"));
+        assertTrue(screen, screen.contains("[My location  ·  Monuments]"));
+    }
+
+    @Test
+    public void aSpotTappedOnTheMapShowsItsSheetThatClosesOrOpensTheSpot() throws Exception {
+        device.step("tap Explore");
+        for (int zoom = 0; zoom < 4; zoom++) {
+            device.step("maptap 31.6258 -7.9891"); // the clusters zoom in, then the spot
+            device.step("wait 1000");
+        }
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Place Jemaa el-Fna\n⌖  Place Jemaa el-Fna, Médina, Marrakech\n"
+                + "Patrimoine UNESCO · Cuisine de rue · En soirée · Souks\n[×]\n[View spot]"));
+        device.step("tap ×");
+        assertFalse(device.screen(), device.screen().contains("[View spot]"));
+        device.step("maptap 31.6258 -7.9891");
+        device.step("wait 1000");
+        device.step("tap View spot");
+        assertTrue(device.screen(), device.screen().contains("Reports: 412"));
+    }
+
+    @Test
+    public void theDestinationPickerCentresTheSearchOnTheChosenDestination() throws Exception {
+        device.step("tap Change");
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("All destinations\n[Marrakech]"));
+        device.step("tap Marrakech");
+        screen = device.screen();
+        assertTrue(screen, screen.contains("[Marrakech  ·  ]"));
+        assertFalse("the picker is closed", screen.contains("All destinations"));
+        assertTrue(screen, screen.contains("4 spots\n[Recent] [ ]\n[Nearby] [x]"));
+        assertTrue(screen, screen.contains("Place Jemaa el-Fna"));
     }
 
     @Test

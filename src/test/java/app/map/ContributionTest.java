@@ -32,7 +32,7 @@ public class ContributionTest {
     @Test
     public void formOpensWithTheLocaleCategoriesAndTheConfiguredMapStyle() throws Exception {
         device = Start.boot(null);
-        device.step("tap Change");
+        device.step("tap Add a spot");
         assertTrue(device.screen(), device.screen().contains("Sign in to your account"));
 
         device.step("back");
@@ -253,7 +253,7 @@ public class ContributionTest {
         device.step("type Password = atlas-demo-2024");
         device.step("tap Sign in");
         device.step("tap Home");
-        device.step("tap Change");
+        device.step("tap Add a spot");
     }
 
     private PhotoUploadViewModel viewModel() {
