@@ -87,16 +87,15 @@ class SpotRepository private constructor(
     val isAuthenticated: Boolean
         @JvmName("getIsAuthenticated") get() = isLoggedIn()
 
-    /** GET spots/{id}?locale; a cached detail is returned as SpotLoad(detail, fromCache = true). */
+    /** GET spots/{id}?locale; when the request fails, a cached detail is returned as SpotLoad(detail, fromCache = true). */
     suspend fun fetchSpot(id: String, locale: String?): ApiResult<SpotLoad> = updateLocale(id, locale ?: defaultLocale)
 
     /**
-     * The cached detail load behind [fetchSpot] (the frame LocaleCallContinuation keeps a mutex, the id and the
-     * locale). Guess: a hit is served from the cache without a request; a miss fetches and stores.
+     * The detail load behind [fetchSpot] (the frame LocaleCallContinuation keeps a mutex, the id and the locale): the
+     * server is asked each time and its answer stored; a failed request serves the stored copy, if there is one.
      */
     suspend fun updateLocale(id: String, locale: String): ApiResult<SpotLoad> {
         val key = "$id|$locale"
-        detailMutex.withLock { details[key] }?.let { return ApiResult.Success(SpotLoad(it, true)) }
         val result = requests.execute {
             @Suppress("UNCHECKED_CAST")
             api.getSpot(id, locale).data as SpotDetailDto
@@ -108,6 +107,7 @@ class SpotRepository private constructor(
             }
             return ApiResult.Success(SpotLoad(result.data, false))
         }
+        detailMutex.withLock { details[key] }?.let { return ApiResult.Success(SpotLoad(it, true)) }
         @Suppress("UNCHECKED_CAST")
         return result as ApiResult<SpotLoad>
     }

@@ -18,7 +18,6 @@ import app.spots.SpotAction
 import app.spots.SpotButtonLambdas
 import app.spots.SpotDetailContent
 import app.spots.SpotFavoriteTask
-import app.spots.SpotLoadSource
 import app.spots.SpotScreenContent
 import app.spots.SpotUiState
 import app.spots.SpotViewModel
@@ -60,9 +59,8 @@ fun SpotDetailScreen(spotId: String, locale: String?, container: AppContainer, o
         scope.a("back") { _: Any?, cc: Any?, _: Any? ->
             N.z0_2.h(onBack, null, true, null, null, null, SpotButtonLambdas.backButton, cc as Q.o_2, 0, 0)
         }
-        // A detail served from the cache (CACHED) has nothing to tell.
         val notice = state.notice
-        if (notice != null && notice != SpotLoadSource.CACHED) {
+        if (notice != null) {
             scope.a("notice") { _: Any?, cc: Any?, _: Any? ->
                 LoadSourceNote(notice, DispatchTask(18, viewModel, spotId), onLogin, cc as Q.o_2, 0)
                 N.z0_2.h(ActionReference(viewModel, 26), null, true, null, null, null, SpotButtonLambdas.markerChip, cc, 0, 0)

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.net.Uri
 import app.spots.OpenVideoAction
 import app.spots.SpotButtonLambdas
+import app.spots.SpotLevelSwitchMap
 import app.spots.SpotLoadSource
 import ma.moroccanspots.mobile.R
 
@@ -17,19 +18,19 @@ import ma.moroccanspots.mobile.R
 // Z/l/j0 and the Updater setters, and library composables under their short names.
 
 /**
- * The notice of a spot load: its message, then "Sign in" (onClick) when a signed-in user is needed, else "Retry"
- * (onRetry). Guesses: onClick is the login action; CACHED (a detail served from the cache) shows nothing, as no string
- * resource speaks of it. LoadSourceContent is the restart lambda Compose keeps for it; the stand-in recomposes from
- * the root and keeps none, so it is not built.
+ * The notice of a spot load: its message (by SpotLevelSwitchMap's branch; CACHED: a detail served from the cache
+ * because the request failed), then "Sign in" (onClick) when a signed-in user is needed, else "Retry" (onRetry).
+ * Guess: onClick is the login action. LoadSourceContent is the restart lambda Compose keeps for it; the stand-in
+ * recomposes from the root and keeps none, so it is not built.
  */
 fun LoadSourceNote(source: SpotLoadSource, onRetry: () -> Any?, onClick: () -> Any?, composer: Q.o_2, changed: Int) {
-    val message = when (source) {
-        SpotLoadSource.OFFLINE -> R.string.error_offline
-        SpotLoadSource.SERVER -> R.string.error_server
-        SpotLoadSource.RATE_LIMITED -> R.string.error_rate_limited
-        SpotLoadSource.UNEXPECTED -> R.string.error_unexpected
-        SpotLoadSource.LOGIN_REQUIRED -> R.string.login_required
-        SpotLoadSource.CACHED -> return
+    val message = when (SpotLevelSwitchMap.`$SwitchMap$spots$SpotLoadSource`[source.ordinal]) {
+        1 -> R.string.error_offline
+        2 -> R.string.error_server
+        3 -> R.string.error_rate_limited
+        4 -> R.string.login_required
+        5 -> R.string.error_cached
+        else -> R.string.error_unexpected
     }
     composer.column(8f, androidx.compose.foundation.layout.c_2.a) {
         N.U0_2.b(q2.f_2.D(message, composer), null, (composer.k(N.O_2.a) as N.M_2).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068)

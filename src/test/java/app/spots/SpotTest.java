@@ -118,6 +118,26 @@ public class SpotTest {
     }
 
     @Test
+    public void aReopenedSpotIsReadAgainAndOfflineShowsTheCopyLoadedBefore() throws Exception {
+        device = Start.boot(null);
+        signIn();
+        device.step("tap Home");
+        device.step("tap Jemaa el-Fna Square");
+        assertTrue(device.screen(), device.screen().contains("Reports: 412"));
+        device.step("tap Mark as discovered");
+        device.step("tap ← Back");
+        device.step("tap Jemaa el-Fna Square");
+        assertTrue(device.screen(), device.screen().contains("Reports: 413"));
+
+        device.step("tap ← Back");
+        device.step("network off");
+        device.step("tap Jemaa el-Fna Square");
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("Couldn't reach the server. Showing the copy loaded earlier.\n[Retry]"));
+        assertTrue(screen, screen.contains("Reports: 413"));
+    }
+
+    @Test
     public void togglesSetAndClearTheMarks() throws Exception {
         device = Start.boot(null);
         signIn();
