@@ -10,6 +10,8 @@
 //   intent KEY=VALUE...       hands MainActivity a new intent with these extras (true/false become booleans)
 //   broadcast ACTION KEY=VALUE...  sends a broadcast to the app's package
 //   location LAT LNG [ACCURACY]    sets the device's GPS and network fix
+//   reboot                    the device restarts: its geofencing service drops every fence, no provider keeps a last
+//                             fix, and BOOT_COMPLETED is broadcast as the system does
 //   grant PERMISSION...       grants permissions (android.permission. may be left out) and answers the activity's
 //                             pending permission request, as a user allowing them in the system dialog
 //   deny PERMISSION...        refuses them in that dialog: the pending request is answered with them denied
@@ -255,6 +257,16 @@ public class Start {
                     shadowOf(manager).setProviderEnabled(provider, true);
                     shadowOf(manager).simulateLocation(location);
                 }
+                break;
+            }
+            case "reboot": {
+                location.GeofenceClient geofencing = new location.GeofenceClient(app, null, null, null);
+                geofencing.removeFences(geofencing.requestIds());
+                LocationManager manager = app.getSystemService(LocationManager.class);
+                for (String provider : manager.getAllProviders()) {
+                    shadowOf(manager).setLastKnownLocation(provider, null);
+                }
+                app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
                 break;
             }
             case "grant":

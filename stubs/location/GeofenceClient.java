@@ -64,6 +64,11 @@ public final class GeofenceClient extends api.ApiClient {
         service().remove(requestIds);
     }
 
+    /** The request ids of the fences the service keeps for this application. */
+    public List<String> requestIds() {
+        return new ArrayList<>(service().fences.keySet());
+    }
+
     private static final class Fence {
         final GeofenceRequest geofence;
         final PendingIntent intent;

@@ -233,8 +233,14 @@ class SpotRepository private constructor(
         return changed
     }
 
-    /** Background entry (worker / retry): resync with the last locale and a fresh fix. */
-    suspend fun run(trigger: GeofenceTrigger): SyncOutcome = sync(trigger, lastLocale, null)
+    /**
+     * Background entry (worker / retry): after a reboot (BOOT) the stored fences are registered again first, which
+     * needs no fix; then a resync with the last locale and a fresh fix.
+     */
+    suspend fun run(trigger: GeofenceTrigger): SyncOutcome {
+        if (trigger == GeofenceTrigger.BOOT) save()
+        return sync(trigger, lastLocale, null)
+    }
 
     /**
      * One sync: fix (given or fetched) → GET spots/geofence-candidates → nearest first → fences diffed against
@@ -254,17 +260,17 @@ class SpotRepository private constructor(
         }
         val now = clock?.currentTimeMillis() ?: System.currentTimeMillis()
         @Suppress("UNCHECKED_CAST")
-        val dtos = (response.data as List<GeofenceCandidateDto>).sortedBy { it.distanceMeters }.take(MAX_FENCES)
-        val candidates = dtos.map { toCached(it, lang, now) }
+        val dtos = (response.data as List<GeofenceCandidateDto>).filter { state.preferences.isCandidateAllowed(it) }
+            .sortedBy { it.distanceMeters }.take(MAX_FENCES)
         val helper = geofences()
-        val keep = candidates.map { it.publicId }.toSet()
+        val keep = dtos.map { it.publicId }.toSet()
         helper.removeGeofences2(state.candidates.map { it.publicId }.filter { it !in keep } + SENTINEL_ID)
-        var ok = true
-        for (candidate in candidates) {
-            ok = ok && helper.registerGeofence(
-                FenceSpec(candidate.publicId, candidate.latitude, candidate.longitude, candidate.radius.toFloat(), FENCE_TTL_MS, true)
-            ).isSuccess
+        val candidates = dtos.map { dto ->
+            toCached(dto, lang, now, helper.registerGeofence(
+                FenceSpec(dto.publicId, dto.position.lat, dto.position.lng, dto.notificationRadius.toFloat(), FENCE_TTL_MS, true)
+            ).isSuccess)
         }
+        val ok = candidates.all { it.registeredSignature != null }
         val sentinelRadius = sentinelRadius(response, candidates)
         val sentinel = helper.registerGeofence(
             FenceSpec(SENTINEL_ID, position.latitude, position.longitude, sentinelRadius.toFloat(), FENCE_TTL_MS, false)
@@ -304,7 +310,7 @@ class SpotRepository private constructor(
 
     /**
      * Re-registers the stored fences of [state] (frame ZoneIterationContinuation: state, list, iterator, current
-     * candidate); guess: used after boot / restore, when Play services has dropped them. Returns how many failed.
+     * candidate), after a reboot, when the system has dropped them. Returns how many failed.
      */
     suspend fun iterateZones(state: PersistedGeofenceState): Int {
         val helper = geofences()
@@ -342,11 +348,12 @@ class SpotRepository private constructor(
 
     private fun geofences(): SpotHelper = checkNotNull(fences) { "not the geofence SpotRepository" }
 
-    private fun toCached(dto: GeofenceCandidateDto, locale: String, now: Long): CachedCandidate = CachedCandidate(
+    /** The stored candidate; its registration signature and expiry are set only when its fence was [registered]. */
+    private fun toCached(dto: GeofenceCandidateDto, locale: String, now: Long, registered: Boolean): CachedCandidate = CachedCandidate(
         dto.publicId, dto.position.lat, dto.position.lng, dto.notificationRadius, dto.name, dto.categoryName,
         dto.audioText, dto.contentLocale ?: locale, dto.distanceMeters, dto.updatedAt, now + FENCE_TTL_MS,
-        "${dto.position.lat},${dto.position.lng},${dto.notificationRadius}", now + FENCE_TTL_MS,
-        dto.categoryCodes, dto.dealTypeCode,
+        if (registered) "${dto.position.lat},${dto.position.lng},${dto.notificationRadius}" else null,
+        if (registered) now + FENCE_TTL_MS else 0L, dto.categoryCodes, dto.dealTypeCode,
     )
 
     /** Guess: the API's radius_m when present, otherwise the farthest candidate, at least 1 km. */

@@ -2,6 +2,7 @@ package app.permission
 
 import android.content.Context
 import app.geofence.GeofenceTrigger
+import app.geofence.NeedsRetry
 import ma.moroccanspots.mobile.geofence.GeofenceRefreshWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,8 @@ import kotlinx.coroutines.launch
  * Guess: the original enqueued unique WorkManager work for GeofenceRefreshWorker carrying the trigger; WorkManager
  * is not on the classpath, so this keeps one process-wide pending run (a new schedule replaces the previous one,
  * like unique work with REPLACE) and hands the trigger, after [delayMillis], to [runner] when one is set, else to
- * the worker, GeofenceRefreshWorker(context, trigger).doWork().
+ * the worker, GeofenceRefreshWorker(context, trigger).doWork(). A run that ends in NeedsRetry is scheduled again as
+ * GeofenceTrigger.RETRY after [RETRY_DELAY_MS] (WorkManager's default backoff delay).
  * [expedited] is the constructor's boolean (AppContainer and BootReceiver pass false; meaning unknown, kept).
  */
 class PermissionHelper(context: Context, val expedited: Boolean) {
@@ -27,9 +29,9 @@ class PermissionHelper(context: Context, val expedited: Boolean) {
             pending = trigger
             pendingJob = scope.launch {
                 if (delayMillis > 0) delay(delayMillis)
-                val run: suspend (GeofenceTrigger) -> Unit = runner ?: { GeofenceRefreshWorker(context, it).doWork() }
+                val run: suspend (GeofenceTrigger) -> Any? = runner ?: { GeofenceRefreshWorker(context, it).doWork() }
                 synchronized(lock) { if (pending == trigger) pending = null }
-                runCatching { run(trigger) }
+                if (runCatching { run(trigger) }.getOrNull() is NeedsRetry) schedule(GeofenceTrigger.RETRY, RETRY_DELAY_MS)
             }
         }
     }
@@ -44,6 +46,7 @@ class PermissionHelper(context: Context, val expedited: Boolean) {
     }
 
     companion object {
+        const val RETRY_DELAY_MS = 30_000L
         private val lock = Any()
         private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         private var pendingJob: Job? = null
@@ -55,6 +58,6 @@ class PermissionHelper(context: Context, val expedited: Boolean) {
 
         /** What a scheduled trigger runs instead of GeofenceRefreshWorker, when set. */
         @Volatile
-        var runner: (suspend (GeofenceTrigger) -> Unit)? = null
+        var runner: (suspend (GeofenceTrigger) -> Any?)? = null
     }
 }

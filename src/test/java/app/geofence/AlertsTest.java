@@ -12,6 +12,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import app.permission.PermissionHelper;
 import host.Start;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -207,14 +208,16 @@ public class AlertsTest {
     @Test
     public void afterARebootTheFencesAreRegisteredAgain() throws Exception {
         enableAt(JEMAA);
-        // The reboot drops every fence; the device is then in Fès.
-        new location.GeofenceClient(app, null, null, null).removeFences(
-                List.of("spt_jemaa_el_fna", "spt_koutoubia", "spt_bahia_palace", "spt_jardin_majorelle", "sentinel"));
-        device.step(FES);
-        assertShows("Spots watched: 4");
+        // No fix after the reboot: the stored fences come back and the resync that needs one is retried.
+        device.step("reboot");
+        device.step("wait 16000");
+        assertEquals(Set.of("spt_jemaa_el_fna", "spt_koutoubia", "spt_bahia_palace", "spt_jardin_majorelle"),
+                Set.copyOf(new location.GeofenceClient(app, null, null, null).requestIds()));
+        assertShows("Spots watched: 4", "Nearby spots will update soon.");
 
-        device.step("broadcast android.intent.action.BOOT_COMPLETED");
-        device.step("wait 1000");
+        // A fix comes in Fès: the retry resyncs there.
+        device.step(FES);
+        device.step("wait " + PermissionHelper.RETRY_DELAY_MS);
         assertShows("Spots watched: 2");
     }
 
