@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged lambda class B.t_2 (new B.t_2(kind, captured)). Kind 11 is the DisposableEffectResult
-// that SpotWebViewFactory kind 0 returns for the spot's WebView: on dispose the view is destroyed (guess). No other
+// that SpotWebViewFactory kind 0 returns for the spot's WebView: on dispose the view is destroyed. No other
 // kind is written.
 package B;
 

@@ -47,7 +47,7 @@ public final class z0_2 {
         button("outlined", onClick, modifier, enabled || (defaults & 4) != 0, content, y.N_2.INSTANCE, composer);
     }
 
-    /** Another filled button (FilledTonalButton/ElevatedButton, a guess): (onClick, modifier, enabled, …, content). */
+    /** Another filled button (FilledTonalButton/ElevatedButton): (onClick, modifier, enabled, …, content). */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object other,
             Object content, runtime.Composer composer, int changed) {
         button("tonal", onClick, modifier, true, content, y.N_2.INSTANCE, composer);

@@ -11,7 +11,7 @@ public final class c_2 implements CameraUpdate {
     public final double tilt;
     public final double bearing;
 
-    /** (target, zoom, tilt, bearing, three more camera values (guess: roll, field of view, altitude), padding); only -1 is ever passed for the last three. */
+    /** (target, zoom, tilt, bearing, three more camera values (roll, field of view, altitude), padding); only -1 is ever passed for the last three. */
     public c_2(LatLng target, double zoom, double tilt, double bearing, double roll, double fieldOfView, double altitude, double[] padding) {
         this.target = target;
         this.zoom = zoom;

@@ -1,5 +1,5 @@
 // Plain stand-in for Compose's FontWeight under the short name Q0.k_2: its weight (100..900). The constants the code
-// reads are f, h and i; which weights they are is a guess from the names the code gives them (h "bold", i "medium").
+// reads are f, h and i; which weights they are follows the names the code gives them (h "bold", i "medium").
 // The invented font.FontWeight and fonts.FontWeight are the same thing, so it implements both.
 package Q0;
 

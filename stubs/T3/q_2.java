@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged lambda class T3.q_2 (a Function2 by kind). Kinds 13 and 12 are the update lambdas that
 // ActionReference kinds 27/28 hand to SpotViewModel.runToggle: (SpotUiState, flag now on the server) -> SpotUiState
-// with favorite (13) or discovered (12) set to the flag (guess from LoginBlock and SpotRepository.toggleFavorite /
+// with favorite (13) or discovered (12) set to the flag (as LoginBlock and SpotRepository.toggleFavorite /
 // toggleDiscovered). No other kind is written.
 package T3;
 

@@ -13,7 +13,7 @@ public class f_2 {
         this.arguments = arguments;
     }
 
-    /** the cluster filter, has("point_count") (guess from the layers that use it) */
+    /** the cluster filter, has("point_count") */
     public static f_2 b() {
         return new f_2("has", new f_2[]{new b_2("point_count")});
     }

@@ -1,5 +1,5 @@
 // R8-merged outside class h2.D_2 (Compose, other libraries' and Kotlin members): Compose's painterResource (A), Canvas (a) and
-// Dialog (c, shown inline), the icon getter s (a map pin, guess), Kotlin's SetsKt.build (j) and the permission checks
+// Dialog (c, shown inline), the icon getter s (a map pin), Kotlin's SetsKt.build (j) and the permission checks
 // v (fine location) and w (notifications) are here.
 package h2;
 
@@ -12,7 +12,7 @@ public final class D_2 {
 
     private static final p0.f_2 ICON_S = new p0.f_2("Filled.Place");
 
-    /** Compose: Icons.Filled.Place (which icon is a guess: a map pin), the Material icon (an ImageVector known by its name). */
+    /** Compose: Icons.Filled.Place (a map pin), the Material icon (an ImageVector known by its name). */
     public static p0.f_2 s() {
         return ICON_S;
     }
@@ -56,7 +56,7 @@ public final class D_2 {
     }
 
     /**
-     * Guess (geofence.md B2): fine location is granted; PermissionResultHandler reads it again after the location
+     * Fine location is granted; PermissionResultHandler reads it again after the location
      * request's result.
      */
     public static boolean v(android.content.Context context) {

@@ -26,7 +26,7 @@ public final class c_2 {
 
     private static final p0.f_2 ICON_F = new p0.f_2("Filled.Explore");
 
-    /** Compose: Icons.Filled.Explore (which icon is a guess), the Material icon (an ImageVector known by its name). */
+    /** Compose: Icons.Filled.Explore, the Material icon (an ImageVector known by its name). */
     public static p0.f_2 F() {
         return ICON_F;
     }

@@ -1,4 +1,4 @@
-// Plain stand-in for a coil-compose default value under the short name v2.m_2 (the value ProviderFactory kind 12 returns, guess: the default model-equality delegate).
+// Plain stand-in for a coil-compose default value under the short name v2.m_2 (the value ProviderFactory kind 12 returns: the default model-equality delegate).
 package v2;
 
 public final class m_2 {

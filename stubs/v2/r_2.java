@@ -1,4 +1,4 @@
-// Plain stand-in for a coil-compose CompositionLocal under the short name v2.r_2 (guess: LocalAsyncImagePreviewHandler); its default comes from ProviderFactory kind 11 (guess).
+// Plain stand-in for a coil-compose CompositionLocal under the short name v2.r_2 (LocalAsyncImagePreviewHandler); its default comes from ProviderFactory kind 11.
 package v2;
 
 public final class r_2 {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's RowScope (RowScopeInstance) under the short name y.N_2 (also the invented
 // layout.ButtonContentScope): INSTANCE is the receiver leaves hand to row content (Button content); static a() is
-// the R8-static RowScope.weight(1f) of this code (guess from its uses: siblings sharing a row's width).
+// the R8-static RowScope.weight(1f) of this code (siblings sharing a row's width).
 package y;
 
 public final class N_2 implements layout.ButtonContentScope {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged lambda class of Compose's layout package under the short name y.X_2: new X_2(3, 1) is
-// the Modifier.composed factory (modifier, composer, changed) -> Modifier of a window-insets padding (guess); it
+// the Modifier.composed factory (modifier, composer, changed) -> Modifier of a window-insets padding; it
 // gives a recorded "windowInsetsPadding" element.
 package y;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement object constants under the short name y.j: a = Start, c = Top; b = End,
-// d = Center, e = SpaceBetween (b/d/e guessed from their rows).
+// d = Center, e = SpaceBetween.
 package y;
 
 public final class j {

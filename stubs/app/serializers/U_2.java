@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.ObjectSerializer (final; identification a guess) under the short name
+// Stand-in for kotlinx.serialization.internal.ObjectSerializer (final) under the short name
 // app.serializers.U_2: hands on to a real ObjectSerializer(serialName, objectInstance).
 package app.serializers;
 

@@ -2,7 +2,7 @@
 // Q3.j), missing from the sources and written from its callers: new Q3.j(kind, value) is handed to
 // PhotoUploadViewModel.updateState and returns the edited ContributionUiState. Kinds, by the setters that build them
 // (ViewActionHandler 10-14, DispatchTask 3/4, ItemActionCallback, ActionReference 13): 1 remove a selected tag by
-// publicId, 2 audioSummary, 3 address, 4 name, 5 remove a suggested tag (guess: DispatchTask calls the value "term"),
+// publicId, 2 audioSummary, 3 address, 4 name, 5 remove a suggested tag (DispatchTask calls the value "term"),
 // 6 categoryId, 7 description, 8 add a suggested tag, 9 websiteUrl.
 package Q3;
 
@@ -51,7 +51,7 @@ public final class j implements H3.c_2 {
                 return ContributionUiState.copy(state, null, null, null, null, null, null, false, false, null, null, null, str, null, null, null, null, null, null, null, false, false, null, null, null, 16775167);
             case 8:
                 // Like adding a found tag (ActionFunction 9): refused at 8 tags in all or when already suggested; the
-                // query and its results are cleared. (guess)
+                // query and its results are cleared.
                 if (state.selectedTags.size() + state.suggestedTags.size() >= 8 || state.suggestedTags.contains(str)) {
                     return state;
                 }

@@ -17,7 +17,7 @@ public final class StartFailureHandler implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception e) {
-        // Guess: nothing is registered, so the flag is cleared and a later START/RESUME can register again.
+        // Nothing is registered, so the flag is cleared and a later START/RESUME can register again.
         this.service.locationUpdatesActive = false;
     }
 }

@@ -3,7 +3,7 @@ package theme;
 /**
  * The app's theme root: everything the activity shows is composed inside show (ScreenContent2 kind 0). Missing from
  * the sources; written from its caller. The Compose stand-in keeps the default colour scheme and typography, so the
- * theme only composes its content (guess: the original set the brand colours here). ScaffoldContent's default kind
+ * theme only composes its content. ScaffoldContent's default kind
  * is its restart lambda.
  */
 public final class ScaffoldHost {

@@ -67,7 +67,7 @@ fun ContributionRoute(locale: String, container: AppContainer, onHome: kotlin.jv
 /**
  * The form: text fields, category chips, tags (search, add, remove, suggest), the point on a map, photos (gallery and
  * camera), the notice, the duplicate candidates (confirm or cancel) and submit. onLogin is offered when the server
- * answers that the session is no longer valid (guess: the route's login callback is the one handed here).
+ * answers that the session is no longer valid (the route's login callback is the one handed here).
  */
 fun ContributionScreen(state: ContributionUiState, viewModel: PhotoUploadViewModel, onLogin: kotlin.jvm.functions.Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
     val c = composer as Q.o_2

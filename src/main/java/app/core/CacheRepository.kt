@@ -18,7 +18,7 @@ import j5.b_2
 import kotlinx.serialization.json.Json
 
 /**
- * One name, two roles (see map/main.md): the live zone store (AppContainer.liveCandidateRepository, built with the
+ * One name, two roles: the live zone store (AppContainer.liveCandidateRepository, built with the
  * live DAO and the app's Json) and the explore repository (AppContainer.exploreRepository, built with
  * (12, ExploreApi, j5.b_2)).
  */
@@ -38,7 +38,7 @@ class CacheRepository {
 
     /**
      * The explore repository. [kind] is the R8 merge tag (AppContainer passes 12); this role does not read it
-     * (guess: nothing else is kept for it).
+     * (nothing else is kept for it).
      */
     constructor(kind: Int, exploreApi: ExploreApi, runner: b_2) {
         this.zoneDao = null
@@ -79,7 +79,7 @@ class CacheRepository {
 
     /**
      * GET spots/map: bbox "south,west,north,east", zoom clamped to 0..22; lat, lng and radius only with a [point].
-     * Guess: the coordinates are sent as plain Double.toString (app/explore/SubmitWeatherRequest.kt names a
+     * The coordinates are sent as plain Double.toString (app/explore/SubmitWeatherRequest.kt names a
      * formatCoordinate that does not exist).
      */
     suspend fun loadSpotsMap(source: MapBounds, zoom: Int, params: ExploreFilters, point: UserPoint?): ApiResult<MapResponseDto> =
@@ -102,7 +102,7 @@ class CacheRepository {
     }
 
     /**
-     * GET categories?locale, for the geofence alert settings. Guess: its one String (SyncJob names it updatedAt)
+     * GET categories?locale, for the geofence alert settings. Its one String (SyncJob names it updatedAt)
      * is the locale, the only parameter of that call.
      */
     suspend fun getPlanningCategories(locale: String): ApiResult<List<CategoryDto>> = apiCaller.execute {

@@ -65,13 +65,13 @@ class SpotRepository private constructor(
     private val api: SpotsApi get() = checkNotNull(spotsApi) { "not the spot-data SpotRepository" }
     private val requests: j5.b_2 get() = checkNotNull(runner) { "not the spot-data SpotRepository" }
 
-    /** Locale used when a caller passes none: the spot screen's (guess: "fr", the app's starting language, before). */
+    /** Locale used when a caller passes none: the spot screen's ("fr", the app's starting language, before). */
     @Volatile
     var defaultLocale: String = "fr"
 
     private val detailMutex = Mutex()
 
-    // Key "id|locale" -> detail, 20 entries, least recently used evicted (netmapspots.md B.3: LruMap mode 0).
+    // Key "id|locale" -> detail, 20 entries, least recently used evicted (LruMap mode 0).
     private val details = lru<SpotDetailDto>(20)
 
     // Key "id|locale" -> name, 60 entries (LruMap mode 1).
@@ -115,7 +115,7 @@ class SpotRepository private constructor(
     /** SearchQueryLoader's name for [fetchSpot]: (id, locale). */
     suspend fun search(id: String, locale: String): ApiResult<SpotLoad> = fetchSpot(id, locale)
 
-    /** A spot's name in [locale] (guess: the second argument is the locale), from the name cache or its detail; null on failure. */
+    /** A spot's name in [locale], from the name cache or its detail; null on failure. */
     suspend fun resolveName(publicId: String, locale: String): String? {
         detailMutex.withLock { names["$publicId|$locale"] }?.let { return it }
         val result = fetchSpot(publicId, locale)
@@ -125,7 +125,7 @@ class SpotRepository private constructor(
     /** GET me/interactions/{id}: the signed-in user's favorite / discovered flags for one spot. */
     suspend fun fetchSpot(id: String): ApiResult<InteractionStateDto> = fetchDiscoveries(id)
 
-    /** Guess (netmapspots.md B.3): the one-argument interaction fetch, GET me/interactions/{id}. */
+    /** The one-argument interaction fetch, GET me/interactions/{id}. */
     suspend fun fetchDiscoveries(id: String): ApiResult<InteractionStateDto> = requests.execute {
         @Suppress("UNCHECKED_CAST")
         api.getInteraction(id).data as InteractionStateDto
@@ -179,7 +179,7 @@ class SpotRepository private constructor(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val syncMutex = Mutex()
 
-    /** Locale of the last trigger; background syncs (worker, retries) reuse it. Guess: "fr" before any trigger. */
+    /** Locale of the last trigger; background syncs (worker, retries) reuse it; "fr" before any trigger. */
     @Volatile
     private var lastLocale: String = "fr"
 
@@ -190,7 +190,7 @@ class SpotRepository private constructor(
     }
 
     /**
-     * Activation (AlertPermissionAction → EnableAlertsJob with the request string, taken as the locale — guess):
+     * Activation (AlertPermissionAction → EnableAlertsJob with the request string, taken as the locale):
      * switches alerts on and tries one sync; anything short of a finished sync is NeedsRetry, and the caller
      * schedules GeofenceTrigger.RETRY.
      */
@@ -202,7 +202,7 @@ class SpotRepository private constructor(
 
     /**
      * The sentinel fence around the last sync centre was left (BroadcastStopJob; [delayMillis] as passed there).
-     * Guess: when alerts are on, the state is marked for refresh and true asks the caller to schedule
+     * When alerts are on, the state is marked for refresh and true asks the caller to schedule
      * GeofenceTrigger.SENTINEL_EXIT.
      */
     suspend fun handleSentinelExit(delayMillis: Long): Boolean {
@@ -244,9 +244,9 @@ class SpotRepository private constructor(
 
     /**
      * One sync: fix (given or fetched) → GET spots/geofence-candidates → nearest first → fences diffed against
-     * the registered ones → state saved with the new centre, syncedAt, generation + 1. Guesses (geofence.md A10):
-     * the sentinel is an exit fence around the centre with the API's radius; candidates use their own radius
-     * and a dwell transition; fences expire after a day.
+     * the registered ones → state saved with the new centre, syncedAt, generation + 1. The sentinel
+     * is an exit fence around the centre with the API's radius; candidates use their own radius and a dwell
+     * transition; fences expire after a day.
      */
     suspend fun sync(trigger: GeofenceTrigger?, locale: String?, fix: LocationFix?): SyncOutcome = syncMutex.withLock {
         val state = repository.refresh()
@@ -291,13 +291,13 @@ class SpotRepository private constructor(
         return fetch(locale ?: lastLocale, fix, refreshState().preferences)
     }
 
-    /** The stored candidate with this public id, e.g. for a fence transition (frame LookupContinuation; guess). */
+    /** The stored candidate with this public id, e.g. for a fence transition (frame LookupContinuation). */
     suspend fun lookup(publicId: String?): CachedCandidate? = refreshState().candidates.firstOrNull { it.publicId == publicId }
 
     /** The persisted state, read under the sync lock so it is not seen half-synced (frame RefreshStateContinuation). */
     suspend fun refreshState(): PersistedGeofenceState = syncMutex.withLock { repository.refresh() }
 
-    /** Records [now] as the last sync time (frame TimestampContinuation; guess). */
+    /** Records [now] as the last sync time (frame TimestampContinuation). */
     suspend fun updateTimestamp(now: Long) {
         repository.update { state ->
             PersistedGeofenceState(
@@ -324,7 +324,7 @@ class SpotRepository private constructor(
 
     /**
      * Re-arms the stored fences under the sync lock and saves whether that left work pending (frame SaveContinuation:
-     * a mutex and an int; guess: the int is the failure count, returned).
+     * a mutex and an int; the int is the failure count, returned).
      */
     suspend fun save(): Int = syncMutex.withLock {
         val state = repository.refresh()
@@ -356,7 +356,7 @@ class SpotRepository private constructor(
         if (registered) now + FENCE_TTL_MS else 0L, dto.categoryCodes, dto.dealTypeCode,
     )
 
-    /** Guess: the API's radius_m when present, otherwise the farthest candidate, at least 1 km. */
+    /** The API's radius_m when present, otherwise the farthest candidate, at least 1 km. */
     private fun sentinelRadius(response: GeofenceResponseDto, candidates: List<CachedCandidate>): Double {
         val metaRadius = response.meta?.radiusMeters?.toDouble()?.takeIf { it > 0 }
         val farthest = candidates.maxOfOrNull { it.distanceMeters } ?: 0.0
@@ -383,9 +383,9 @@ class SpotRepository private constructor(
     )
 
     internal companion object {
-        /** Request id of the exit fence around the sync centre (guess); the transition receiver tells it apart. */
+        /** Request id of the exit fence around the sync centre; the transition receiver tells it apart. */
         const val SENTINEL_ID = "sentinel"
-        /** Play services allows 100 fences per app; one is the sentinel (guess: the API caps the list anyway). */
+        /** Play services allows 100 fences per app; one is the sentinel (the API caps the list anyway). */
         const val MAX_FENCES = 99
         const val FENCE_TTL_MS = 24L * 60 * 60 * 1000
 

@@ -11,6 +11,6 @@ fun SpotDetailRow(spot: SpotSummaryDto, locale: String?, imageLoader: E4.g_2?, m
     spot.coverThumbnailUrl?.let { K3.a_2.a(it, spot.name, modifier, composer) }
 }
 
-/** The colour of a category chip: its "#RRGGBB" colour, else the brand colour (guess). */
+/** The colour of a category chip: its "#RRGGBB" colour, else the brand colour. */
 fun categoryColor(category: CategoryDto): Int =
     runCatching { android.graphics.Color.parseColor(category.color) }.getOrDefault(primaryColor)

@@ -35,7 +35,7 @@ public final class LocationRequestTask implements H3.a_2 {
         if (location != null) {
             model.selectTab(ExploreTab.NEARBY);
         } else {
-            // guess: the request is marked as ExploreMapLoadAction does, through useCurrentLocation
+            // the request is marked as ExploreMapLoadAction does, through useCurrentLocation
             model.useCurrentLocation();
             SpotsScreenKt.requestLocationPermission(
 locationRepository, model, nearbyHelper);

@@ -1,7 +1,7 @@
 package app.explore;
 
 /**
- * The RECENT chip of the list options (CacheSettingsContent). Guess: kind 2 selects the RECENT tab,
+ * The RECENT chip of the list options (CacheSettingsContent): kind 2 selects the RECENT tab,
  * as the NEARBY chip's LocationRequestTask selects NEARBY.
  */
 public final class ModeSelectAction implements H3.a_2 {

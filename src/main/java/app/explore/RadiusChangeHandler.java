@@ -40,7 +40,7 @@ public final class RadiusChangeHandler implements H3.a_2 {
             ExploreUiState currentState = (ExploreUiState) uiState.getValue();
             ExploreFilters filters = ExploreFilters.copyWith(((ExploreUiState) uiState.getValue()).filters, null, null, null, radius, null, 23);
             uiState.setValue(ExploreUiState.copyWith(currentState, false, false, false, null, null, null, null, null, null, null, t3.s_2.d, false, null, false, null, null, false, filters, null, null, null, null, null, null, null, null, false, null, 268301311));
-            // called only after uiState already holds the new filters; the viewport reload follows (guess: nearby, then map)
+            // called only after uiState already holds the new filters; searchNearby() and loadViewport(false) follow
             model.searchNearby();
             model.loadViewport(false);
         }

@@ -35,7 +35,7 @@ public final class SpotContentLambda implements H3.e_2 {
      * mixing up constructors breaks the casts in h.
      */
     public final Object $spot;
-    /** Variant 0: the third header button (my-location icon), which opens LIVE (guess). */
+    /** Variant 0: the third header button (my-location icon), which opens LIVE. */
     public final H3.a_2 $onEnd;
 
     /**

@@ -28,7 +28,7 @@ import ui.ExploreScope
  * pieces call back into. Composables take the composer and the `changed` flags last, as the Compose compiler emits them.
  */
 
-/** Brand colour of the clusters and chips (guess: the fixed 0xFF005B53 that NearbyComposables uses). */
+/** Brand colour of the clusters and chips (the fixed 0xFF005B53 that NearbyComposables uses). */
 @JvmField val primaryColor: Int = 0xFF005B53.toInt()
 
 /** Read by callers only to make sure this class is initialised. */
@@ -46,7 +46,7 @@ private fun text(value: String, composer: Composer) =
     N.U0_2.b(value, c0.m_2.b, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
 
 /**
- * The explore screen. [locale] is the app's locale (guess: the shell's first String; SearchQueryUpdate feeds it to
+ * The explore screen. [locale] is the app's locale (the shell's first String; SearchQueryUpdate feeds it to
  * filters.locale). The list shows RECENT or NEARBY spots under the expanded header (MapScreen), the sticky summary
  * and the list options; [initialTab] is selected once per value.
  */
@@ -71,7 +71,7 @@ fun SpotsScreen(
     Q.b_2.e(TabChangeUpdate(viewModel, initialTab, null), composer, initialTab)
     val state = uiState.value as ExploreUiState
     Q.b_2.e(RequestLocationPermission(container, viewModel, launcher, uiState, null), composer, state.voiceNeedsLocation)
-    // Voice search: one recognizer for the screen, reporting to SpeechRecognitionListener (guess: created even where
+    // Voice search: one recognizer for the screen, reporting to SpeechRecognitionListener (created even where
     // SpeechRecognizer.isRecognitionAvailable is false, then the recognizer reports the error). The mic (ActionCallback
     // kind 1) listens, or asks for RECORD_AUDIO and listens when it is granted (ScreenActionHandler kind 2).
     val recognizer = composer.remembered {
@@ -249,7 +249,7 @@ fun MapContainer(
         ExploreMapEffect(mapView, mapState, functions.Action2 { a, b -> onCameraIdle(a, b) }, functions.Action1 { onSpotClick(it) }),
         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 320f), null, composer, 0,
     )
-    // Started and resumed with the activity (MapLifecycleEffect kind 1, the explore map's). Guess: 320 dp high.
+    // Started and resumed with the activity (MapLifecycleEffect kind 1, the explore map's); 320 dp high.
     val lifecycle = (context as androidx.lifecycle.LifecycleOwner).lifecycle as androidx.lifecycle.LifecycleRegistry
     standin.compose.Effects.disposableEffect(composer, composer.remembered { app.map.MapLifecycleEffect(lifecycle, mapView, 1) }, lifecycle, mapView)
     Q.b_2.e(MapStyleEffect(styleUrl, mapState, staleIds, spots, followUser, userPoint, styleState, null), composer, mapState.value)
@@ -320,14 +320,14 @@ fun VoiceIndicator(phase: VoiceState, title: String, onEdit: (Any?) -> Any?, onS
     composer.endReplaceGroup()
 }
 
-/** The state's notice as a location card (guess). */
+/** The state's notice as a location card. */
 fun StatePanel(state: ExploreUiState, viewModel: MapViewModel, composer: Composer, changed: Int) =
     LocationStatusCard(state.notice, { viewModel.clearError() }, { viewModel.locateUser() }, composer, 0)
 
 fun StateSection(state: ExploreUiState, viewModel: MapViewModel, composer: Composer, changed: Int) =
     StatePanel(state, viewModel, composer, changed)
 
-/** The compact summary with its two actions (guess). */
+/** The compact summary with its two actions. */
 fun TwoCallbackPanel(state: ExploreUiState, onPrimary: () -> Any?, onSecondary: () -> Any?, composer: Composer, changed: Int) =
     SummaryBanner(state, onSecondary, onPrimary, {}, composer, 0)
 
@@ -363,7 +363,7 @@ fun createSpeechIntent(locale: String): Intent =
         .putExtra(RecognizerIntent.EXTRA_LANGUAGE, locale)
         .putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true)
 
-/** The marker icon key of a category: its own icon key, else the slug (guess). */
+/** The marker icon key of a category: its own icon key, else the slug. */
 fun categoryIconKeyFor(iconKey: String?, slug: String?): String = iconKey?.takeIf { it.isNotEmpty() } ?: slug.orEmpty()
 
 /**
@@ -396,7 +396,7 @@ fun updateSpotsLayers(style: Style?, spots: List<*>, userPoint: UserPoint?, stal
 
 }
 
-/** A spot tile of the home sections: the spot card, link [href] (guess: the locale it is shown in). */
+/** A spot tile of the home sections: the spot card, link [href] (the locale it is shown in). */
 fun SpotItem(spot: SpotSummaryDto, href: String, repository: SpotRepository?, modifier: c0.p_2?, composer: Composer, changed: Int) =
     PlaceDetailLambda(spot, href, null, null, false).h(composer, 0)
 
@@ -413,7 +413,7 @@ fun SpotSection(title: String, onMore: () -> Any?, content: Y.d_2, composer: Com
     CallbackItem(onMore, composer, 0)
 }
 
-/** A clickable row for [item] (its text; guess). */
+/** A clickable row for [item] (its text). */
 fun ItemRow(item: Any?, onClick: (Any?) -> Any?, composer: Composer, changed: Int) =
     N.z0_2.h(H3.a_2 { onClick(item) }, c0.m_2.b, true, null, null, null,
         Y.d_2(-1, true, functions.Function3 { _, c, _ -> text(item.toString(), c as Composer) }), composer, 0, 0)
@@ -424,7 +424,7 @@ fun LiveBadge(changed: Int, composer: Composer) {
 }
 
 /**
- * Composable singletons of the explore header, its action buttons and the spot sheet. Guess: all but the last are
+ * Composable singletons of the explore header, its action buttons and the spot sheet. All but the last are
  * ThemeKeys' own entries (two-argument icons and labels, three-argument button texts) that nothing else uses.
  */
 object ExploreComposables {

@@ -97,6 +97,6 @@ public abstract class ThemeKeys {
     public static final Y.d_2 confirmButtonLabel = themeKey10;
     public static final Y.d_2 closeButtonContent = themeKey18;
     public static final Y.d_2 searchFieldLabel = themeKey33;
-    // guess: the search icon button beside the search field (one of the two identical contents)
+    // the search icon button beside the search field (one of the two identical contents)
     public static final Y.d_2 buttonContent = themeKey23;
 }

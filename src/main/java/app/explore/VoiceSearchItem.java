@@ -22,7 +22,7 @@ public final class VoiceSearchItem implements H3.f_2 {
     public final d.h_2 permissionLauncher;
     public final Q.X_2 state;
     public final Q.X_2 resetState;
-    /** Opens a spot tapped on the map (guess: the screen's openSpot, as the list's items get it). */
+    /** Opens a spot tapped on the map (the screen's openSpot, as the list's items get it). */
     public final H3.c_2 onSpot;
 
     public VoiceSearchItem(MapViewModel mapViewModel, h0.o_2 strings, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, AppContainer appContainer, d.h_2 launcher, Q.X_2 mutableState, Q.X_2 mutableState2, H3.c_2 onSpot) {

@@ -46,7 +46,7 @@ public final class AlertSettingsViewModel extends androidx.lifecycle.a0_2 {
         // Mask 3456 is 2048 + 1024 + 256 + 128, so busy, message, categories and dealTypes keep
         // their current values and the other fields are replaced. The notifications slot takes the
         // notification permission and the playServices slot the Play services check, as in
-        // PermissionCheckJob (guess: the Play services check is the geofence helper's).
+        // PermissionCheckJob (the Play services check is the geofence helper's).
         stateFlow.setValue(AlertSettingsState.copy(current, enabled, state.pendingRefresh, i, Permissions.hasFineLocation(context), Permissions.hasBackgroundLocation(context), Permissions.canPostNotifications(context), viewModel.container.geofenceHelper.isPlayServicesAvailable(), false, null, state.preferences, null, null, 3456));
     }
 

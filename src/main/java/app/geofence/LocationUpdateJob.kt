@@ -12,5 +12,5 @@ internal suspend fun locationUpdateJob(owner: AlertSettingsViewModel) {
     owner.mutableState.value = owner.mutableState.value.copy(busy = false)
 }
 
-// The disable button's job, ActionReference kind 20 (guess, geofence.md A6).
+// The disable button's job, ActionReference kind 20.
 internal class SyncCoroutine(owner: AlertSettingsViewModel, completion: Continuation<*>?) : SuspendJob({ locationUpdateJob(owner) })

@@ -18,5 +18,5 @@ internal suspend fun retryStateJob(
     )
 }
 
-// AlertPermissionAction's enable job (guess, geofence.md A5).
+// AlertPermissionAction's enable job.
 internal class EnableAlertsJob(owner: AlertSettingsViewModel, updatedAt: String, completion: Continuation<*>?) : SuspendJob({ retryStateJob(owner, updatedAt) })

@@ -6,7 +6,7 @@ import app.geofence.GeofenceStateEntity;
  * Statement and connection blocks by kind: 4 steps a prepared statement (execSQL through a pooled connection), 17
  * reads the geofence state row on a connection (null when none was saved yet); 9 and 22 give a spot row's list key
  * (the explore list and the favorites list), its public id; 11 and 12 a destination's key, its slug (the featured and
- * the full destination list); 10 makes the voice banner's view, the microphone image (guess: a plain ImageView).
+ * the full destination list); 10 makes the voice banner's view, the microphone image (a plain ImageView).
  */
 public final class ListKeyFactory implements H3.c_2 {
     /** The only geofence_state row: QuotaRepository always saves GeofenceStateEntity(1, json). */

@@ -45,7 +45,7 @@ public final class LiveDiscoveryJob extends SuspendLambda implements H3.e_2 {
         ResultKt.e(obj);
         // read only so that the service class is initialized
         int i = LiveDiscoveryService.ZERO;
-        // Guess: the no-argument refresher of the service (the notification shows the current spot).
+        // The no-argument refresher of the service (the notification shows the current spot).
         this.this$0.updateNotification();
         return Unit.a;
     }

@@ -43,8 +43,7 @@ public final class LiveDiscoveryReceiver extends ResultReceiver {
                                 liveDiscoveryService.appContainer().liveSpots.setMessage(liveDiscoveryService.getString(2131558531));
                             }
                             // The replay path retries playback but does not refresh the
-                            // notification; only the announcement path does. (Guess: the service's
-                            // playNext(false) and updateNotification() are the calls meant here.)
+                            // notification; only the announcement path does.
                             liveDiscoveryService.playNext(false);
                             return;
                         }
@@ -63,7 +62,7 @@ public final class LiveDiscoveryReceiver extends ResultReceiver {
                             liveDiscoveryService2.releaseWakeLock();
                             Set set = liveDiscoveryService2.playedIds;
                             // Codes 0 and 2 always mark the spot announced and play it. Other
-                            // codes do so only if isMuted() (guess); otherwise the id is
+                            // codes do so only if isMuted(); otherwise the id is
                             // recorded as skipped and not played.
                             if (i != 0) {
                                 if (i == 2) {

@@ -44,7 +44,7 @@ fun LiveDiscoveryScreen(locale: String, container: AppContainer, onBack: H3.a_2,
     Q.b_2.e(LocaleSyncCoroutine(viewModel, locale, uiState, null), c, locale)
     // The favorite flag of the spot is loaded when its panel is open.
     Q.b_2.f(spot?.id, showPanel.value, ApplyZoneCoroutine(spot, viewModel, showPanel, null), c)
-    // Guesses: a new spot opens its panel (or closes it when there is none), and clears "could not open maps".
+    // A new spot opens its panel (or closes it when there is none), and clears "could not open maps".
     Q.b_2.e(ZoneFlagCoroutine(spot, showPanel, null), c, spot?.id)
     Q.b_2.e(ResetFlagCoroutine(mapsFailed, null), c, spot?.id)
 

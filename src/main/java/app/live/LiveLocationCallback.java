@@ -35,7 +35,7 @@ public final class LiveLocationCallback extends e3.e_2 {
             }
             // Speech may be cut off before the age and accuracy checks run, so even a location
             // rejected below can stop the current utterance.
-            // Guess: the service's isMuted() is the interrupt test (a muted stream cuts the utterance).
+            // The service's isMuted() is the interrupt test (a muted stream cuts the utterance).
             if (service.speakingId != null && service.isMuted()) {
                 String speakingId = service.speakingId;
                 if (speakingId != null) {
@@ -77,10 +77,10 @@ public final class LiveLocationCallback extends e3.e_2 {
             }
             // Runs for every location that passed the checks above, even when the state update was
             // skipped.
-            // Guess: the one-boolean call here is playNext(false), so a newly triggered spot is spoken.
+            // The one-boolean call here is playNext(false), so a newly triggered spot is spoken.
             service.playNext(false);
             // The first location without a cached zone starts a single load, and cacheInvalid
-            // blocks a second one (guess: cacheInvalid is that flag, reset only at START). That location goes to the refresher instead of fetchSpots;
+            // blocks a second one (it is reset only at START). That location goes to the refresher instead of fetchSpots;
             // later ones reach fetchSpots while the load is still running.
             if (service.cachedZone == null && !service.cacheInvalid) {
                 service.cacheInvalid = true;

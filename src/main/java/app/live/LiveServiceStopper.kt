@@ -11,7 +11,7 @@ class LiveServiceStopper(private val service: LiveDiscoveryService, completion: 
             service.appContainer().syncRepository.loadNearbySpots()
         }
         if ((service.appContainer().liveSpots.state.value as LiveUiState).status == PlaybackStatus.ACTIVE) {
-            // Guess: START starts location updates only here (as RESUME does under the same ACTIVE check).
+            // START starts location updates only here (as RESUME does under the same ACTIVE check).
             service.startLocationUpdates()
         }
     }

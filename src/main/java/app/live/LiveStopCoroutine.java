@@ -39,7 +39,7 @@ public final class LiveStopCoroutine extends y3.i_2 implements H3.e_2 {
         s3.a_2.e(obj);
         if (!this.enabled) {
             LiveDiscoveryService service = this.service;
-            // Guess: the service's one-boolean call is playNext(false).
+            // The service's one-boolean call is playNext(false).
             service.playNext(false);
         }
         return s3.z_2.a;

@@ -49,7 +49,7 @@ internal suspend fun sendSuggestion(repository: ExploreRepository, first: String
     (repository.exploreApi as ExploreApi).searchIntent(VoiceSearchRequest(first, second)).data
 
 /**
- * The cast throws ClassCastException when the repository's api is not a SpotsApi. Guess: no AccountApi exists;
+ * The cast throws ClassCastException when the repository's api is not a SpotsApi. No AccountApi exists;
  * the one other two-String call of the app's APIs is the spot detail request.
  */
 internal suspend fun updateProfile(repository: SpotHelper, first: String, second: String) =

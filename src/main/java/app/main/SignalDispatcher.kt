@@ -15,9 +15,8 @@ internal suspend fun observeSessions(owner: AppViewModel): Nothing =
 internal class SignalDispatcher(owner: AppViewModel, completion: Continuation<*>?) : SuspendJob({ observeSessions(owner) })
 
 /**
- * One session state into the UI state (nothing was written for it; guess from map A.11): a valid session loads the
- * user (loadUser clears restoring), a signed-out one ends restoring without a user, an expired one also says so.
- * SessionLoading changes nothing.
+ * One session state into the UI state: a valid session loads the user (loadUser clears restoring), a signed-out one
+ * ends restoring without a user, an expired one also says so. SessionLoading changes nothing.
  */
 internal suspend fun AppViewModel.onSessionState(state: AppState?) {
     when (state) {

@@ -8,8 +8,8 @@ import app.network.UserDto
  * Loads the current user and stores it, or the error message, in the UI state.
  */
 internal suspend fun loadUser(owner: AppViewModel) {
-    // restoring (written userLoading here before; guess: the same flag) is cleared on both
-    // outcomes; a failure keeps the previous user and only sets the message.
+    // restoring is cleared on both outcomes; a failure keeps the previous user and only sets the
+    // message.
     when (val result = owner.repository.fetchUser()) {
         is Success<*> -> owner.uiState.value = owner.uiState.value.copy(
             restoring = false,

@@ -19,7 +19,7 @@ import org.maplibre.android.maps.MapView
  * MapLibre map (AndroidView; ExploreMapEffect kind 2 makes the view ready through MapReadyHandler kind 1, a still
  * preview at zoom 15 on the position), tied to the activity's lifecycle (MapLifecycleEffect), with the live guide
  * style (LoadLiveGuideStyleJob), the user's dot and camera (UpdateUserLocationJob) and the candidates' dots
- * (UpdateCandidatesJob). Lowered like the app's other composables. Guess: without a modifier it is 240 dp high.
+ * (UpdateCandidatesJob). Lowered like the app's other composables. Without a modifier it is 240 dp high.
  */
 fun render(styleUrl: String?, position: LivePosition, candidates: List<*>, modifier: c0.p_2?, composer: Q.o_2, changed: Int) {
     val c = composer

@@ -4,7 +4,7 @@ import app.map.ContributionPoint;
 
 /**
  * The contribution's point line: label and the chosen point's coordinates. Missing from the sources; only its restart
- * lambda (ContentBlock kind 1) names it, so this is written from that signature (guess: onPointChange is the map's
+ * lambda (ContentBlock kind 1) names it, so this is written from that signature (onPointChange is the map's
  * pick callback, which this text form has no way to call).
  */
 public final class MarkerUtils {

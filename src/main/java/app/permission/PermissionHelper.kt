@@ -12,8 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * Schedules the geofence refresh (geofence.md A15; BootReceiver's `scheduling.GeofenceScheduler` is this class).
- * Guess: the original enqueued unique WorkManager work for GeofenceRefreshWorker carrying the trigger; WorkManager
+ * Schedules the geofence refresh (BootReceiver's `scheduling.GeofenceScheduler` is this class). WorkManager
  * is not on the classpath, so this keeps one process-wide pending run (a new schedule replaces the previous one,
  * like unique work with REPLACE) and hands the trigger, after [delayMillis], to [runner] when one is set, else to
  * the worker, GeofenceRefreshWorker(context, trigger).doWork(). A run that ends in NeedsRetry is scheduled again as

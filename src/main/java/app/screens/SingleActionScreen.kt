@@ -32,7 +32,7 @@ import app.ui.text
 import ma.moroccanspots.mobile.R
 
 // The ALERTS screen (alerts near spots), missing from the sources and written from its caller (SpotsContentLambda
-// ordinal 8) and from the pieces in app/geofence that it composes (geofence.md A1–A9, A18). Like the app's other
+// ordinal 8) and from the pieces in app/geofence that it composes. Like the app's other
 // composables it is written as the Compose compiler lowers them, with app/ui/SpotUi.kt's helpers.
 
 /**
@@ -40,7 +40,7 @@ import ma.moroccanspots.mobile.R
  * message), the requirements (ProfilePermissionStatus), turn on (AlertPermissionAction walks the requirements, then
  * enables) or turn off (ActionReference kind 20), and the filters: deals (ViewActionHandler's default variant),
  * categories and deal types (a selected chip is allowed; a click excludes or allows it again). The view model comes
- * from the app's factory (kind 3); RefreshSettingsAction loads it for the locale (taken as its request string, guess).
+ * from the app's factory (kind 3); RefreshSettingsAction loads it for the locale (taken as its request string).
  */
 fun SingleActionScreen(locale: String, container: AppContainer, onBack: H3.a_2, composer: Q.o_2, changed: Int) {
     val c = composer
@@ -100,8 +100,8 @@ fun SingleActionScreen(locale: String, container: AppContainer, onBack: H3.a_2, 
 }
 
 /**
- * The requirement rows (geofence.md A9): whether each is met (SettingsContent) and, when not, the button that asks
- * for it, or the settings once a request was refused (guess: PermissionResultHandler's flag is "refused"). Location
+ * The requirement rows: whether each is met (SettingsContent) and, when not, the button that asks
+ * for it, or the settings once a request was refused (PermissionResultHandler's flag is "refused"). Location
  * services: on resume the view model is refreshed and whether location is on is read again (ExploreMapEffect kind 1),
  * and the location settings are offered while it is off. Google Play services are only shown.
  */

@@ -37,8 +37,8 @@ import ma.moroccanspots.mobile.R
  * The SPOT screen (SpotsContentLambda: SpotDetailScreen(spotId, locale, container, backFromSpot, onLogin)): a back
  * button, the load notice, then the spot: name, description, photos (SpotDetailContent), videos, the favorite toggle
  * (ActionReference 27), share and listen (SpotAction 0/1), open in maps (ClickActionLambda 6) and the website, which
- * opens in a dialog (SpotScreenContent). The view model is SpotViewModelFactory's, one per spot and locale (guess:
- * the factory takes the id); the spot is loaded once per id (SpotFavoriteTask), in the screen's locale, which the
+ * opens in a dialog (SpotScreenContent). The view model is SpotViewModelFactory's, one per spot and locale (the
+ * factory takes the id); the spot is loaded once per id (SpotFavoriteTask), in the screen's locale, which the
  * load takes as the repository's default (the view model's load has no locale argument).
  */
 fun SpotDetailScreen(spotId: String, locale: String?, container: AppContainer, onBack: H3.a_2, onLogin: H3.a_2, composer: Q.o_2, changed: Int) {

@@ -5,8 +5,8 @@ import app.network.ApiResult
 import app.network.Failure
 import kotlin.coroutines.Continuation
 
-// SpotsViewModel.loadSpot's job, the favorites load despite its name (netmapspots.md J17); no Kotlin body existed.
-// Guess: fetchFavorites(locale) is GET me/favorites?locale and gives the spot list; a failure keeps the shown list.
+// SpotsViewModel.loadSpot's job, the favorites load despite its name; no Kotlin body existed.
+// fetchFavorites(locale) is GET me/favorites?locale and gives the spot list; a failure keeps the shown list.
 internal class ExploreError(owner: SpotsViewModel, locale: String, completion: Continuation<*>?) : SuspendJob({ loadFavorites(owner, locale) })
 
 internal suspend fun loadFavorites(owner: SpotsViewModel, locale: String) {

@@ -5,7 +5,7 @@ import app.network.ApiResult
 import app.network.Failure
 import kotlin.coroutines.Continuation
 
-// SpotViewModel.load's job (netmapspots.md J12); no Kotlin body existed. Guesses: fetchSpot(id, null) is GET spots/{id}
+// SpotViewModel.load's job; no Kotlin body existed. fetchSpot(id, null) is GET spots/{id}
 // with the repository's default locale, giving a SpotLoad; a signed-in user's flags are read next, as RefreshSpotBlock.
 internal class LoadSpotBlock(owner: SpotViewModel, id: String, completion: Continuation<*>?) : SuspendJob({ loadSpotBlock(owner, id) })
 

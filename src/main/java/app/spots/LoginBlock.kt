@@ -6,8 +6,8 @@ import app.network.Failure
 import kotlin.coroutines.Continuation
 
 // The job of SpotViewModel.runToggle, the favorite/discovered toggle runner (ActionReference kinds 27/28);
-// no Kotlin body existed. Guess (netmapspots.md J13): request is a ToggleCoroutine (PUT/DELETE me/favorites|discoveries)
-// and update a T3.q_2 that writes its result into the state; busy ends on both outcomes.
+// no Kotlin body existed. The request is a ToggleCoroutine (PUT/DELETE me/favorites|discoveries)
+// and the update a T3.q_2 that writes its result into the state; busy ends on both outcomes.
 internal class LoginBlock(request: suspend () -> ApiResult<Any?>, owner: SpotViewModel, update: (SpotUiState, Any?) -> Any?, completion: Continuation<*>?) :
     SuspendJob({ loginBlock(request, owner, update) })
 

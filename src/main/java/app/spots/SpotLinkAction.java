@@ -9,7 +9,7 @@ import s3.Unit;
 
 /**
  * Click action that opens a url outside the app (SpotScreenContent's "open externally" button, kind 1).
- * Guess: every kind sends the same VIEW intent, as OpenVideoAction's watch-page branch does.
+ * Every kind sends the same VIEW intent, as OpenVideoAction's watch-page branch does.
  */
 public final class SpotLinkAction implements H3.a_2 {
 

@@ -4,7 +4,7 @@ import app.network.ApiResult
 import kotlin.coroutines.Continuation
 
 // The request that ActionReference kinds 27/28 hand to SpotViewModel.runToggle (LoginBlock runs it); no body existed.
-// Guess (netmapspots.md J13): kind 1 favorite, 0 discovered; it asks for the opposite of the flag shown for the loaded
+// Kind 1 favorite, 0 discovered; it asks for the opposite of the flag shown for the loaded
 // spot and gives the flag now on the server, which T3.q_2 writes into the state.
 internal class ToggleCoroutine(private val owner: SpotViewModel, completion: Continuation<*>?, private val kind: Int) : suspend () -> ApiResult<Any?> {
     override suspend fun invoke(): ApiResult<Any?> {

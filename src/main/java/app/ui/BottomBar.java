@@ -7,8 +7,7 @@ import ma.moroccanspots.mobile.R;
 /**
  * The bar at the bottom of the account page that leads to the alerts near spots. Missing from the sources; written
  * from its caller (ScreenContent): a full-width button labelled with the alerts title that opens the ALERTS screen
- * (guess: the container is handed on for a status line the original may have shown). ComposableWrapper kind 3 is
- * its restart lambda.
+ * (the container it is given is not read). ComposableWrapper kind 3 is its restart lambda.
  */
 public final class BottomBar {
     private BottomBar() {

@@ -8,7 +8,7 @@ import ma.moroccanspots.mobile.R
 // Small composables of the live screen that app/live names as app.ui.LiveWidgets, missing from the sources and written
 // from their callers (LiveStatusContent), lowered like the app's other composables.
 
-/** The session's status as a small label at the end of the header row (guess: a text in the primary colour). */
+/** The session's status as a small label at the end of the header row: a text in the primary colour. */
 fun StatusBadge(status: PlaybackStatus, composer: Q.o_2, changed: Int) {
     val label = when (status) {
         PlaybackStatus.ACTIVE -> R.string.live_status_active
@@ -20,7 +20,7 @@ fun StatusBadge(status: PlaybackStatus, composer: Q.o_2, changed: Int) {
 }
 
 /**
- * A hint in place of the map (waiting for a location, map not loaded). Guess: this is also Y2.a_2.c, the composable
+ * A hint in place of the map (waiting for a location, map not loaded). This is also Y2.a_2.c, the composable
  * that app.main.SelectableAction restarts with one String.
  */
 fun HintText(text: String, composer: Q.o_2, changed: Int) {

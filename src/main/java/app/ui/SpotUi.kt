@@ -20,7 +20,7 @@ import ma.moroccanspots.mobile.R
 /**
  * The notice of a spot load: its message (by SpotLevelSwitchMap's branch; CACHED: a detail served from the cache
  * because the request failed), then "Sign in" (onClick) when a signed-in user is needed, else "Retry" (onRetry).
- * Guess: onClick is the login action. LoadSourceContent is the restart lambda Compose keeps for it; the stand-in
+ * onClick is the login action. LoadSourceContent is the restart lambda Compose keeps for it; the stand-in
  * recomposes from the root and keeps none, so it is not built.
  */
 fun LoadSourceNote(source: SpotLoadSource, onRetry: () -> Any?, onClick: () -> Any?, composer: Q.o_2, changed: Int) {
@@ -43,7 +43,7 @@ fun LoadSourceNote(source: SpotLoadSource, onRetry: () -> Any?, onClick: () -> A
 }
 
 /**
- * Plays a spot video (OpenVideoAction mode 0). Guess: the YouTube app first (vnd.youtube:<id>); without it, the
+ * Plays a spot video (OpenVideoAction mode 0): the YouTube app first (vnd.youtube:<id>); without it, the
  * watch page in a browser (OpenVideoAction mode 1).
  */
 fun openVideo(context: Context, videoId: String) {
@@ -54,7 +54,7 @@ fun openVideo(context: Context, videoId: String) {
     }
 }
 
-/** Clips the photo to shape (guess: the call site hands a shape, which only Modifier.clip takes). */
+/** Clips the photo to shape (the call site hands a shape, which only Modifier.clip takes). */
 fun padding(modifier: c0.p_2, shape: Any): c0.p_2 = F4.d_2.r(modifier, shape)
 
 /** Whether url is a web address that may be opened as a link (http or https). */

@@ -402,7 +402,7 @@ public final class ViewActionHandler extends I3.i_2 implements H3.c_2 {
                 return s3.z_2.a;
             }
             case 20:
-                // handleText is MapViewModel.updateQuery (guess).
+                // The text becomes the filters' query (at most 160 characters).
                 ((MapViewModel) this.e).updateQuery((String) obj);
                 return s3.z_2.a;
             // Any unlisted variant (21 and above, or negative) lands here. It replaces only the

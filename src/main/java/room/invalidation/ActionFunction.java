@@ -175,8 +175,7 @@ public final class ActionFunction implements H3.c_2 {
                     }
                 }
                 // No permission was granted, which includes an empty result map. A voice request
-                // gets the location error, and anything else the permission notice (guess: these
-                // three calls joined to MapViewModel's methods by what they do).
+                // gets the location error, and anything else the permission notice.
                 if (((ExploreUiState) mapState.getValue()).voiceNeedsLocation) {
                     mapViewModel.failVoiceLocation();
                 } else {

@@ -60,7 +60,7 @@ public final class ConnectionListener implements ServiceConnection {
                 TtsBinder ttsBinder = iBinder instanceof TtsBinder ? (TtsBinder) iBinder : null;
                 LiveDiscoveryService liveDiscoveryService = (LiveDiscoveryService) obj;
                 liveDiscoveryService.ttsBinder = ttsBinder;
-                // Guess: playback waits for the bind, so it is retried once the binder is here.
+                // Playback waits for the bind, so it is retried once the binder is here.
                 liveDiscoveryService.playNext(false);
                 break;
         }

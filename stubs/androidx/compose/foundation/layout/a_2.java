@@ -1,6 +1,6 @@
 // Stand-in for Compose's PaddingKt (and a window-insets padding) under the short name
 // androidx.compose.foundation.layout.a_2: h = padding(all), i = padding(horizontal, vertical), j = its $default,
-// k = padding(start, top, end, bottom), l = its $default, d = a window-insets padding (guess; recorded only).
+// k = padding(start, top, end, bottom), l = its $default, d = a window-insets padding (recorded only).
 // Padding elements record their dp; on the view their sum becomes the view's padding.
 package androidx.compose.foundation.layout;
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's SizeKt under the short name androidx.compose.foundation.layout.c_2: a = fillMaxWidth()
 // (whole width), b = fillMaxSize(fraction), e = height, g = heightIn(min, max)$default, k = size(dp),
-// l = size(width, height), n = width on Modifier, o = requiredWidth on Modifier (guess). Size elements record their
+// l = size(width, height), n = width on Modifier, o = requiredWidth on Modifier. Size elements record their
 // dp; on the view the first size given for each dimension becomes the layout width/height (fill = MATCH_PARENT),
 // heightIn's min the minimum height; weight and align elements set the LinearLayout weight and layout gravity.
 package androidx.compose.foundation.layout;

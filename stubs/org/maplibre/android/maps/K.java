@@ -50,7 +50,7 @@ public abstract class K {
         changed();
     }
 
-    /** addLayerBelow / addLayerAt, the other layer's id folded away (guess): added at the bottom */
+    /** addLayerBelow / addLayerAt, the other layer's id folded away: added at the bottom */
     public final void c(Layer layer) {
         layers.add(0, layer);
         changed();

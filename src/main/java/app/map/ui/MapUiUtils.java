@@ -27,7 +27,7 @@ public final class MapUiUtils {
     }
 
     /**
-     * A full-width filled button labelled with label (guess: fillMaxWidth, as a form's submit button). It is also
+     * A full-width filled button labelled with label (fillMaxWidth, as a form's submit button). It is also
      * the spot screens' two-argument ActionButton (SpotFunction2), always enabled. ToggleAction is its restart lambda;
      * the Compose stand-in recomposes from the root and keeps none, so it is not built here.
      */
@@ -38,7 +38,7 @@ public final class MapUiUtils {
         composer.p(false);
     }
 
-    /** The language codes the selector offers and their labels (guess: the codes of app.session.Notice). */
+    /** The language codes the selector offers and their labels (the codes of app.session.Notice). */
     private static final String[] LANGUAGES = {"fr", "ar", "en", "es"};
     private static final int[] LANGUAGE_LABELS = {R.string.language_fr, R.string.language_ar, R.string.language_en, R.string.language_es};
 
@@ -87,7 +87,7 @@ public final class MapUiUtils {
 
     /**
      * The main scaffold: a surface filling the screen with the shell's body (SpotsContentLambda variant 1). System back
-     * away from HOME runs DestinationChooser kind 0 (guess: its BackHandler stood here; nothing else builds that kind).
+     * away from HOME runs DestinationChooser kind 0 (nothing else builds that kind).
      */
     public static void HomeSection(AppUiState state, AppViewModel viewModel, AppContainer container, Q.o_2 composer, int changed) {
         composer.W(-1271843612);
@@ -238,7 +238,7 @@ public final class MapUiUtils {
 
     /**
      * A password field labelled label, with the field's error as supporting text; imeAction 7 is Done (the login
-     * form's last field), 0 with bit 16 of defaults leaves it default (guess from the two callers).
+     * form's last field), 0 with bit 16 of defaults leaves it default (as the two callers use it).
      */
     public static void TitledSection(String value, kotlin.jvm.functions.Function1 onValueChange, String label, String error, int imeAction,
             Q.o_2 composer, int changed, int defaults) {

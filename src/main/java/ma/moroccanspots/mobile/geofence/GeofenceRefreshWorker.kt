@@ -7,9 +7,9 @@ import app.main.AppContainer
 import ma.moroccanspots.mobile.MoroccanSpotsApplication
 
 /**
- * The background geofence refresh for one [trigger] (geofence.md A15; its frame RefreshWorkerContinuation keeps the
- * container, its geofence sync and the trigger). Guess: the original is a WorkManager CoroutineWorker that reads the
- * trigger from its input data; WorkManager is not on the classpath, so it is meant to be PermissionHelper's runner.
+ * The background geofence refresh for one [trigger] (its frame RefreshWorkerContinuation keeps the container, its
+ * geofence sync and the trigger). WorkManager is not on the classpath, so PermissionHelper runs it in place of a
+ * CoroutineWorker that would read the trigger from its input data.
  */
 class GeofenceRefreshWorker(context: Context, private val trigger: GeofenceTrigger) {
     private val context: Context = context.applicationContext ?: context

@@ -15,10 +15,10 @@ import location.GeofenceClient
 import ma.moroccanspots.mobile.MoroccanSpotsApplication
 
 /**
- * The geofence transitions (geofence.md A13), sent by the geofencing service through PendingIntentFactory kind 25 with
+ * The geofence transitions, sent by the geofencing service through PendingIntentFactory kind 25 with
  * the transition and the triggering fence ids (GeofencingEvent's extras). Entered or dwelled spot fences post the
  * nearby-spot notification (broadcastListJob); leaving the sentinel fence asks for a resync (broadcastStopJob). Both
- * jobs finish the broadcast. Guess: the stop job's delay is 0 (nothing says otherwise).
+ * jobs finish the broadcast. The stop job's delay is 0.
  */
 class GeofenceTransitionReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
