@@ -582,7 +582,8 @@ public class Start {
         return controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
     }
 
-    private static org.maplibre.android.maps.E_2 mapView(View view) {
+    /** The shown map's view under view, or null. */
+    public static org.maplibre.android.maps.E_2 mapView(View view) {
         if (view instanceof org.maplibre.android.maps.E_2 && view.getVisibility() == View.VISIBLE) {
             return (org.maplibre.android.maps.E_2) view;
         }

@@ -55,9 +55,7 @@ fun SpotsScreen(
     onAlerts: () -> Any?, onHome: () -> Any?, onExplore: () -> Any?, onLive: () -> Any?, onContribute: () -> Any?,
     onLogin: () -> Any?, composer: Composer, changed: Int,
 ) {
-    val owner = M1.a_2.a(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is androidx.lifecycle.k_2) owner.a() else L1.a_2.b
-    val viewModel = F4.d_2.K(I3.w_2.a(MapViewModel::class.java), owner, null, AppViewModelFactory(container, 2), extras, composer) as MapViewModel
+    val viewModel = screenViewModel(composer)
     val uiState = K3.a_2.q(viewModel.uiState, composer)
     val context = composer.context
     val scope = composer.coroutineScope

@@ -264,7 +264,7 @@ public class ExploreTest {
         assertFalse(device.screen(), device.screen().contains("Zoom in to see"));
 
         // A tap on a cluster: the map flies to it, at least one level closer.
-        org.maplibre.android.maps.E_2 view = mapView(device.activity().getWindow().getDecorView());
+        org.maplibre.android.maps.E_2 view = Start.mapView(device.activity().getWindow().getDecorView());
         org.maplibre.android.maps.u_2[] map = new org.maplibre.android.maps.u_2[1];
         view.a(m -> map[0] = m);
         device.step("wait 100");
@@ -277,22 +277,6 @@ public class ExploreTest {
         java.util.regex.Matcher zoom = java.util.regex.Pattern.compile("zoom (\\d+\\.\\d+)").matcher(device.screen());
         assertTrue(device.screen(), zoom.find());
         assertTrue(device.screen(), Double.parseDouble(zoom.group(1)) >= 6.2);
-    }
-
-    private static org.maplibre.android.maps.E_2 mapView(android.view.View view) {
-        if (view instanceof org.maplibre.android.maps.E_2) {
-            return (org.maplibre.android.maps.E_2) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                org.maplibre.android.maps.E_2 found = mapView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
