@@ -1,7 +1,8 @@
 // The device host (a stand-in for a phone): boots the app in Robolectric, starts the local backend and points the app
 // at it, starts MainActivity (extras from -Dhost.spotId / -Dhost.openLive) and runs the steps of the script file named by
 // -Dhost.script, one per line, printing the screen as an indented text tree after each one. Steps:
-//   tap TEXT                  clicks the view showing TEXT (or its clickable parent, or the switch of its row)
+//   tap TEXT                  clicks the view showing TEXT (or its clickable parent, or the switch of its row); tap,
+//                             type and done wait up to 5 s for their view to show
 //   type FIELD = VALUE        types VALUE into the text field whose hint or text is FIELD
 //   done FIELD                presses the keyboard's action key (done / search) in the text field FIELD
 //   back                      system back
@@ -187,7 +188,7 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         switch (words[0]) {
             case "tap": {
-                View view = find(root(), rest, false);
+                View view = await(rest, false);
                 if (view == null) {
                     missing("no view shows \"" + rest + "\"");
                     return;
@@ -207,7 +208,7 @@ public class Start {
             }
             case "type": {
                 int eq = rest.indexOf('=');
-                View field = find(root(), rest.substring(0, eq).trim(), true);
+                View field = await(rest.substring(0, eq).trim(), true);
                 if (field == null) {
                     missing("no field \"" + rest.substring(0, eq).trim() + "\"");
                     return;
@@ -216,7 +217,7 @@ public class Start {
                 break;
             }
             case "done": {
-                View field = find(root(), rest, true);
+                View field = await(rest, true);
                 if (field == null) {
                     missing("no field \"" + rest + "\"");
                     return;
@@ -480,6 +481,16 @@ public class Start {
             }
         }
         return false;
+    }
+
+    /** The view showing TEXT, waited for up to 5 s as a user waits for the screen to show it (a slow answer). */
+    private View await(String text, boolean field) throws InterruptedException {
+        View view = find(root(), text, field);
+        for (int t = 0; view == null && t < 5000; t += 200) {
+            settle(200);
+            view = find(root(), text, field);
+        }
+        return view;
     }
 
     /** A step that can't be done: the script run says so and goes on; a test fails. */
