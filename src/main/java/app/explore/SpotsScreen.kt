@@ -107,14 +107,16 @@ fun SpotsScreen(
         pickerOpen, showSummary, scope, listState, context, state.filters.locale, openSpot, onLogin,
     )
     E2.g_2.f(c0.m_2.b, listState, null, null, null, null, true, null, content, composer, 0, 0)
-    // The destination picker (SpotsContentLambda's default variant) over the loaded destinations; a choice centres the
-    // search on it and closes the picker.
+    // The destination picker (SpotsContentLambda's default variant) over the loaded destinations whose name contains the
+    // typed text (all of them while the field is blank); a choice centres the search on it and closes the picker.
     val pickerQuery = composer.remembered { Q.b_2.q("") }
     composer.startReplaceGroup(0x566f6905)
     if (pickerOpen.value == true) {
         val choose = H3.c_2 { destination -> chooseDestination(viewModel, destination as DestinationDto); pickerOpen.value = false }
         h2.D_2.c(ExploreStateResetAction(pickerOpen, 1), null,
-            Y.d_2(-1, true, app.main.SpotsContentLambda(state.destinations, choose, pickerQuery, 3)), composer, 0, 0)
+            Y.d_2(-1, true, app.main.SpotsContentLambda(
+            state.destinations.filter { (it as DestinationDto).name.contains((pickerQuery.value as String).trim(), ignoreCase = true) },
+            choose, pickerQuery, 3)), composer, 0, 0)
     }
     composer.endReplaceGroup()
 }

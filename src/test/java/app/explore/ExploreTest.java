@@ -233,6 +233,12 @@ public class ExploreTest {
         device.step("tap Change");
         String screen = device.screen();
         assertTrue(screen, screen.contains("All destinations\n[Marrakech]"));
+        device.step("type Search a destination = essa");
+        screen = device.screen();
+        assertTrue(screen, screen.contains("[field Search a destination: essa]\n[Essaouira]\n"));
+        assertFalse(screen, screen.contains("Featured destinations") || screen.contains("[Marrakech]"));
+        device.step("type Search a destination = ");
+        assertTrue(device.screen(), device.screen().contains("Featured destinations"));
         device.step("tap Marrakech");
         screen = device.screen();
         assertTrue(screen, screen.contains("[Marrakech  ·  ]"));
