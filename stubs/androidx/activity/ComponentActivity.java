@@ -2,26 +2,26 @@
 // LifecycleOwner (a LifecycleRegistry moved by the activity's own callbacks, in Android's order), a ViewModelStoreOwner
 // (g0_2: f() = getViewModelStore, kept across a configuration change, cleared on a real destroy), a
 // HasDefaultViewModelProviderFactory (k_2: a() = the empty creation extras), the owner of the activity-result
-// launchers (d.h_2, registered here and fed the activity's permission and activity results) and of the back
+// registry (its d.h_2 launchers are fed the activity's permission and activity results) and of the back
 // dispatcher (c.A_2, which onBackPressed goes through; the activity's own back handling is its fallback).
 package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.k_2;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class ComponentActivity extends Activity implements LifecycleOwner, g0_2, k_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    private final List<d.h_2> launchers = new ArrayList<>();
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    private int nextLocalRequestCode;
     private final c.A_2 onBackPressedDispatcher = new c.A_2(() -> super.onBackPressed());
     private f0_2 viewModelStore;
 
@@ -77,12 +77,20 @@ public class ComponentActivity extends Activity implements LifecycleOwner, g0_2,
 
     /**
      * registerForActivityResult(contract, callback): a launcher for one of d.h_2's contracts (REQUEST_PERMISSION,
-     * REQUEST_MULTIPLE_PERMISSIONS, TAKE_PICTURE); its results come back through this activity to the callback.
+     * REQUEST_MULTIPLE_PERMISSIONS, TAKE_PICTURE), registered under a key of its own; as in the library, only before
+     * the activity is started.
      */
     public final d.h_2 registerForActivityResult(int contract, Function1<?, ?> callback) {
-        d.h_2 launcher = new d.h_2(this, contract, callback);
-        launchers.add(launcher);
-        return launcher;
+        Lifecycle.State state = lifecycleRegistry.getCurrentState();
+        if (state.isAtLeast(Lifecycle.State.STARTED)) {
+            throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is "
+                    + state + ". LifecycleOwners must call register before they are STARTED.");
+        }
+        return activityResultRegistry.register("activity_rq#" + nextLocalRequestCode++, contract, callback);
+    }
+
+    public final ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
     }
 
     public final c.A_2 getOnBackPressedDispatcher() {
@@ -97,20 +105,16 @@ public class ComponentActivity extends Activity implements LifecycleOwner, g0_2,
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        for (d.h_2 launcher : new ArrayList<>(launchers)) {
-            if (launcher.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
-                return;
-            }
+        if (activityResultRegistry.dispatchResult(requestCode, permissions, grantResults)) {
+            return;
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        for (d.h_2 launcher : new ArrayList<>(launchers)) {
-            if (launcher.onActivityResult(requestCode, resultCode, data)) {
-                return;
-            }
+        if (activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            return;
         }
         super.onActivityResult(requestCode, resultCode, data);
     }

@@ -163,7 +163,7 @@ fun ContributionScreen(state: ContributionUiState, viewModel: PhotoUploadViewMod
 /** The "use my location" button (ClickActionLambda kind 2): with the permission it locates at once, else it asks first. */
 private fun LocateButton(state: ContributionUiState, viewModel: PhotoUploadViewModel, c: Q.o_2) {
     val activity = c.context as ComponentActivity
-    val permissions = c.remembered(viewModel) { activity.registerForActivityResult(d.h_2.REQUEST_MULTIPLE_PERMISSIONS, ActionFunction(8, viewModel)) }
+    val permissions = c.remembered(viewModel) { activity.activityResultRegistry.register("contribution_permissions", d.h_2.REQUEST_MULTIPLE_PERMISSIONS, ActionFunction(8, viewModel)) }
     val locate = c.remembered(viewModel) { ClickActionLambda(viewModel.appContainer, viewModel, permissions, 2) }
     N.z0_2.g(locate, null, !state.locating, null, null, null, null, { _: Any?, ct: Any?, _: Any? -> (ct as Q.o_2).text(q2.f_2.D(R.string.use_my_location, ct), null) }, c, 0, 0)
     c.group(-1390600010) {
@@ -201,8 +201,8 @@ private fun ContributionMap(state: ContributionUiState, viewModel: PhotoUploadVi
 private fun Photos(state: ContributionUiState, viewModel: PhotoUploadViewModel, c: Q.o_2) {
     val activity = c.context as ComponentActivity
     val pending: Q.X_2 = c.remembered(null) { Q.b_2.q(null) }
-    val gallery = c.remembered(viewModel) { activity.registerForActivityResult(d.h_2.GET_MULTIPLE_CONTENTS, ViewActionHandler(viewModel, 17)) }
-    val camera = c.remembered(viewModel) { activity.registerForActivityResult(d.h_2.TAKE_PICTURE, ScreenActionHandler(pending as MutableState<*>, viewModel, activity.applicationContext)) }
+    val gallery = c.remembered(viewModel) { activity.activityResultRegistry.register("contribution_gallery", d.h_2.GET_MULTIPLE_CONTENTS, ViewActionHandler(viewModel, 17)) }
+    val camera = c.remembered(viewModel) { activity.activityResultRegistry.register("contribution_camera", d.h_2.TAKE_PICTURE, ScreenActionHandler(pending as MutableState<*>, viewModel, activity.applicationContext)) }
     val enabled = !state.loading
     c.column(8f, Size.a, true) {
         N.z0_2.g(c.remembered(gallery) { { gallery.J("image/*") } }, null, enabled, null, null, null, null, ComposableSingletons.outlinedAltContent, c, 0, 0)

@@ -37,7 +37,7 @@ public class NotificationPermissionActionTest {
     public void asksThroughTheLauncherUntilGrantedThenOpensTheNotificationSettings() {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         List<Object> results = new ArrayList<>();
-        d.h_2 launcher = activity.registerForActivityResult(d.h_2.REQUEST_PERMISSION, result -> results.add(result));
+        d.h_2 launcher = activity.getActivityResultRegistry().register("notifications", d.h_2.REQUEST_PERMISSION, result -> results.add(result));
         NotificationPermissionAction action = new NotificationPermissionAction(activity, launcher);
 
         action.invoke();
