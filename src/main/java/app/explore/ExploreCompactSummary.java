@@ -6,8 +6,8 @@ public final class ExploreCompactSummary {
     public final String filters;
 
     public ExploreCompactSummary(final String location, final String filters) {
-        // Only filters is checked here. location must still be non-null before hashCode runs,
-        // because it is dereferenced there.
+        // Only filters is checked here. location may be null; equals, hashCode and toString
+        // accept that.
         I3.k_2.e("filters", filters);
         this.location = location;
         this.filters = filters;
@@ -39,7 +39,7 @@ public final class ExploreCompactSummary {
 
     @Override
     public final int hashCode() {
-        final int $result = this.location.hashCode();
+        final int $result = this.location == null ? 0 : this.location.hashCode();
         return (31 * $result) + this.filters.hashCode();
     }
 
