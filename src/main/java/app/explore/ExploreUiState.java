@@ -279,9 +279,10 @@ public final class ExploreUiState {
         int result10 = d_2.combineBoolean(q_2.combineObject(this.recentSpots, result9, 31), 31, this.hasLoadedRecent);
         int result11 = (this.mode.hashCode() + result10) * 31;
         int result12 = d_2.combineBoolean((this.listMode.hashCode() + result11) * 31, 31, this.loadingRecent);
-        // filters is dereferenced directly, unlike the nullable fields around it that fall back to
-        // 0.
-        int result13 = (this.filters.hashCode() + result12) * 31;
+        // filters may be null when built through the constructor, and then contributes 0 like the
+        // nullable fields around it.
+        ExploreFilters filters = this.filters;
+        int result13 = (result12 + (filters == null ? 0 : filters.hashCode())) * 31;
         UserPoint userPoint = this.userPoint;
         int result14 = (result13 + (userPoint == null ? 0 : userPoint.hashCode())) * 31;
         UserPoint searchPoint = this.searchPoint;
