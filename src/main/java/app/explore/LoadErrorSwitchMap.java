@@ -51,6 +51,6 @@ public abstract class LoadErrorSwitchMap {
         try {
             lifecycleEvents[Lifecycle.Event.ON_STOP.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$explore$LoadError = lifecycleEvents;
+        $SwitchMap$app$explore$LoadError = loadErrors;
     }
 }
