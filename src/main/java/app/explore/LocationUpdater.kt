@@ -33,6 +33,7 @@ private suspend fun locationUpdater(viewModel: MapViewModel, request: VoiceSearc
         }
         return
     }
+    if (viewModel.pendingResponse !== request) return
     viewModel.pendingResponse = null
     viewModel.uiState.value = viewModel.uiState.value.copy(
         loadingLocation = false,
