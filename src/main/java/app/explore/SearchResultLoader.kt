@@ -16,7 +16,7 @@ private suspend fun searchResultLoader(viewModel: MapViewModel, query: String) {
             // recorded, while success leaves it unchanged.
             if (viewModel.lastQuery == query)
                 viewModel.lastQuery = null
-            viewModel.uiState.value = viewModel.uiState.value.copy(notice = viewModel.mapErrorStatus(response.value))
+            viewModel.uiState.value = viewModel.uiState.value.copy(notice = viewModel.mapErrorStatus(response.cause))
         }
     }
 }
