@@ -62,7 +62,7 @@ fun SpotsScreen(
     val listState = composer.remembered { A.F_2(0, 0) }
     // Location permission results come back to ActionFunction kind 13 (locate, resume the voice search or show the error).
     val launcher = composer.remembered {
-        (context as ComponentActivity).registerForActivityResult(d.h_2.REQUEST_MULTIPLE_PERMISSIONS, ActionFunction(13, viewModel))
+        (context as ComponentActivity).activityResultRegistry.register("explore_location_permission", d.h_2.REQUEST_MULTIPLE_PERMISSIONS, ActionFunction(13, viewModel))
     }
     Q.b_2.e(SearchQueryUpdate(viewModel, locale, null), composer, locale)
 
@@ -77,7 +77,7 @@ fun SpotsScreen(
     }
     standin.compose.Effects.disposableEffect(composer, H3.c_2 { _ -> H3.a_2 { recognizer.destroy() } }, recognizer)
     val audioLauncher = composer.remembered {
-        (context as ComponentActivity).registerForActivityResult(d.h_2.REQUEST_PERMISSION, app.map.ScreenActionHandler(recognizer, viewModel, locale, 2))
+        (context as ComponentActivity).activityResultRegistry.register("explore_record_audio", d.h_2.REQUEST_PERMISSION, app.map.ScreenActionHandler(recognizer, viewModel, locale, 2))
     }
     val onMic = app.main.ActionCallback(recognizer, viewModel, context, locale, audioLauncher, 1)
     // While listening or after an error, the voice strip (transcript so far, or the status) with its close button.
@@ -280,7 +280,7 @@ fun LocationStatusCard(notice: LoadError?, dismiss: () -> Any?, openSettings: ()
         val viewModel = screenViewModel(composer)
         val container = appContainer(composer)
         val launcher = composer.remembered {
-            (composer.context as ComponentActivity).registerForActivityResult(d.h_2.REQUEST_MULTIPLE_PERMISSIONS, ActionFunction(13, viewModel))
+            (composer.context as ComponentActivity).activityResultRegistry.register("explore_location_card_permission", d.h_2.REQUEST_MULTIPLE_PERMISSIONS, ActionFunction(13, viewModel))
         }
         val askAgain = H3.a_2 { requestLocationPermission(container, viewModel, launcher) }
         N.N0_2.a(c0.m_2.b, null, 0L, 0L, 0f, 0f, Y.d_2(-1, true, ExploreHeaderContent(viewModel.uiState.value as ExploreUiState, message, notice,
