@@ -33,7 +33,7 @@ fun LiveDiscoveryScreen(locale: String, container: AppContainer, onBack: H3.a_2,
     val context = c.context
     val activity = context as ComponentActivity
     val permissions = c.remembered(locale) {
-        activity.registerForActivityResult(d.h_2.REQUEST_MULTIPLE_PERMISSIONS, LocationPermissionCallback(context, viewModel, locale, showWarning, radius, autoPlay))
+        activity.activityResultRegistry.register("LiveDiscoveryScreen.permissions", d.h_2.REQUEST_MULTIPLE_PERMISSIONS, LocationPermissionCallback(context, viewModel, locale, showWarning, radius, autoPlay))
     }
 
     // The spot shown: the history entry chosen with previous/next, else the current spot.
