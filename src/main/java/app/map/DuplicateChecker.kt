@@ -9,8 +9,8 @@ class DuplicateChecker(
   private val viewModel: PhotoUploadViewModel,
 ) {
   suspend fun check() {
-    // The lookup runs only when forced with no draftId. Otherwise photos upload directly.
-    if (forced && state.draftId == null) {
+    // The lookup runs only when not forced and with no draftId. Otherwise photos upload directly.
+    if (!forced && state.draftId == null) {
       val repository = viewModel.appContainer.contributionRepository
       val result = repository.requestRunner.execute(
         { updateCoroutine(repository, state.point, state.name, state.categoryId, state.locale) },

@@ -72,7 +72,7 @@ class PhotoUploadViewModel(
         state.value = current.copy(loading = true, notice = null, fieldError = null)
         viewModelScope.launch {
             // Unless publishing is confirmed, nearby duplicates are shown first, with the DUPLICATES notice.
-            DuplicateChecker(!publish, current, this@PhotoUploadViewModel).check()
+            DuplicateChecker(publish, current, this@PhotoUploadViewModel).check()
         }
     }
 
