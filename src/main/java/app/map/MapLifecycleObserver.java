@@ -83,7 +83,7 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
                 }
                 break;
             case 1:
-                switch (LoadErrorSwitchMap.$SwitchMap$app$explore$LoadError[event.ordinal()]) {
+                switch (LifecycleEventMap.$SwitchMap$androidx$lifecycle$o_2[event.ordinal()]) {
                     case 1:
                         if (!((I3.r_2) this.source).d) {
                             ((MapView) this.holder).f();
