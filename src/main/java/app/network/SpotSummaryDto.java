@@ -71,7 +71,7 @@ public final class SpotSummaryDto {
         this.isFavorite = (seen & 0x200) == 0 ? false : isFavorite;
         this.discountPercent = (seen & 0x400) == 0 ? null : discountPercent;
         this.dealType = (seen & 0x800) == 0 ? null : dealType;
-        this.coverThumbnailUrl = (seen & 0x1000) == 0 ? "\0missing-cover-field" : coverThumbnailUrl;
+        this.coverThumbnailUrl = (seen & 0x1000) == 0 ? null : coverThumbnailUrl;
         this.distanceMeters = (seen & 0x2000) == 0 ? null : distanceMeters;
     }
 

@@ -220,10 +220,8 @@ public final class SpotSummaryDtoSerializer implements GeneratedSerializer {
          output.q(serialDescriptor, 11, StringSerializer.INSTANCE, summary.dealType);
       }
 
-      // the cover URL defaults to a sentinel marking that the field was absent
-      if(output.x(serialDescriptor) || !Intrinsics.areEqual(summary.coverThumbnailUrl, "\0missing-cover-field")) {
-         // A null cover URL does not equal the sentinel, so null is written explicitly. Only the
-         // sentinel itself is left out.
+      // the cover URL defaults to null, like the other nullable fields
+      if(output.x(serialDescriptor) || summary.coverThumbnailUrl != null) {
          output.q(serialDescriptor, 12, StringSerializer.INSTANCE, summary.coverThumbnailUrl);
       }
 

@@ -68,6 +68,7 @@ public class DtoJsonTest {
         assertFalse(spot.isFavorite);
         assertNull(spot.city);
         assertNull(spot.distanceMeters);
+        assertNull(spot.coverThumbnailUrl);
         // Defaults are left out again on the way back.
         assertEquals(json, encode(ApiEnvelope.Companion.serializer(SpotSummaryDto.Companion.serializer()), envelope));
     }
