@@ -52,9 +52,9 @@ fun SingleActionScreen(locale: String, container: AppContainer, onBack: H3.a_2, 
     val context: Context = c.context
     val activity = context as ComponentActivity
     Q.b_2.e(c.remembered(locale) { RefreshSettingsAction(viewModel, locale, null) }, c, locale)
-    val locationLauncher = c.remembered(viewModel) { activity.registerForActivityResult(d.h_2.REQUEST_MULTIPLE_PERMISSIONS, ForwardingCallback(viewModel, 0)) }
-    val backgroundLauncher = c.remembered(viewModel) { activity.registerForActivityResult(d.h_2.REQUEST_PERMISSION, ForwardingCallback(viewModel, 1)) }
-    val notificationLauncher = c.remembered(viewModel) { activity.registerForActivityResult(d.h_2.REQUEST_PERMISSION, ForwardingCallback(viewModel, 2)) }
+    val locationLauncher = c.remembered(viewModel) { activity.activityResultRegistry.register("alerts_screen_location", d.h_2.REQUEST_MULTIPLE_PERMISSIONS, ForwardingCallback(viewModel, 0)) }
+    val backgroundLauncher = c.remembered(viewModel) { activity.activityResultRegistry.register("alerts_screen_background", d.h_2.REQUEST_PERMISSION, ForwardingCallback(viewModel, 1)) }
+    val notificationLauncher = c.remembered(viewModel) { activity.activityResultRegistry.register("alerts_screen_notifications", d.h_2.REQUEST_PERMISSION, ForwardingCallback(viewModel, 2)) }
     val enable = c.remembered(locale) { AlertPermissionAction(viewModel, locationLauncher, backgroundLauncher, context, notificationLauncher, locale, uiState) }
     val disable = c.remembered(viewModel) { ActionReference(0, viewModel, AlertSettingsViewModel::class.java, "disable", "disable()V", 0, 20) }
     val setDeals = c.remembered(viewModel) { ViewActionHandler(1, viewModel, AlertSettingsViewModel::class.java, "setDealsEnabled", "setDealsEnabled(Z)V", 0, 21) }
@@ -113,9 +113,9 @@ fun ProfilePermissionStatus(container: AppContainer, viewModel: AlertSettingsVie
     val locationRefused: Q.X_2 = c.remembered(null) { Q.b_2.q(false) }
     val notificationsRefused: Q.X_2 = c.remembered(null) { Q.b_2.q(false) }
     val locationOn: Q.X_2 = c.remembered(null) { Q.b_2.q(container.locationSource.isLocationEnabled()) }
-    val foreground = c.remembered(viewModel) { activity.registerForActivityResult(d.h_2.REQUEST_MULTIPLE_PERMISSIONS, PermissionResultHandler(context, viewModel, locationRefused, 0)) }
-    val background = c.remembered(viewModel) { activity.registerForActivityResult(d.h_2.REQUEST_PERMISSION, ForwardingCallback(viewModel, 3)) }
-    val notifications = c.remembered(viewModel) { activity.registerForActivityResult(d.h_2.REQUEST_PERMISSION, PermissionResultHandler(context, viewModel, notificationsRefused, 1)) }
+    val foreground = c.remembered(viewModel) { activity.activityResultRegistry.register("alerts_requirements_location", d.h_2.REQUEST_MULTIPLE_PERMISSIONS, PermissionResultHandler(context, viewModel, locationRefused, 0)) }
+    val background = c.remembered(viewModel) { activity.activityResultRegistry.register("alerts_requirements_background", d.h_2.REQUEST_PERMISSION, ForwardingCallback(viewModel, 3)) }
+    val notifications = c.remembered(viewModel) { activity.activityResultRegistry.register("alerts_requirements_notifications", d.h_2.REQUEST_PERMISSION, PermissionResultHandler(context, viewModel, notificationsRefused, 1)) }
     val lifecycle = activity.lifecycle
     standin.compose.Effects.disposableEffect(c, c.remembered(viewModel) { ExploreMapEffect(lifecycle, container, viewModel, locationOn) }, lifecycle)
     requirement(R.string.alerts_location, state.fineLocation, ProfilePermissionActions(foreground), locationRefused.value == true, ProfilePermissionActions(context, 0), c)
