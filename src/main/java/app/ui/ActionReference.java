@@ -172,7 +172,7 @@ public final class ActionReference extends I3.i_2 implements H3.a_2 {
                         try {
                             room.invalidation.InvalidationService service = client.callbackService;
                             if (service != null) {
-                                service.addCallback(client.stub, client.sessionId);
+                                service.removeCallback(client.stub, client.sessionId);
                             }
                         } catch (RemoteException ex) {
                             Log.w("ROOM", "Cannot unregister multi-instance invalidation callback", ex);

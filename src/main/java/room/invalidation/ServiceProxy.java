@@ -18,7 +18,7 @@ public final class ServiceProxy implements InvalidationService {
     }
 
     @Override
-    public final void addCallback(InvalidationCallback callback, int clientId) throws RemoteException {
+    public final void removeCallback(InvalidationCallback callback, int clientId) throws RemoteException {
         Parcel parcelObtain = Parcel.obtain();
         Parcel parcelObtain2 = Parcel.obtain();
         try {
