@@ -8,9 +8,9 @@ package handlers;
 public final class SubmitHandler implements H3.c_2 {
     public final int kind;
     public final String text;
-    public final functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
 
-    public SubmitHandler(int kind, String text, functions.Function0 onSubmit) {
+    public SubmitHandler(int kind, String text, kotlin.jvm.functions.Function0 onSubmit) {
         this.kind = kind;
         this.text = text;
         this.onSubmit = onSubmit;
