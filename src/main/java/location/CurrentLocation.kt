@@ -30,7 +30,10 @@ suspend fun LocationManager.getCurrentLocation(provider: String): Location? =
                 override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {
                 }
 
-                override fun onProviderDisabled(provider: String) = deliver(null)
+                override fun onProviderDisabled(provider: String) {
+                    removeUpdates(this)
+                    deliver(null)
+                }
             }
             continuation.invokeOnCancellation { removeUpdates(listener) }
             @Suppress("DEPRECATION")
