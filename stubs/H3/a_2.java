@@ -1,9 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its short name H3.a_2: invoke() hands on to a().
-// It also extends the code's other names of the same type (functions.Function0, H3.Function0), so one object passes a
-// cast to any of them.
+// It also extends kotlin.jvm.functions.Function0 itself, so one object passes a cast to either name.
 package H3;
 
-public interface a_2 extends functions.Function0, H3.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

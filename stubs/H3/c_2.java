@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its short name H3.c_2: invoke(x) hands on to j(x).
-// It also extends the code's other names of the same type, so one object passes a cast to any of them.
+// It also extends kotlin.jvm.functions.Function1 itself, so one object passes a cast to either name.
 package H3;
 
-public interface c_2 extends functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object j(Object p1);
 
     @Override

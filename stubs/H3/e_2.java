@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its short name H3.e_2: invoke(a, b) hands on to h(a, b).
-// It also extends the code's other names of the same type, so one object passes a cast to any of them.
+// It also extends kotlin.jvm.functions.Function2 itself, so one object passes a cast to either name.
 package H3;
 
-public interface e_2 extends functions.Function2, H3.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its short name H3.f_2: invoke(a, b, c) hands on to g(a, b, c).
-// It also extends the code's other names of the same type, so one object passes a cast to any of them.
+// It also extends kotlin.jvm.functions.Function3 itself, so one object passes a cast to either name.
 package H3;
 
-public interface f_2 extends functions.Function3, H3.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its short name H3.g_2: invoke(a, b, c, d) hands on to d(a, b, c, d).
-// It also extends the code's other names of the same type, so one object passes a cast to any of them.
+// It also extends kotlin.jvm.functions.Function4 itself, so one object passes a cast to either name.
 package H3;
 
-public interface g_2 extends H3.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -5,8 +5,9 @@
 // androidx.compose.runtime.internal.ComposableLambdaImpl and composables.ComposableBlock extend it.
 package Y;
 
-public class d_2 implements H3.e_2, H3.f_2, H3.g_2, H3.Function2, H3.Function3, H3.Function4, functions.Function2,
-        functions.Function3, functions.Action2, composable.ComposableLambda {
+public class d_2 implements H3.e_2, H3.f_2, H3.g_2, kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, composable.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

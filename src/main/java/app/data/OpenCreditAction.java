@@ -1,6 +1,6 @@
 package app.data;
 
-import H3.Function0;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import app.network.SpotPhotoDto;
 import app.spots.SpotLinkAction;

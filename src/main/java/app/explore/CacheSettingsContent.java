@@ -11,8 +11,8 @@ import checks.Preconditions;
 import collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import hashing.ComposeHashing;
 

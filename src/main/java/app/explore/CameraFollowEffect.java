@@ -2,7 +2,7 @@ package app.explore;
 
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Set;
 import lang.ResultKt;

@@ -6,7 +6,7 @@ import arrays.ArraysKt;
 
 import font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import hashing.ComposeHashing;
 

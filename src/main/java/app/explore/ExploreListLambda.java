@@ -2,7 +2,7 @@ package app.explore;
 
 import core.VoidResult;
 import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangeFlags;
 import runtime.UiComposer;
 
@@ -11,20 +11,20 @@ import java.util.List;
 /**
  * Forwards the captured values, in field order, as the leading arguments of MapContainer.
  */
-public final class ExploreListLambda implements Action2 {
+public final class ExploreListLambda implements Function2 {
 
     public final String title;
     public final List freeBalance;
     public final UserPoint trailingText;
     public final UserPoint country;
     public final boolean capacity;
-    public final Action2 onEvent;
+    public final Function2 onEvent;
     public final Action1 onUseShortcut;
 
     /**
      * The final int parameter is accepted but never stored or used.
      */
-    public ExploreListLambda(String title, List freeBalance, UserPoint trailingText, UserPoint country, boolean capacity, Action2 onEvent, Action1 onUseShortcut, int onViewAll) {
+    public ExploreListLambda(String title, List freeBalance, UserPoint trailingText, UserPoint country, boolean capacity, Function2 onEvent, Action1 onUseShortcut, int onViewAll) {
         this.title = title;
         this.freeBalance = freeBalance;
         this.trailingText = trailingText;
@@ -46,7 +46,7 @@ public final class ExploreListLambda implements Action2 {
         UserPoint bounds = this.trailingText;
         UserPoint pack = this.country;
         boolean isSaving = this.capacity;
-        Action2 limits = this.onEvent;
+        Function2 limits = this.onEvent;
         Action1 lifecycleOwner = this.onUseShortcut;
         SpotsScreenKt.MapContainer(title, visibleSpots, bounds, pack, isSaving, limits, lifecycleOwner, composer, i);
         return VoidResult.INSTANCE;

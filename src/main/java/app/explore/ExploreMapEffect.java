@@ -11,7 +11,7 @@ import app.map.MapLifecycleObserver;
 import composables.ComposableBlock;
 import core.VoidResult;
 import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ListKeyFactory;
 import helpers.DisposeAction;
 import lang.Checks;
@@ -52,7 +52,7 @@ public final class ExploreMapEffect implements Action1 {
         this.state = state;
     }
 
-    public ExploreMapEffect(MapView mapView, StateHolder state, Action2 dependency, Action1 callback) {
+    public ExploreMapEffect(MapView mapView, StateHolder state, Function2 dependency, Action1 callback) {
         this.kind = 0;
         this.mapHost = mapView;
         this.state = state;
@@ -74,7 +74,7 @@ public final class ExploreMapEffect implements Action1 {
             case 0:
                 Context context = (Context) obj;
                 Checks.checkParameter("it", context);
-                Action2 dependency = (Action2) this.dependency;
+                Function2 dependency = (Function2) this.dependency;
                 Action1 onUserMapGesture = (Action1) this.callback;
                 StateHolder state = this.state;
                 MapReadyHandler handler = new MapReadyHandler((Q.X_2) state, dependency::invoke, onUserMapGesture);

@@ -6,12 +6,12 @@ import app.spot.SpotDetailScreenKt;
 import core.VoidResult;
 import functions.Action;
 import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangeFlags;
 import runtime.UiComposer;
 import ui.ExploreScope;
 
-public final class ExploreOverlayLambda implements Action2 {
+public final class ExploreOverlayLambda implements Function2 {
 
     public final int kind;
     public final String tag;

@@ -2,7 +2,7 @@ package app.explore;
 
 import core.VoidResult;
 import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangeFlags;
 import runtime.UiComposer;
 
@@ -10,7 +10,7 @@ import runtime.UiComposer;
  * Renders LocationStatusCard with the captured error and the two callbacks. Every kind branch does
  * the same thing, so kind only selects identical code.
  */
-public final class ExploreSelectLambda implements Action2 {
+public final class ExploreSelectLambda implements Function2 {
 
     public final int kind;
     public final LoadError owner;

@@ -2,7 +2,7 @@ package app.explore;
 
 import core.VoidResult;
 import functions.Action;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import runtime.ChangeFlags;
 import runtime.UiComposer;
 import sheets.SheetController;
@@ -11,7 +11,7 @@ import sheets.SheetController;
  * One class serves two composables. The constructor used sets kind, and kind decides how the
  * untyped fields sheetState and scope are cast in invoke.
  */
-public final class ExploreSheetLambda implements Action2 {
+public final class ExploreSheetLambda implements Function2 {
 
     public final int kind;
     public final ExploreUiState uiState;

@@ -2,7 +2,7 @@ package app.explore;
 
 import android.content.Context;
 import android.content.Intent;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 
 public final class OpenLocationSettings implements H3.a_2 {

@@ -9,7 +9,7 @@ import collections.MapsKt;
 import coroutines.Builders;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 

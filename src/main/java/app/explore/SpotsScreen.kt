@@ -171,12 +171,12 @@ fun MapScreen(
     // One chip per category; a tap toggles it in the filters (TextCallback).
     for (category in state.categories.filterIsInstance<CategoryDto>()) {
         material.FilterChip.filterChip(category.code in state.filters.categoryCodes, TextCallback(viewModel, category, 0),
-            Y.d_2(category.code.hashCode(), true, functions.Action2 { c, _ -> text(category.name, c as Composer) }),
+            Y.d_2(category.code.hashCode(), true, { c: Any?, _: Any? -> text(category.name, c as Composer) }),
             null, true, null, null, null, null, composer, 0, 0)
     }
     N.N0_2.b(H3.a_2 { onContribute() }, c0.m_2.b, true, null, 0L, 0L, 0f, null, null, ThemeKeys.themeKey05, composer, 0, 0)
     N.z0_2.h(onLive, c0.m_2.b, true, null, null, null,
-        Y.d_2(-1, true, functions.Function3 { _, c, _ -> text(q2.f_2.D(app.R.string.live_title, c as Composer), c) }), composer, 0, 0)
+        Y.d_2(-1, true, { _: Any?, c: Any?, _: Any? -> text(q2.f_2.D(app.R.string.live_title, c as Composer), c) }), composer, 0, 0)
     // The spot tapped on the map, its detail (SearchQueryLoader) and, from the list's copy, its name (ResolvePlaceName).
     val selected = composer.remembered { Q.b_2.q(null) }
     val spotLoad = composer.remembered { Q.b_2.q(null) }
@@ -225,7 +225,7 @@ fun SummaryBanner(state: ExploreUiState, onDismiss: () -> Any?, reset: () -> Any
 fun SearchField(state: ExploreUiState, viewModel: MapViewModel, focus: SheetController?, onDone: () -> Any?, composer: Composer, changed: Int) {
     material.TextFields.outlinedTextField(
         state.filters.query, { query: Any? -> viewModel.updateQuery(query as String) }, c0.m_2.b, true, null, null,
-        functions.Action2 { c, _ -> text(q2.f_2.D(app.R.string.search_hint, c as Composer), c) }, null,
+        { c: Any?, _: Any? -> text(q2.f_2.D(app.R.string.search_hint, c as Composer), c) }, null,
         null, null, false, null, keyboard.KeyboardOptions(0, 7, 119), keyboard.KeyboardActions(onDone, null, 62), true, 1, 1,
         null, null, composer, 0, 0, 0,
     )
@@ -246,7 +246,7 @@ fun MapContainer(
     val lastTarget = composer.remembered { Q.b_2.q(null) }
     val staleIds = composer.remembered { LinkedHashSet<String>() }
     androidx.compose.ui.viewinterop.a_2.b(
-        ExploreMapEffect(mapView, mapState, functions.Action2 { a, b -> onCameraIdle(a, b) }, functions.Action1 { onSpotClick(it) }),
+        ExploreMapEffect(mapView, mapState, { a: Any?, b: Any? -> onCameraIdle(a, b) }, functions.Action1 { onSpotClick(it) }),
         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 320f), null, composer, 0,
     )
     // Started and resumed with the activity (MapLifecycleEffect kind 1, the explore map's); 320 dp high.
@@ -298,7 +298,7 @@ fun SpotThumbnail(
     favoriteBusy: Boolean, composer: Composer, changed: Int, defaults: Int,
 ) {
     N.z0_2.d(androidx.compose.foundation.a_2.f(c0.m_2.b, null, H3.a_2 { onSpotClick(spot.publicId) }, 7), null, null, null,
-        Y.d_2(-1, true, functions.Function3 { _, c, _ ->
+        Y.d_2(-1, true, { _: Any?, c: Any?, _: Any? ->
             PlaceDetailLambda(spot, locale, null, onFavorite?.let { f -> H3.a_2 { f() } }, favoriteBusy).h(c, 0)
         }), composer, 0)
 }
@@ -315,8 +315,8 @@ fun SpotCard(spot: SpotDetailDto?, fallbackTitle: String, onNavigate: () -> Any?
 fun VoiceIndicator(phase: VoiceState, title: String, onEdit: (Any?) -> Any?, onSubmit: () -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
     composer.startReplaceGroup(if (phase == VoiceState.ANALYZING) 0x566f6903 else 0x566f6904)
     if (phase == VoiceState.ANALYZING) ThemeKeys.themeKey06.h(composer, 0)
-    else PermissionPromptContent(1f, phase == VoiceState.LISTENING, functions.Function0 { onDismiss() }, title,
-        functions.Function0 { onSubmit() }, functions.Function1 { onEdit(it) }, 1).h(composer, 0)
+    else PermissionPromptContent(1f, phase == VoiceState.LISTENING, { onDismiss() }, title,
+        { onSubmit() }, { onEdit(it) }, 1).h(composer, 0)
     composer.endReplaceGroup()
 }
 
@@ -339,13 +339,13 @@ fun CallbackItem(callback: () -> Any?, composer: Composer, changed: Int) =
 
 fun TextDetailsItem(primary: String, secondary: String, tertiary: String, detail: String, enabled: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) {
     N.z0_2.h(onClick, c0.m_2.b, enabled, null, null, null,
-        Y.d_2(-1, true, functions.Action2 { c, _ -> listOf(primary, secondary, tertiary, detail).filter { it.isNotEmpty() }.forEach { text(it, c as Composer) } }),
+        Y.d_2(-1, true, { c: Any?, _: Any? -> listOf(primary, secondary, tertiary, detail).filter { it.isNotEmpty() }.forEach { text(it, c as Composer) } }),
         composer, 0, 0)
 }
 
 fun LabeledIconItem(changed: Int, onClick: () -> Any?, composer: Composer, modifier: ExploreScope?, label: String, icon: p0.f_2?, selected: Boolean) =
     N.z0_2.h(onClick, modifier ?: c0.m_2.b, true, null, null, null,
-        Y.d_2(-1, true, functions.Action2 { c, _ -> text(if (selected) "• $label" else label, c as Composer) }), composer, 0, 0)
+        Y.d_2(-1, true, { c: Any?, _: Any? -> text(if (selected) "• $label" else label, c as Composer) }), composer, 0, 0)
 
 fun LabeledIconOption(changed: Int, onClick: () -> Any?, composer: Composer, modifier: ExploreScope?, label: String, icon: p0.f_2?, selected: Boolean) =
     LabeledIconItem(changed, onClick, composer, modifier, label, icon, selected)
@@ -416,7 +416,7 @@ fun SpotSection(title: String, onMore: () -> Any?, content: Y.d_2, composer: Com
 /** A clickable row for [item] (its text). */
 fun ItemRow(item: Any?, onClick: (Any?) -> Any?, composer: Composer, changed: Int) =
     N.z0_2.h(H3.a_2 { onClick(item) }, c0.m_2.b, true, null, null, null,
-        Y.d_2(-1, true, functions.Function3 { _, c, _ -> text(item.toString(), c as Composer) }), composer, 0, 0)
+        Y.d_2(-1, true, { _: Any?, c: Any?, _: Any? -> text(item.toString(), c as Composer) }), composer, 0, 0)
 
 /** The "New" badge beside a title (NearbyComposables case 6). */
 fun LiveBadge(changed: Int, composer: Composer) {
@@ -435,7 +435,7 @@ object ExploreComposables {
     @JvmField val endActionIcon: Y.d_2 = ThemeKeys.themeKey14 // my-location icon
     @JvmField val chipLabel: Y.d_2 = ThemeKeys.themeKey32 // "Change"
     @JvmField val selectButtonLabel: Y.d_2 = ThemeKeys.themeKey27 // "×"
-    @JvmField val navigateButtonLabel: Y.d_2 = Y.d_2(-1733021467, false, functions.Function3 { _, c, _ ->
+    @JvmField val navigateButtonLabel: Y.d_2 = Y.d_2(-1733021467, false, { _: Any?, c: Any?, _: Any? ->
         text(q2.f_2.D(app.R.string.action_view_spot, c as Composer), c)
     })
 }

@@ -1,7 +1,7 @@
 package app.geofence;
 
 import B.q_2;
-import H3.Function3;
+import kotlin.jvm.functions.Function3;
 import I3.Intrinsics;
 import N.U0_2;
 import Q.o_2;

@@ -1,6 +1,6 @@
 package app.live;
 
-import H3.Function2;
+import kotlin.jvm.functions.Function2;
 import ma.moroccanspots.mobile.live.LiveDiscoveryService;
 import s3.ResultKt;
 import s3.Unit;
@@ -25,7 +25,7 @@ public final class LiveDiscoveryJob extends SuspendLambda implements H3.e_2 {
         return invoke(obj, obj2);
     }
 
-    @Override // H3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // create ignores the state argument, so each invocation gets a fresh job bound to the same
         // service.

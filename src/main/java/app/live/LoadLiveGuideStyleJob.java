@@ -1,6 +1,6 @@
 package app.live;
 
-import H3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import s3.ResultKt;
 import s3.Unit;
@@ -29,7 +29,7 @@ public final class LoadLiveGuideStyleJob extends SuspendLambda implements H3.e_2
         return invoke(obj, obj2);
     }
 
-    @Override // H3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         LoadLiveGuideStyleJob loadLiveGuideStyleJob = (LoadLiveGuideStyleJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.a;

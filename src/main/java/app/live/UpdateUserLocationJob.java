@@ -1,6 +1,6 @@
 package app.live;
 
-import H3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.style.sources.GeoJsonSource;
@@ -36,7 +36,7 @@ public final class UpdateUserLocationJob extends SuspendLambda implements H3.e_2
         return invoke(obj, obj2);
     }
 
-    @Override // H3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UpdateUserLocationJob updateUserLocationJob = (UpdateUserLocationJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.a;

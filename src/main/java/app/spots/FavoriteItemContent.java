@@ -1,6 +1,6 @@
 package app.spots;
 
-import H3.Function4;
+import kotlin.jvm.functions.Function4;
 import I3.Lambda;
 import app.data.SpotRepository;
 import app.explore.SpotsScreenKt;

@@ -1,7 +1,7 @@
 package app.spots;
 
-import H3.Function0;
-import H3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.SpotUiKt;
 import s3.Unit;
 

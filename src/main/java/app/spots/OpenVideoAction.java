@@ -1,6 +1,6 @@
 package app.spots;
 
-import H3.Function0;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

@@ -1,6 +1,6 @@
 package app.spots;
 
-import H3.Function3;
+import kotlin.jvm.functions.Function3;
 import N.U0_2;
 import s3.Unit;
 import y.N_2;

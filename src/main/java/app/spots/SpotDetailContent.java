@@ -1,7 +1,7 @@
 package app.spots;
 
-import H3.Function0;
-import H3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import I3.Lambda;
 import android.content.Context;
 import app.data.OpenCreditAction;

@@ -1,6 +1,6 @@
 package app.spots;
 
-import H3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import s3.ResultKt;
 import s3.Unit;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name functions.Action2: the real interface, members unchanged.
-package functions;
-
-public interface Action2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
