@@ -16,7 +16,7 @@ import app.geofence.QuotaRepository
 import app.geofence.SyncDisabled
 import app.geofence.SyncOutcome
 import app.geofence.Synced
-import app.geofence.SystemClock2
+import app.geofence.WallClock
 import app.network.ApiEnvelope
 import app.network.ApiResult
 import app.network.InteractionStateDto
@@ -50,14 +50,14 @@ class SpotRepository private constructor(
     private val locationProvider: LocationProvider?,
     private val gate: r.D_2?,
     private val fences: SpotHelper?,
-    private val clock: SystemClock2?,
+    private val clock: WallClock?,
 ) {
     /** Spot-data role: `new SpotRepository(spotsApi, runner, sessions)`. */
     constructor(api: SpotsApi, runner: j5.b_2, sessions: SessionManager) :
         this(api, runner, sessions, null, null, null, null, null)
 
     /** Geofence-sync role: `new SpotRepository(quota, locationProvider, gate, geofenceHelper, ticker)`. */
-    internal constructor(repository: QuotaRepository, locationProvider: LocationProvider, gate: r.D_2, fences: SpotHelper, ticker: SystemClock2) :
+    internal constructor(repository: QuotaRepository, locationProvider: LocationProvider, gate: r.D_2, fences: SpotHelper, ticker: WallClock) :
         this(null, null, null, repository, locationProvider, gate, fences, ticker)
 
     // ---------------------------------------------------------------- spot data

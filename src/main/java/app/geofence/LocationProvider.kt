@@ -13,7 +13,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class LocationProvider(
     private val context: Context,
-    private val settings: SystemClock2,
+    private val settings: WallClock,
 ) {
     private val locationClient = LocationServices.getFusedLocationProviderClient(context)
 

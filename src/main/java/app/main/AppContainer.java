@@ -26,7 +26,7 @@ import app.explore.ExploreApi;
 import app.geofence.GeofenceApi;
 import app.geofence.GeofenceEntityAdapter;
 import app.geofence.GeofenceStateRepository;
-import app.geofence.SystemClock2;
+import app.geofence.WallClock;
 import app.geofence.LocationProvider;
 import app.geofence.QuotaRepository;
 import app.interceptor.ConnectivityInterceptor;
@@ -198,7 +198,7 @@ public final class AppContainer {
         geofenceRepository = new QuotaRepository(geofenceDao, json);
         permissionHelper = new PermissionHelper(context, false);
         // One ticker is shared by the location provider and the geofence sync.
-        SystemClock2 ticker = new SystemClock2();
+        WallClock ticker = new WallClock();
         geofenceHelper = new SpotHelper(context, 24);
         LocationProvider locationProvider = new LocationProvider(context, ticker);
         r.D_2 geofenceGate = new r.D_2(11, geofenceClient);

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 class LocationProviderTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val device = shadowOf(app.getSystemService(LocationManager::class.java))
-    private val provider = LocationProvider(app, SystemClock2())
+    private val provider = LocationProvider(app, WallClock())
 
     // Runs fetchLocation on the main dispatcher, as the app's jobs do, and lets the main looper work.
     private fun fetch(): Deferred<LocationFix?> =

@@ -1,6 +1,6 @@
 package app.geofence;
 
-public final class SystemClock2 {
+public final class WallClock {
     /**
      * Wall-clock milliseconds since the epoch; this may jump when the device clock changes.
      */
