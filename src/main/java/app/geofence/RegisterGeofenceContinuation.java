@@ -3,7 +3,7 @@ package app.geofence;
 import app.core.SpotHelper;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class StateLoadContinuation2 extends y3.c_2 {
+public final class RegisterGeofenceContinuation extends y3.c_2 {
    public Object result;
    public int label;
    public final SpotHelper this$0;
@@ -11,7 +11,7 @@ public final class StateLoadContinuation2 extends y3.c_2 {
    /**
     * Holds the SpotHelper so that a resumption can call registerGeofence again with this frame.
     */
-   public StateLoadContinuation2(SpotHelper helper, y3.c_2 completion) {
+   public RegisterGeofenceContinuation(SpotHelper helper, y3.c_2 completion) {
       super(completion);
       this.this$0 = helper;
    }
