@@ -5,17 +5,17 @@ import N.U0_2;
 /**
  * Text content of the app's buttons; the kind selects the button and its label.
  */
-public final class ButtonContent2 implements H3.f_2 {
-    public static final ButtonContent2 filledButton = new ButtonContent2(0);
-    public static final ButtonContent2 outlinedButton = new ButtonContent2(1);
-    public static final ButtonContent2 backTextButton = new ButtonContent2(2);
-    public static final ButtonContent2 outlinedButtonAlt = new ButtonContent2(3);
-    public static final ButtonContent2 backTextButtonAlt = new ButtonContent2(4);
-    public static final ButtonContent2 textButton = new ButtonContent2(5);
-    public static final ButtonContent2 textButtonAlt = new ButtonContent2(6);
+public final class ButtonLabel implements H3.f_2 {
+    public static final ButtonLabel filledButton = new ButtonLabel(0);
+    public static final ButtonLabel outlinedButton = new ButtonLabel(1);
+    public static final ButtonLabel backTextButton = new ButtonLabel(2);
+    public static final ButtonLabel outlinedButtonAlt = new ButtonLabel(3);
+    public static final ButtonLabel backTextButtonAlt = new ButtonLabel(4);
+    public static final ButtonLabel textButton = new ButtonLabel(5);
+    public static final ButtonLabel textButtonAlt = new ButtonLabel(6);
     public final int kind;
 
-    public ButtonContent2(int kind) {
+    public ButtonLabel(int kind) {
         this.kind = kind;
     }
 
