@@ -28,7 +28,7 @@ public final class MapUiUtils {
 
     /**
      * A full-width filled button labelled with label (fillMaxWidth, as a form's submit button). It is also
-     * the spot screens' two-argument ActionButton (SpotFunction2), always enabled. ToggleAction is its restart lambda;
+     * the spot screens' two-argument ActionButton (SpotActionButton), always enabled. ToggleAction is its restart lambda;
      * the Compose stand-in recomposes from the root and keeps none, so it is not built here.
      */
     public static void ActionButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, Q.o_2 composer, int changed) {

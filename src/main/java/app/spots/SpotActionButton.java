@@ -9,12 +9,12 @@ import app.map.ui.MapUiUtils;
  * kind selects a branch, but both branches render the same ActionButton with the stored id and
  * action, always enabled. The constructor's changed argument is not kept.
  */
-public final class SpotFunction2 implements H3.e_2 {
+public final class SpotActionButton implements H3.e_2 {
     public final int kind;
     public final String id;
     public final Function0 action;
 
-    public SpotFunction2(String id, Function0 action, int changed, int kind) {
+    public SpotActionButton(String id, Function0 action, int changed, int kind) {
         super();
         this.kind = kind;
         this.id = id;
