@@ -1,5 +1,5 @@
 // The app's own merged field-edit lambda of the contribution form (an R8-merged lambda class under the short name
-// Q3.j), missing from the sources and written from its callers: new Q3.j(kind, value) is handed to
+// Q3.j): new Q3.j(kind, value) is handed to
 // PhotoUploadViewModel.updateState and returns the edited ContributionUiState. Kinds, by the setters that build them
 // (ViewActionHandler 10-14, DispatchTask 3/4, ItemActionCallback, ActionReference 13): 1 remove a selected tag by
 // publicId, 2 audioSummary, 3 address, 4 name, 5 remove a suggested tag (DispatchTask calls the value "term"),

@@ -1,5 +1,5 @@
-// The app's own ItemImage composable (file ItemImage.kt, class Y2.ItemImageKt), missing from the sources and written
-// from its caller (the live spot panel): the spot's image through Coil's AsyncImage (K3.a_2.a), described by its name.
+// The app's own ItemImage composable (file ItemImage.kt, class Y2.ItemImageKt), shown by
+// the live spot panel: the spot's image through Coil's AsyncImage (K3.a_2.a), described by its name.
 package Y2;
 
 import app.live.LiveSpot;

@@ -4,7 +4,6 @@ import app.network.SpotTagDto;
 
 /**
  * Label functions by kind; kind 13 labels a spot's tag by its name (SpotContentLambda joins them with " · ").
- * Missing from the sources; written from its caller.
  */
 public final class LabelLambda implements H3.c_2 {
     public final int kind;

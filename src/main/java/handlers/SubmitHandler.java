@@ -2,8 +2,7 @@ package handlers;
 
 /**
  * Keyboard actions by kind; kind 6 is the voice review field's Done action: it submits like the confirm button beside
- * it, only when the trimmed text has at least 2 characters (the button's own rule). Missing from the sources;
- * written from its caller.
+ * it, only when the trimmed text has at least 2 characters (the button's own rule).
  */
 public final class SubmitHandler implements H3.c_2 {
     public final int kind;

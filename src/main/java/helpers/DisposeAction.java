@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleObserver;
 
 /**
  * A DisposableEffect result by kind; kind 9 (ExploreMapEffect kind 1) removes the observer the effect added to the
- * lifecycle. Missing from the sources; written from its caller.
+ * lifecycle.
  */
 public final class DisposeAction implements DisposableEffectResult {
     public final int kind;

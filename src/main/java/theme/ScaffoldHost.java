@@ -1,8 +1,8 @@
 package theme;
 
 /**
- * The app's theme root: everything the activity shows is composed inside show (ScreenContent2 kind 0). Missing from
- * the sources; written from its caller. The Compose stand-in keeps the default colour scheme and typography, so the
+ * The app's theme root: everything the activity shows is composed inside show (ScreenContent2 kind 0).
+ * The Compose stand-in keeps the default colour scheme and typography, so the
  * theme only composes its content. ScaffoldContent's default kind
  * is its restart lambda.
  */

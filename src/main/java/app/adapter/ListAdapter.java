@@ -6,7 +6,7 @@ import app.lambdas.ListKeyFactory;
 
 /**
  * The key function of LazyListScope.items(list, key) (ScreenActionHandler kind 3, kinds 4 and 5): index ->
- * keyFactory(list[index]). Missing from the sources; written from its callers.
+ * keyFactory(list[index]).
  */
 public final class ListAdapter implements H3.c_2 {
     public final int kind;

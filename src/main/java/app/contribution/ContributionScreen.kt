@@ -37,8 +37,8 @@ import ma.moroccanspots.mobile.R
 import org.maplibre.android.maps.MapView
 import room.invalidation.ActionFunction
 
-// The contribution ("add a spot") screen, missing from the sources and written from its callers (the shell's
-// SpotsContentLambda and NavHostContent, RecomposeCallback) and from the pieces in app/map that it composes. Like the
+// The contribution ("add a spot") screen (called by the shell's
+// SpotsContentLambda and NavHostContent, RecomposeCallback), composing the pieces in app/map. Like the
 // app's other composables it is written as the Compose compiler lowers them: groups by W/p, remember through L/g0
 // (app.ui's remembered), nodes through Z/l/j0 and the Updater setters (app.ui's column), and library composables under
 // their short names.

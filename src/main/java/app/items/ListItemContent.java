@@ -7,7 +7,7 @@ import app.network.DestinationDto;
 /**
  * Item content of the destination list (ScreenActionHandler kind 3; kinds 1 featured and 2 full list): a full-width
  * text button with the destination's name that hands the destination to the selection callback (DispatchTask kind
- * 11). Missing from the sources; written from its callers: the row shows the name only.
+ * 11): the row shows the name only.
  */
 public final class ListItemContent implements H3.g_2 {
     public final int kind;

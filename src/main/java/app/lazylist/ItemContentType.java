@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The contentType function of LazyListScope.items(list) (ScreenActionHandler kind 3): the item is read and the type is
- * null, as app.explore.IndexLambda does for the full list. Missing from the sources; written from its callers.
+ * null, as app.explore.IndexLambda does for the full list.
  */
 public final class ItemContentType implements H3.c_2 {
     public final int kind;

@@ -7,8 +7,8 @@ import app.main.AppContainer
 import app.main.AppViewModelFactory
 import app.ui.remembered
 
-// The LIVE screen, missing from the sources and written from its caller (the shell, which called it under the library
-// short name Y2.a_2.a) and from the pieces in app/live that it composes (LiveStatusContent and the effects, lambdas and
+// The LIVE screen (the shell calls it under the library
+// short name Y2.a_2.a), composing the pieces in app/live (LiveStatusContent and the effects, lambdas and
 // callbacks nothing else builds). Lowered like the app's other composables.
 
 /**

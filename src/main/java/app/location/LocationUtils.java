@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Opens a position in a maps app. Nothing wrote it; written from its callers (ClickActionLambda kinds 4 and 6, which
+ * Opens a position in a maps app (for ClickActionLambda kinds 4 and 6, which
  * show an error when it returns false): a geo: VIEW intent, false when no app takes it.
  */
 public final class LocationUtils {

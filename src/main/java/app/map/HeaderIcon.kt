@@ -5,8 +5,8 @@ import app.ui.column
 import app.ui.text
 
 /**
- * The content of the live screen's current-spot card (kind 2, the only kind any caller builds), missing from the
- * sources and written from its caller (LiveStatusContent, where a click on the card opens the spot panel): the spot's
+ * The content of the live screen's current-spot card (kind 2, the only kind any caller builds), shown by
+ * LiveStatusContent, where a click on the card opens the spot panel: the spot's
  * name and category. The content of a Card(onClick) is a composable taking (ColumnScope, composer, changed).
  */
 class HeaderIcon(val kind: Int, val spot: LiveSpot) : H3.f_2 {

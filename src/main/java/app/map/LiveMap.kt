@@ -15,7 +15,7 @@ import app.ui.remembered
 import org.maplibre.android.maps.MapView
 
 /**
- * The live screen's map (called as app.map.LiveMap.render), missing from the sources and written from its pieces: a
+ * The live screen's map (called as app.map.LiveMap.render): a
  * MapLibre map (AndroidView; ExploreMapEffect kind 2 makes the view ready through MapReadyHandler kind 1, a still
  * preview at zoom 15 on the position), tied to the activity's lifecycle (MapLifecycleEffect), with the live guide
  * style (LoadLiveGuideStyleJob), the user's dot and camera (UpdateUserLocationJob) and the candidates' dots

@@ -7,8 +7,7 @@ import org.maplibre.android.maps.renderer.MapRenderer;
 
 /**
  * What MapLifecycleEffect returns: on dispose the observer is removed and the calls the flags record are undone
- * (pause, then stop), the reverse of the effect's entry. The three kinds behave alike. Missing from the sources;
- * written from its caller.
+ * (pause, then stop), the reverse of the effect's entry. The three kinds behave alike.
  */
 public final class MapLifecycleDisposable implements DisposableEffectResult {
     public final int kind;

@@ -2,7 +2,7 @@ package app.map;
 
 /**
  * List item content by kind; kind 3 is the explore list's "empty" item (ExpandedListContent adds it once the shown tab
- * has loaded no spots): a padded line of text. Missing from the sources; written from its caller.
+ * has loaded no spots): a padded line of text.
  */
 public final class StateContent implements H3.f_2 {
     public final Q.X_2 uiState;

@@ -3,9 +3,8 @@ package app.markers;
 import app.map.ContributionPoint;
 
 /**
- * The contribution's point line: label and the chosen point's coordinates. Missing from the sources; only its restart
- * lambda (ContentBlock kind 1) names it, so this is written from that signature (onPointChange is the map's
- * pick callback, which this text form has no way to call).
+ * The contribution's point line: label and the chosen point's coordinates (its restart lambda is ContentBlock kind 1;
+ * onPointChange is the map's pick callback, which this text form has no way to call).
  */
 public final class MarkerUtils {
     private MarkerUtils() {

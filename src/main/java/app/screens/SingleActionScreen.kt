@@ -31,8 +31,8 @@ import app.ui.remembered
 import app.ui.text
 import ma.moroccanspots.mobile.R
 
-// The ALERTS screen (alerts near spots), missing from the sources and written from its caller (SpotsContentLambda
-// ordinal 8) and from the pieces in app/geofence that it composes. Like the app's other
+// The ALERTS screen (alerts near spots; SpotsContentLambda
+// ordinal 8 shows it), composing the pieces in app/geofence. Like the app's other
 // composables it is written as the Compose compiler lowers them, with app/ui/SpotUi.kt's helpers.
 
 /**

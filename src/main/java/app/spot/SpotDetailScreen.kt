@@ -30,8 +30,8 @@ import app.ui.remembered
 import app.ui.text
 import ma.moroccanspots.mobile.R
 
-// The SPOT screen, missing from the sources and written from its caller (app/main/SpotsContentLambda) and from the
-// pieces in app/spots that it composes, in the lowered style of the app's other composables (see app/ui/SpotUi.kt).
+// The SPOT screen (called by app/main/SpotsContentLambda), composing the
+// pieces in app/spots, in the lowered style of the app's other composables (see app/ui/SpotUi.kt).
 
 /**
  * The SPOT screen (SpotsContentLambda: SpotDetailScreen(spotId, locale, container, backFromSpot, onLogin)): a back

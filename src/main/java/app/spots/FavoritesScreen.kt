@@ -13,8 +13,8 @@ import app.ui.column
 import app.ui.text
 import ma.moroccanspots.mobile.R
 
-// The FAVORITES screen, missing from the sources (the shell calls it under the merged short name E2.g_2.e, which
-// hands on to it) and written from its caller and the pieces in app/spots, in the lowered style of the app's other
+// The FAVORITES screen (the shell calls it under the merged short name E2.g_2.e, which
+// hands on to it), composing the pieces in app/spots, in the lowered style of the app's other
 // composables (see app/ui/SpotUi.kt).
 
 /**

@@ -5,8 +5,8 @@ import app.main.LabelledButtonContent;
 import ma.moroccanspots.mobile.R;
 
 /**
- * The bar at the bottom of the account page that leads to the alerts near spots. Missing from the sources; written
- * from its caller (ScreenContent): a full-width button labelled with the alerts title that opens the ALERTS screen
+ * The bar at the bottom of the account page that leads to the alerts near spots
+ * (ScreenContent shows it): a full-width button labelled with the alerts title that opens the ALERTS screen
  * (the container it is given is not read). ComposableWrapper kind 3 is its restart lambda.
  */
 public final class BottomBar {

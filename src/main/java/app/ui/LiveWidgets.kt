@@ -5,8 +5,8 @@ package app.ui
 import app.live.PlaybackStatus
 import ma.moroccanspots.mobile.R
 
-// Small composables of the live screen that app/live names as app.ui.LiveWidgets, missing from the sources and written
-// from their callers (LiveStatusContent), lowered like the app's other composables.
+// Small composables of the live screen that app/live names as app.ui.LiveWidgets
+// (LiveStatusContent calls them), lowered like the app's other composables.
 
 /** The session's status as a small label at the end of the header row: a text in the primary colour. */
 fun StatusBadge(status: PlaybackStatus, composer: Q.o_2, changed: Int) {

@@ -12,7 +12,7 @@ import app.spots.SpotLevelSwitchMap
 import app.spots.SpotLoadSource
 import ma.moroccanspots.mobile.R
 
-// Spot helpers that app/spots names as app.ui.SpotUiKt, missing from the sources and written from their callers,
+// Spot helpers that app/spots names as app.ui.SpotUiKt,
 // plus the small composer helpers of the spot screens (app.spot.SpotDetailScreenKt, app.spots.FavoritesScreenKt).
 // Composables are written as the Compose compiler lowers them: groups by W/p, remember through L/g0, nodes through
 // Z/l/j0 and the Updater setters, and library composables under their short names.

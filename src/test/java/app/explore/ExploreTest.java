@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 12: the explore jobs from the app's start, against the local backend. */
+/** The explore jobs from the app's start, against the local backend. */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreTest {
     private static final String SEARCH = "Search spots, places or tags";

@@ -37,7 +37,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContextImpl;
 
-/** Issue 15: alerts near spots from the app's start, against the local backend (Jemaa el-Fna, Marrakech; Fès). */
+/** Alerts near spots from the app's start, against the local backend (Jemaa el-Fna, Marrakech; Fès). */
 @RunWith(RobolectricTestRunner.class)
 public class AlertsTest {
     private static final String ALL = "grant ACCESS_FINE_LOCATION ACCESS_COARSE_LOCATION ACCESS_BACKGROUND_LOCATION POST_NOTIFICATIONS";

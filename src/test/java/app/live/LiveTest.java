@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** Issue 16: live mode from the app's start (the host runs the services and the speech engine), against the local backend. */
+/** Live mode from the app's start (the host runs the services and the speech engine), against the local backend. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTest {
     private static final String JEMAA = "location 31.6258 -7.9891";

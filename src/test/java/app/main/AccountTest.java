@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 11: the shell and the account jobs from the app's start, against the local backend. */
+/** The shell and the account jobs from the app's start, against the local backend. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private Start device;

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 14: contributing a spot from the app's start, against the local backend (and issue 6: SpotApi's calls). */
+/** Contributing a spot from the app's start, against the local backend (and SpotApi's calls). */
 @RunWith(RobolectricTestRunner.class)
 public class ContributionTest {
     private static final String REQUIRED = "Please fill in the name, description and category, and place the spot on the map.";

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Issue 6: the repositories and API services as the application's container builds them, against the local backend. */
+/** The repositories and API services as the application's container builds them, against the local backend. */
 @RunWith(RobolectricTestRunner.class)
 public class RepositoriesBackendTest {
     private backend.LocalBackend backendServer;
@@ -135,7 +135,7 @@ public class RepositoriesBackendTest {
         assertEquals(new Failure(OfflineError.INSTANCE), categories);
     }
 
-    /** Issues 4 and 13: the favorites view model's Java launch runs its Kotlin job on viewModelScope, which writes the state. */
+    /** The favorites view model's Java launch runs its Kotlin job on viewModelScope, which writes the state. */
     @Test
     public void favoritesViewModelLoadsTheSignedInUsersFavorites() throws Exception {
         SpotsViewModel viewModel = new SpotsViewModel(container.spotRepository);

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** Issue 13: the spot screen and the favorites list from the app's start, against the local backend. */
+/** The spot screen and the favorites list from the app's start, against the local backend. */
 @RunWith(RobolectricTestRunner.class)
 public class SpotTest {
     private final Application app = RuntimeEnvironment.getApplication();
