@@ -128,7 +128,7 @@ public final class ItemCardContent implements H3.f_2 {
 
             c0.p_2 imageModifier = F4.d_2.r(androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 180), E.e_2.a(16));
             LiveSpot item = this.item;
-            Y2.ItemImageKt.ItemImage(item, imageModifier, composerImpl, 0);
+            app.live.ItemImageKt.ItemImage(item, imageModifier, composerImpl, 0);
             String title = item.name;
             M0.L titleStyle = ((Z0_2) composerImpl.k(localTypography)).f;
             U0_2.b(title, null, 0L, 0L, Q0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 196608, 0,

@@ -56,7 +56,7 @@ public final class ComposableWrapper implements H3.e_2 {
             default:
                 {
                     int changed = Q.b_2.w(1);
-                    Y2.ItemImageKt.ItemImage((app.live.LiveSpot) mainViewModel, (c0.p_2) this.currentScreen, composer, changed);
+                    app.live.ItemImageKt.ItemImage((app.live.LiveSpot) mainViewModel, (c0.p_2) this.currentScreen, composer, changed);
                     return s3.z_2.a;
                 }
         }

@@ -1,7 +1,6 @@
 package app.map;
 
 import room.invalidation.ActionFunction;
-import Q3.j;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +40,7 @@ public final class ItemActionCallback implements H3.a_2 {
                 String publicId = this.item.publicId;
                 PhotoUploadViewModel viewModel = this.sink;
                 Intrinsics.checkNotNullParameter(publicId, "id");
-                viewModel.updateState(new j(1, publicId));
+                viewModel.updateState(new ContributionFieldEdit(1, publicId));
                 return Unit.INSTANCE;
         }
     }

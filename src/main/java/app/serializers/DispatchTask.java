@@ -156,13 +156,13 @@ public final class DispatchTask implements H3.a_2 {
                 PhotoUploadViewModel photoUploadViewModel2 = (PhotoUploadViewModel) owner;
                 String categoryId = categoryDto.publicId;
                 Intrinsics.checkNotNullParameter(categoryId, "value");
-                photoUploadViewModel2.updateState(new Q3.j(6, categoryId));
+                photoUploadViewModel2.updateState(new app.map.ContributionFieldEdit(6, categoryId));
                 return unit;
             case 4:
                 PhotoUploadViewModel photoUploadViewModel3 = (PhotoUploadViewModel) owner;
                 String term = (String) arg;
                 Intrinsics.checkNotNullParameter(term, "term");
-                photoUploadViewModel3.updateState(new Q3.j(5, term));
+                photoUploadViewModel3.updateState(new app.map.ContributionFieldEdit(5, term));
                 return unit;
             case 5:
                 ((ConnectivityManager) ((NetworkState) owner).connectivityManager).unregisterNetworkCallback((ConnectivityNetworkCallback) arg);

@@ -379,7 +379,7 @@ public final class ActionReference extends I3.i_2 implements H3.a_2 {
                     // Only tags of 2 to 80 characters are added; a single character or 81 and more
                     // is ignored.
                     if (2 <= length && length < 81) {
-                        viewModel.updateState(new Q3.j(8, tag));
+                        viewModel.updateState(new app.map.ContributionFieldEdit(8, tag));
                     }
                     return s3.z_2.a;
                 }

@@ -307,19 +307,19 @@ public final class ViewActionHandler extends I3.i_2 implements H3.c_2 {
                 ((AppViewModel) this.e).selectSpot((String) obj);
                 return s3.z_2.a;
             case 10:
-                ((PhotoUploadViewModel) this.e).updateState(new Q3.j(4, (String) obj));
+                ((PhotoUploadViewModel) this.e).updateState(new app.map.ContributionFieldEdit(4, (String) obj));
                 return s3.z_2.a;
             case 11:
-                ((PhotoUploadViewModel) this.e).updateState(new Q3.j(7, (String) obj));
+                ((PhotoUploadViewModel) this.e).updateState(new app.map.ContributionFieldEdit(7, (String) obj));
                 return s3.z_2.a;
             case 12:
-                ((PhotoUploadViewModel) this.e).updateState(new Q3.j(2, (String) obj));
+                ((PhotoUploadViewModel) this.e).updateState(new app.map.ContributionFieldEdit(2, (String) obj));
                 return s3.z_2.a;
             case 13:
-                ((PhotoUploadViewModel) this.e).updateState(new Q3.j(3, (String) obj));
+                ((PhotoUploadViewModel) this.e).updateState(new app.map.ContributionFieldEdit(3, (String) obj));
                 return s3.z_2.a;
             case 14:
-                ((PhotoUploadViewModel) this.e).updateState(new Q3.j(9, (String) obj));
+                ((PhotoUploadViewModel) this.e).updateState(new app.map.ContributionFieldEdit(9, (String) obj));
                 return s3.z_2.a;
             case 15:
                 ((PhotoUploadViewModel) this.e).updateState(new room.invalidation.ActionFunction(10, (ContributionPoint) obj));

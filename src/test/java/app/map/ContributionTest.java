@@ -75,15 +75,15 @@ public class ContributionTest {
         openForm();
         PhotoUploadViewModel vm = viewModel();
         for (int i = 1; i <= 7; i++) {
-            vm.updateState(new Q3.j(8, "tag " + i));
+            vm.updateState(new ContributionFieldEdit(8, "tag " + i));
         }
-        vm.updateState(new Q3.j(8, "tag 7"));
+        vm.updateState(new ContributionFieldEdit(8, "tag 7"));
         assertEquals("no suggestion twice", 7, state().suggestedTags.size());
         TagDto found = new TagDto(3, "tag_history", "Histoire");
         vm.updateState(new room.invalidation.ActionFunction(9, found));
         vm.updateState(new room.invalidation.ActionFunction(9, found));
         assertEquals(1, state().selectedTags.size());
-        vm.updateState(new Q3.j(8, "tag 9"));
+        vm.updateState(new ContributionFieldEdit(8, "tag 9"));
         vm.updateState(new room.invalidation.ActionFunction(9, new TagDto(3, "tag_photo", "Photo")));
         assertEquals(7, state().suggestedTags.size());
         assertEquals(1, state().selectedTags.size());

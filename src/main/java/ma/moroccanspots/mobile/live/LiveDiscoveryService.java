@@ -23,7 +23,6 @@ import T3.y_2;
 
 import Y3.n_2;
 
-import a0.StartFailureHandler;
 
 
 import android.app.Notification;

@@ -1,20 +1,18 @@
-// The app's own merged field-edit lambda of the contribution form (an R8-merged lambda class under the short name
-// Q3.j): new Q3.j(kind, value) is handed to
+// The contribution form's field edits by kind: new ContributionFieldEdit(kind, value) is handed to
 // PhotoUploadViewModel.updateState and returns the edited ContributionUiState. Kinds, by the setters that build them
 // (ViewActionHandler 10-14, DispatchTask 3/4, ItemActionCallback, ActionReference 13): 1 remove a selected tag by
 // publicId, 2 audioSummary, 3 address, 4 name, 5 remove a suggested tag (DispatchTask calls the value "term"),
 // 6 categoryId, 7 description, 8 add a suggested tag, 9 websiteUrl.
-package Q3;
+package app.map;
 
-import app.map.ContributionUiState;
 
 import java.util.ArrayList;
 
-public final class j implements H3.c_2 {
+public final class ContributionFieldEdit implements H3.c_2 {
     public final int kind;
     public final String value;
 
-    public j(int i, String str) {
+    public ContributionFieldEdit(int i, String str) {
         this.kind = i;
         this.value = str;
     }

@@ -1,8 +1,7 @@
-package a0;
+package ma.moroccanspots.mobile.live;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import ma.moroccanspots.mobile.live.LiveDiscoveryService;
 
 /**
  * Failure listener of the location-updates registration started by

@@ -1,8 +1,6 @@
-// The app's own ItemImage composable (file ItemImage.kt, class Y2.ItemImageKt), shown by
-// the live spot panel: the spot's image through Coil's AsyncImage (K3.a_2.a), described by its name.
-package Y2;
+// The ItemImage composable of the live spot panel: the spot's image through Coil's AsyncImage (K3.a_2.a), described by its name.
+package app.live;
 
-import app.live.LiveSpot;
 
 public final class ItemImageKt {
     private ItemImageKt() {
